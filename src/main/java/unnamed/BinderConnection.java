@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderConnection extends BinderProxyBase {
+   public BinderConnection(IBinder iBinder, String str, int i) {
+      super(iBinder, str, i);
+   }
+}

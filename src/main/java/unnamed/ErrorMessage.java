@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ErrorMessage implements ScreenEffect {
+    public final ErrorInfo message;
+
+    public ErrorMessage(ErrorInfo errorInfo) {
+        this.message = errorInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ErrorMessage)) {
+                return false;
+            }
+            return this.message.equals(((ErrorMessage) obj).message);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.join("ShowError(message=", this.message, ")");
+    }
+}

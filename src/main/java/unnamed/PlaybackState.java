@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface PlaybackState {
+
+   boolean isEnabled();
+
+   TrackRef getPrimaryTrack();
+
+   TrackRef getSecondaryTrack();
+
+   int getCount();
+
+   TrackRef getFallbackTrack();
+
+   int getPosition();
+
+   String getLabel();
+
+   int getIndexFor(int i);
+}

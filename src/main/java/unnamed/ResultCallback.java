@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback {
+    void failure(Throwable error);
+
+    void success();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class SuspendCaller(val delegate: Fetcher) {
+    suspend fun fetchResult(): Result<Any?> {
+        // Returns the delegate's Result as it is, without wrapping it again.
+        return delegate.fetch()
+    }
+}
