@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Base of lambda classes with a fixed arity; hands on to Kotlin's Lambda. */
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

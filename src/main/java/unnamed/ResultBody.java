@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A continuation (kotlin.coroutines.Continuation) under the name its callers use. */
+public interface ResultBody extends Continuation<Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A function of one argument (Function1) under the name its callers use. */
+interface zz4 : (Any?) -> Any?
