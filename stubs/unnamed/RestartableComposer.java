@@ -1,0 +1,7 @@
+// Another name of the composer (see ComposerImpl); adds nothing.
+package unnamed;
+
+public class RestartableComposer extends ComposerRuntime {
+    RestartableComposer() {
+    }
+}

@@ -1,0 +1,7 @@
+// Another name of the composer (see ComposerImpl); adds nothing.
+package unnamed;
+
+public final class y25 extends ComposerHandle {
+    y25() {
+    }
+}
