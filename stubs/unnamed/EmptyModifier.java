@@ -3,10 +3,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = Modifier.Companion;
-    public static final Modifier instance = Modifier.Companion;
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

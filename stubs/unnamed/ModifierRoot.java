@@ -3,9 +3,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierRoot {
-    public static final Modifier INSTANCE = Modifier.Companion;
+public final class ModifierRoot implements Modifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

@@ -3,9 +3,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ms7 {
-    public static final Modifier a = Modifier.Companion;
+public final class ms7 implements Modifier {
+    public static final ms7 a = new ms7();
 
     private ms7() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui
 interface Modifier {
     /** This chain followed by [other]. */
     fun then(other: Modifier): Modifier =
-        if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
+        if (other.elements().isEmpty()) this else if (elements().isEmpty()) other else CombinedModifier(this, other)
 
     /** [then] under the name the app's compiled code uses. */
     fun e(other: Modifier): Modifier = then(other)
@@ -18,8 +18,6 @@ interface Modifier {
 
     /** The empty chain. */
     companion object : Modifier {
-        override fun then(other: Modifier): Modifier = other
-        override fun elements(): List<Element> = emptyList()
         override fun toString(): String = "Modifier"
     }
 }
