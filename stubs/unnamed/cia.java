@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class cia {
     private cia() {
     }
 
-    public static eia a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new eia(horizontalArrangement, verticalAlignment);
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy("row", horizontalArrangement, verticalAlignment);
     }
 }

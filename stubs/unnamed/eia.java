@@ -1,10 +1,5 @@
-// Stand-in for Compose's row measure policy under the name the app's compiled code gives it.
+// Stand-in for Compose's MeasurePolicy type under a name the app's compiled code gives it.
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-public class eia extends MeasurePolicy {
-    public eia(Object arrangement, Object alignment) {
-        super("row", arrangement, alignment);
-    }
+public interface eia {
 }

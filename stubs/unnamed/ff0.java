@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (Horizontal/Vertical) under the name the app's compiled code gives it.
+// Stand-in for Compose's Arrangement type under a name the app's compiled code gives it.
 package unnamed;
 
 public interface ff0 {

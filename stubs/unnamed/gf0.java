@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class gf0 implements ff0 {
+public final class gf0 implements ff0, Arrangement, ColumnArrangement, HorizontalArrangement, VerticalArrangement {
     public final float a;
     public final boolean b;
     public final Object c;

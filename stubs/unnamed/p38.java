@@ -1,21 +1,14 @@
 // Stand-in for Compose's Arrangement object under the name the app's compiled code gives it: the presets.
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutValue;
+
 public final class p38 {
     private p38() {
     }
 
-    private static ff0 named(String name) {
-        return new ff0() {
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
-    }
-
-    public static final ff0 a = named("Start");
-    public static final ff0 c = named("Top");
-    public static final ff0 e = named("Center");
-    public static final ff0 g = named("SpaceBetween");
+    public static final LayoutValue a = new LayoutValue("Start");
+    public static final LayoutValue c = new LayoutValue("Top");
+    public static final LayoutValue e = new LayoutValue("Center");
+    public static final LayoutValue g = new LayoutValue("SpaceBetween");
 }

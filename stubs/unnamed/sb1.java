@@ -4,13 +4,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class sb1 {
     private sb1() {
     }
 
-    public static xa7 c(Object alignment, boolean propagateMinConstraints) {
-        return new xa7(alignment, propagateMinConstraints);
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
     }
 
     /** A Box with no content. */
@@ -19,7 +20,7 @@ public final class sb1 {
         impl.startReplaceGroup(-211209833);
         impl.startNode();
         impl.createNode(dp2.b);
-        impl.apply(new xa7(cc5.b, false), dp2.f);
+        impl.apply(c(cc5.b, false), dp2.f);
         impl.apply(z7f.g(impl, modifier), dp2.d);
         impl.endNode();
         impl.endReplaceGroup();

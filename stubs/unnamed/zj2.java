@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class zj2 {
     private zj2() {
     }
 
-    public static ak2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new ak2(verticalArrangement, horizontalAlignment);
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy("column", verticalArrangement, horizontalAlignment);
     }
 }

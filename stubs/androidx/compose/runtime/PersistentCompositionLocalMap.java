@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap implements unnamed.au8, unnamed.CompositionLocalMap, unnamed.LocalMap, unnamed.LocalValues, unnamed.LocalValuesMap, unnamed.Locals, unnamed.LocalsMap, unnamed.ScopeHandle {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;

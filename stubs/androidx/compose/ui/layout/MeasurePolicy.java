@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Objects;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements unnamed.ak2, unnamed.eia, unnamed.xa7, unnamed.ColumnPolicy, unnamed.LinearPolicy, unnamed.LayoutPolicy, unnamed.BoxMeasurePolicy, unnamed.RowPolicy, unnamed.MeasurePolicy, unnamed.BoxPolicy, unnamed.MeasureRule, unnamed.ColumnMeasurePolicy, unnamed.RowMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,31 @@
+// Stand-in for Compose's box measure policy factory under the name the app's compiled code gives it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+
+    /** A Box with no content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        sb1.a(modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

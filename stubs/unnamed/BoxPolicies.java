@@ -1,0 +1,18 @@
+// Stand-in for Compose's box measure policy factory under the name the app's compiled code gives it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's box measure policy factory under the name the app's compiled code gives it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's column measure policy factory under the name the app's compiled code gives it.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's row measure policy factory under the name the app's compiled code gives it.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy policyFor(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("row", arrangement, alignment);
+    }
+}
