@@ -1,10 +1,10 @@
 // Stand-in for compose-resources' StringResource: a name the first commit gives the type of csb.
 package unnamed;
 
-import java.util.Set;
+import java.util.Collection;
 
 public class StringResourceRef extends StringRes {
-    public StringResourceRef(String id, Set<? extends ResourceFileEntry> items) {
+    public StringResourceRef(String id, Collection<? extends ResourceFileEntry> items) {
         super(id, items);
     }
 }

@@ -3,6 +3,7 @@
 // first commit gives this type (StringRes, StringResourceRef, StringResource, ...) extend it.
 package unnamed;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -12,7 +13,7 @@ public class csb {
     public final String key;
     public final Set<ResourceFileEntry> items;
 
-    public csb(String id, Set<? extends ResourceFileEntry> items) {
+    public csb(String id, Collection<? extends ResourceFileEntry> items) {
         this.id = id;
         this.key = id.startsWith("string:") ? id.substring("string:".length()) : id;
         this.items = Collections.unmodifiableSet(new LinkedHashSet<ResourceFileEntry>(items));

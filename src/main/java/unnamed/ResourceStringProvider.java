@@ -4,10 +4,10 @@ package unnamed;
  * Builds one LocalizedString per call, chosen by index. A new object and list are created on every
  * invoke, with no caching.
  */
-public final class StringResourceProvider implements ValueProvider {
+public final class ResourceStringProvider implements ValueProvider {
     public final int index;
 
-    public StringResourceProvider(int index) {
+    public ResourceStringProvider(int index) {
         this.index = index;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Builds one string resource per index, each with an Arabic entry followed by a default-locale
  * entry.
  */
-public final class StringResourceFactory implements Supplier {
+public final class StringResourceSelector implements Supplier {
     public final int index;
 
     /**
      * The index is not checked; invoke sends unlisted values to the default case.
      */
-    public StringResourceFactory(int index) {
+    public StringResourceSelector(int index) {
         this.index = index;
     }
 

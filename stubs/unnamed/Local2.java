@@ -1,0 +1,15 @@
+// Stand-in for compose-resources' language qualifier builder (setOf(LanguageQualifier(lang))),
+// under the invented name the first commit gives it: the set holds the language tag.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class Local2 {
+    private Local2() {
+    }
+
+    public static Set<String> of(String language) {
+        return Collections.singleton(language);
+    }
+}
