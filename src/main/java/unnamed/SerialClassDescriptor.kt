@@ -1,0 +1,6 @@
+package unnamed
+
+
+/** The descriptor a generated serializer builds for its class (kotlinx PluginGeneratedSerialDescriptor). */
+class SerialClassDescriptor(serialName: String, generatedSerializer: kotlinx.serialization.KSerializer<*>?, elementsCount: Int) :
+    PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementsCount)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A serializer of one value (kotlinx KSerializer), as the DTO serializers name it. */
+interface ValueSerializer : KSerializer
