@@ -18,4 +18,26 @@ class DtoSerializersTest {
     fun transactionsTargetCardWithoutCardIdIsRefused() {
         json.decodeFromString(TransactionsTargetCardSerializer.INSTANCE, "{}")
     }
+
+    @Test
+    fun registrationTokenIsOptionalAndReadUnderItsWireName() {
+        assertEquals(RegistrationTokenDto(1, "tok"), json.decodeFromString(RegistrationTokenDtoSerializer.INSTANCE, """{"registration_token":"tok"}"""))
+        assertEquals(RegistrationTokenDto(0, null), json.decodeFromString(RegistrationTokenDtoSerializer.INSTANCE, "{}"))
+        assertEquals("{}", json.encodeToString(RegistrationTokenDtoSerializer.INSTANCE, RegistrationTokenDto(0, null)))
+    }
+
+    @Test
+    fun passwordRecoveryRequestWritesSnakeCaseAndReadsBack() {
+        val dto = PasswordRecoveryVerifyRequestDto("a@b.c", "123456")
+        val text = json.encodeToString(PasswordRecoveryVerifyRequestDtoSerializer.INSTANCE, dto)
+        assertEquals("""{"email":"a@b.c","recovery_code":"123456"}""", text)
+        assertEquals(dto, json.decodeFromString(PasswordRecoveryVerifyRequestDtoSerializer.INSTANCE, text))
+    }
+
+    @Test
+    fun phoneOtpRequestRoundTrips() {
+        val text = json.encodeToString(VerifyPhoneOtpRequestDtoSerializer.INSTANCE, VerifyPhoneOtpRequestDto("4321"))
+        assertEquals("""{"sms_code":"4321"}""", text)
+        assertEquals(VerifyPhoneOtpRequestDto("4321"), json.decodeFromString(VerifyPhoneOtpRequestDtoSerializer.INSTANCE, text))
+    }
 }

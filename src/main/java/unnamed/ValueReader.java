@@ -34,4 +34,12 @@ public interface ValueReader {
     Object readOptionalValue(ShapeDescriptor descriptor, int index, ValueDeserializer deserializer, Object previous);
 
     boolean readBoolean(ShapeDescriptor descriptor, int index);
+
+    int getSize(ElementDescriptor descriptor);
+
+    String getString(ElementDescriptor descriptor, int index);
+
+    Object getGenericValueOrDefault(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object previous);
+
+    void release(ElementDescriptor descriptor);
 }
