@@ -5,5 +5,5 @@ package unnamed;
  * it when done.
  */
 public interface ByteStreamSource extends AutoCloseable {
-    long read(BufferReader sink, long byteCount);
+    long read(okio.Buffer sink, long byteCount);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scheduler worker that can be disposed, releasing its resources. */
+public interface hpa {
+    void dispose();
+}

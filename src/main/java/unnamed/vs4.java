@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task a worker runs. */
+public interface vs4 {
+    void run();
+}
