@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prototype an operation is built from. */
+public interface OperationPrototype {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that gives an operation. */
+public interface OperationSource {
+}

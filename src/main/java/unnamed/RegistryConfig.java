@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Configuration of the registries. */
+public final class RegistryConfig {
+    public static final int VALUE = 1;
+
+    private RegistryConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The future a {@link CompletionHolder} completes. */
+public final class ResultFuture extends AbstractResultFuture {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action to run. */
+public interface RunnableAction extends Runnable {
+}

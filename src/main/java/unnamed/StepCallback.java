@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a pipeline step's result. */
+public interface StepCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pipeline step handler. */
+public interface StepHandler {
+}

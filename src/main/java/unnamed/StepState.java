@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State a pipeline step reads and updates. */
+public interface StepState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The task a scheduled direct task runs. */
+public interface TaskRunnable {
+    void run();
+}
