@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scope that an owner starts together with itself. */
+public interface ChildScope {
+    void onStart();
+}
