@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of a card's screen. */
+public interface CardEvent {
+}

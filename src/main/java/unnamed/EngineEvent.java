@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the WalletConnect sign engine. */
+public abstract class EngineEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the transaction history list (load, page, refresh, operation type). */
+public interface OperationTypeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the PIN validation overlay. */
+public interface Pin1ValidationEvent {
+}

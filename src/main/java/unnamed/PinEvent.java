@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the PIN entry. */
+public interface PinEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value from which a session can be recovered. */
+public interface Recoverable {
+}
