@@ -6,5 +6,5 @@ public abstract class KycConstants {
      */
     public static final bsb kycScope = new bsb("kycScope");
 
-    public static final ts7 kycScopeState = uaf.d(new lx5(16));
+    public static final org.koin.core.module.Module kycScopeState = uaf.d(new lx5(16));
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Koin's module under the name the code uses. */
+typealias ts7 = org.koin.core.module.Module
