@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * Analytics events are offered to [channel] and handed to every tracker in order. Delivery starts
+ * when [settings] is first read.
+ */
+class Analytics(
+    val trackers: List<(AnalyticsEvent) -> Unit>,
+    scope: CoroutineScope,
+) {
+    val channel = Channel<AnalyticsEvent>(capacity = 64)
+
+    val settings: Lazy<Job> = lazy {
+        scope.launch {
+            for (event in channel) {
+                trackers.forEach { it(event) }
+            }
+        }
+    }
+}

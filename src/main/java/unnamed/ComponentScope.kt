@@ -1,0 +1,21 @@
+package unnamed
+
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/** A component's coroutine scope on the main thread, cancelled when the component is destroyed. */
+class ComponentScope(owner: LifecycleOwner) {
+    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        if (owner.lifecycle.state == Lifecycle.State.DESTROYED) {
+            coroutineScope.cancel()
+        } else {
+            owner.lifecycle.doOnDestroy { coroutineScope.cancel() }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+/** toString steps of the app's data classes, and a non-suspending send. */
+object HashUtils {
+    /** prefix + value + suffix, as a data class prints its single field. */
+    @JvmStatic
+    fun describe(prefix: String, suffix: String, value: Any?): String = prefix + value + suffix
+
+    @JvmStatic
+    fun m(prefix: String, suffix: String, value: Any?): String = describe(prefix, suffix, value)
+
+    @JvmStatic
+    fun wrap(prefix: String, suffix: String, value: Any?): String = describe(prefix, suffix, value)
+
+    /** Sends without suspending; false when the channel is full or closed. */
+    @JvmStatic
+    fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
+}
