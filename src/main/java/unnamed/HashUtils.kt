@@ -14,6 +14,11 @@ object HashUtils {
     @JvmStatic
     fun wrap(prefix: String, suffix: String, value: Any?): String = describe(prefix, suffix, value)
 
+    /** A builder holding the first five parts of a data class's text. */
+    @JvmStatic
+    fun builderOf(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
