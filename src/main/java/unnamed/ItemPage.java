@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ItemPage {
     public final PageHeader header;
@@ -12,5 +13,10 @@ public final class ItemPage {
     public ItemPage(PageHeader header, ArrayList items) {
         this.header = header;
         this.items = items;
+    }
+
+    /** A page of items as the API returns it, with whether more pages follow. */
+    public ItemPage(List items, boolean hasMore) {
+        this(new PageHeader(hasMore), new ArrayList(items));
     }
 }

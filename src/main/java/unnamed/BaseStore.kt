@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Executor
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 
 /** Base for components whose state lives in a store bound through [holder]. */
-abstract class BaseStore(dispatcher: CoroutineContext = Dispatchers.Main) {
+abstract class BaseStore(dispatcher: CoroutineContext = Dispatchers.Main) : Executor<Any, Any, Any, Any, Any> {
 
     @JvmField
     val holder = BindingRef(null)
@@ -21,29 +22,34 @@ abstract class BaseStore(dispatcher: CoroutineContext = Dispatchers.Main) {
     open fun onMessage(message: Any?) {
     }
 
+    override fun init(callbacks: Executor.Callbacks<Any, Any, Any, Any>) {
+        holder.value = callbacks
+    }
+
+    override fun executeIntent(intent: Any) = handle(intent)
+
+    override fun executeAction(action: Any) = onMessage(action)
+
+    override fun dispose() = cancel()
+
     /** Reduces [act] into the current state unless the store is already disposed. */
     fun dispatch(act: Any) {
         // All three accessors read through Refs.require on holder, so they need a binding to have
         // been set.
-        val binding = Refs.require(holder) as StoreBinding
+        val binding = Refs.require(holder)
         ThreadChecks.assertMainThread()
-        val core = binding.core
-        // Actions reaching a disposed store are dropped and never reduced.
-        if (!core.isDisposed()) {
-            val state = core.state
-            val current = state.value
-            state.onNext(core.reducer.reduce(current, act))
-        }
+        // Actions reaching a disposed store are dropped by the store and never reduced.
+        binding.onMessage(act)
     }
 
     fun getState(): Any? {
-        return (Refs.require(holder) as StoreBinding).core.state.value
+        return Refs.require(holder).state
     }
 
     fun emitEvent(s: Any) {
-        val binding = Refs.require(holder) as StoreBinding
+        val binding = Refs.require(holder)
         ThreadChecks.assertMainThread()
-        binding.core.labels.onNext(s)
+        binding.onLabel(s)
     }
 
     open fun cancel() {
