@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import com.arkivanov.essenty.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScopeHolder {
     public final CoroutineScope scope;
@@ -15,5 +17,11 @@ public final class ScopeHolder {
         this.scope = parentScope;
         this.lock = new Object();
         new LinkedHashMap();
+    }
+
+    /** A main-thread scope that is cancelled when the owner's lifecycle is destroyed. */
+    public ScopeHolder(LifecycleOwner owner) {
+        this.scope = LifecycleScopes.of(owner, Dispatchers.getMain().getImmediate());
+        this.lock = new Object();
     }
 }

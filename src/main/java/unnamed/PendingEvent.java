@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PendingEvent {
 
-    public final ChatEvent event;
+    public final Object payload;
 
-    public PendingEvent(ChatEvent event) {
-        this.event = event;
+    public PendingEvent(Object payload) {
+        this.payload = payload;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class PendingEvent {
         }
         if (o instanceof PendingEvent) {
             PendingEvent other = (PendingEvent) o;
-            if (event.equals(other.event)) {
+            if (payload.equals(other.payload)) {
                 return true;
             }
         }
@@ -27,12 +27,12 @@ public final class PendingEvent {
     public final int hashCode() {
         // The hash is event hash × 31 + Long.hashCode(0), and Long.hashCode(0) is 0. For an event
         // hash of 2 the result is 62.
-        int result = event.hashCode() * 31;
+        int result = payload.hashCode() * 31;
         return Long.hashCode(0L) + result;
     }
 
     @Override
     public final String toString() {
-        return "PendingEvent(event=" + event + ", epoch=0)";
+        return "PendingEvent(event=" + payload + ", epoch=0)";
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of component a {@link Selector} picks. */
+public interface ComponentType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first value of a {@link ResultPair}. */
+public interface FirstValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Picks what a screen part shows, such as {@link ReceiveSelector}. */
+public interface Selector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose state can be reset to its initial value. */
+public interface gx5 {
+    void a();
+}
