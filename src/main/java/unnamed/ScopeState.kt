@@ -1,0 +1,6 @@
+package unnamed
+
+/** State shared by the coroutines and composables of one scope: which item is selected. */
+interface ScopeState {
+    fun selectedIndex(): Int
+}
