@@ -5,7 +5,7 @@ import android.text.TextPaint;
 /**
  * Cursor moves run over the whole text as one left-to-right run. Offset must lie within 0..length.
  */
-public final class TextRunCursor extends TokenBuilder {
+public final class TextRunCursor extends SegmentFinder {
 
     public final CharSequence text;
     public final TextPaint paint;

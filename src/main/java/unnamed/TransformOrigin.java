@@ -18,11 +18,11 @@ public final class TransformOrigin {
         this.packedValue = packedValue;
     }
 
-    public static final boolean areEqual(long packedValue, long other) {
+    public static final boolean packedEquals(long packedValue, long other) {
         return packedValue == other;
     }
 
-    public static String format(long packedValue) {
+    public static String packedToString(long packedValue) {
         return "TransformOrigin(packedValue=" + packedValue + ')';
     }
 
@@ -38,6 +38,6 @@ public final class TransformOrigin {
 
     @Override
     public final String toString() {
-        return format(this.packedValue);
+        return packedToString(this.packedValue);
     }
 }
