@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends yx2 {
     public final StepHost host;
 
     public SuspendContinuation3(StepHost stephost, yx2 continuation2) {
-        this.host = stephost;
         super(continuation2);
+        this.host = stephost;
     }
 
     @Override
