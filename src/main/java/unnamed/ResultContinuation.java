@@ -19,11 +19,11 @@ public final class ResultContinuation extends ContinuationFrame {
         // The top bit is set on every resume. The lower bits of label are left unchanged.
         label |= 0x80000000;
         Object outcome = owner.execute(this);
-        // The suspended marker is passed through unchanged. Any other outcome is wrapped in a
-        // ResultBox.
+        // The suspended marker is passed through unchanged. Any other outcome is boxed as a
+        // kotlin.Result.
         if (outcome == SuspensionState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return ResultKt.box(outcome);
     }
 }

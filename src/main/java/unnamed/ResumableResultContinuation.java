@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends yx2 {
+public final class ResumableResultContinuation extends yx2 {
     public Object result;
     public int label;
     public final Resumable owner;
 
-    public ResultContinuation(Resumable owner, yx2 completion) {
+    public ResumableResultContinuation(Resumable owner, yx2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,10 +16,10 @@ public final class ResultContinuation extends yx2 {
         // The sign bit marks a resume, so owner.resume continues from the saved label.
         label |= 0x80000000;
         Object outcome = owner.resume(this);
-        // The suspend marker is passed up unchanged. Any other outcome is wrapped in vda.
+        // The suspend marker is passed up unchanged. Any other outcome is boxed as a kotlin.Result.
         if (outcome == nz2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new vda(outcome);
+        return ResultKt.box(outcome);
     }
 }
