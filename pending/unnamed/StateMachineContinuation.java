@@ -19,6 +19,6 @@ public final class StateMachineContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.source.execute(this);
         // Suspension passes through unchanged. Any completed result is wrapped before returning.
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new FailureExtractor(outcome);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : ResultKt.box(outcome);
     }
 }

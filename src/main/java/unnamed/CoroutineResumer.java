@@ -30,7 +30,7 @@ public final class CoroutineResumer extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.execute(null, this);
         // The suspension marker passes through unwrapped; any other outcome is boxed in a
-        // ResultBox.
-        return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        // kotlin.Result box.
+        return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : ResultKt.box(outcome);
     }
 }

@@ -17,7 +17,7 @@ public final class ResultWrapperContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.BinaryApi.request(null, this);
         // The suspension marker is passed through unchanged. Any other outcome is wrapped in a
-        // ResultBox.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        // kotlin.Result box.
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : ResultKt.box(outcome);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ContinuationImpl2 extends Continuation {
-    public final Continuation2 collector;
+    public final FlowCollector collector;
     public Object result;
     public int state;
 
-    public ContinuationImpl2(Continuation2 collector, ResultBody resultBody) {
+    public ContinuationImpl2(FlowCollector collector, ResultBody resultBody) {
         super(resultBody);
         this.collector = collector;
     }

@@ -19,11 +19,11 @@ public final class ResultContinuation2 extends yx2 {
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
         Object a = this.owner.a(this);
-        // The suspension marker passes through. Any other result is wrapped in `vda`.
+        // The suspension marker passes through. Any other result is boxed as a kotlin.Result.
         if (a == nz2.COROUTINE_SUSPENDED) {
             return a;
         }
-        return new vda(a);
+        return ResultKt.box(a);
     }
 
 }

@@ -20,6 +20,6 @@ public final class ResumableContinuation extends ContinuationBase {
         // the sign bit marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;
         Object invokeOwner = this.owner.invokeOwner(null, this);
-        return invokeOwner == CoroutineState.COROUTINE_SUSPENDED ? invokeOwner : new ResultValue(invokeOwner);
+        return invokeOwner == CoroutineState.COROUTINE_SUSPENDED ? invokeOwner : ResultKt.box(invokeOwner);
     }
 }
