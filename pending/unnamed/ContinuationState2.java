@@ -4,7 +4,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public ContinuationState2(ContinuationHandle continuation) {
+    public ContinuationState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

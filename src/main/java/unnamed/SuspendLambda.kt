@@ -20,10 +20,10 @@ abstract class SuspendLambda(override val arity: Int, private val completion: Co
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(completion: Continuation<*>): Continuation<Unit> =
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
