@@ -1,5 +1,5 @@
-// Stand-in for compose-resources' language qualifier builder (setOf(LanguageQualifier(lang))),
-// under the invented name the first commit gives it: the set holds the language tag.
+// Stand-in for R8-merged statics under an invented name: compose-resources' language qualifier
+// builder (setOf(LanguageQualifier(lang)), the set holds the language tag) and data-class hash steps.
 package unnamed;
 
 import java.util.Collections;
@@ -11,5 +11,14 @@ public final class LanguageTag {
 
     public static Set<String> of(String language) {
         return Collections.singleton(language);
+    }
+
+    /** A data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-resources' language qualifier builder (setOf(LanguageQualifier(lang))),
-// under the invented name the first commit gives it: the set holds the language tag.
+// Stand-in for R8-merged statics under an invented name: compose-resources' language qualifier
+// builder (setOf(LanguageQualifier(lang)), the set holds the language tag) and data-class hash steps.
 package unnamed;
 
 import java.util.Collections;
@@ -31,5 +31,14 @@ public final class Locale2 {
 
     public static Set<String> qualifiersOf(String language) {
         return Collections.singleton(language);
+    }
+
+    /** A data-class hash step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

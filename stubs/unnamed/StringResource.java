@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class StringResource extends StringResourceRef {
+public class StringResource extends StringKey {
     public StringResource(String id, Collection<? extends ResourceFileEntry> items) {
         super(id, items);
     }
