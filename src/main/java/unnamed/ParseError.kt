@@ -1,0 +1,6 @@
+package unnamed
+
+/** A call whose answer could not be read as the expected body. */
+class ParseError(cause: Throwable) : ServiceFailureResult(cause.message ?: "Malformed response", cause)
+
+typealias ParsingError = ParseError
