@@ -28,10 +28,10 @@ class AuthSessionRefresher(val apiClient: HttpClient) {
                 accept(ContentType.Application.Json)
                 setBody(RefreshTokenRequest(refreshToken))
             }
-            val authorization = response.request.headers["Authorization"]
+            val authorization = response.headers["Authorization"]
             val envelope = response.body<ApiEnvelope<AuthSessionDto>>()
-            authorization?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
-            return envelope
+            val token = authorization?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
+            return if (token == null) envelope else envelope.copy(data = envelope.data?.copy(accessToken = token))
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (exception: IOException) {

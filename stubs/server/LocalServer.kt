@@ -1,0 +1,516 @@
+// Stand-in for the app's backend (the API at the address the app names): a small in-memory server
+// on 127.0.0.1, seeded from stubs/server/seed.json, answering the endpoints the app's API callers
+// call. Sign-in codes it "sends" are printed to its log (standard output).
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/** The local backend. [start] it, point the app at [baseUrl], [stop] it at the end. */
+class LocalServer(seed: JsonObject) {
+    private class Account(
+        val id: String,
+        val email: String,
+        var password: String,
+        val phone: String?,
+        val kycStatus: String,
+        var pushToken: String? = null,
+    )
+
+    private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
+
+    private class Ticket(
+        val id: String,
+        val owner: String,
+        val subject: String,
+        var status: String,
+        val category: String?,
+        val createdAt: String,
+        var updatedAt: String,
+        val messages: MutableList<Message>,
+    )
+
+    private class StoredFile(val name: String, val contentType: String, val bytes: ByteArray)
+
+    private class Part(val name: String, val fileName: String?, val contentType: String?, val bytes: ByteArray)
+
+    /** An answer that ends the request with an error status and body. */
+    private class Failure(val status: Int, val code: String, val title: String, val field: String? = null) : Exception(title)
+
+    private val sessionSeconds = seed["session_seconds"]?.jsonPrimitive?.content?.toLong() ?: 900L
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val timeouts: Map<String, JsonElement> = seed["timeouts"]?.jsonObject ?: JsonObject(emptyMap())
+    private val items: Map<String, JsonElement> = seed["items"]?.jsonObject ?: JsonObject(emptyMap())
+    private val locations = LinkedHashMap<String, JsonObject>()
+    private val categories: JsonArray = seed["support_categories"]?.jsonArray ?: JsonArray(emptyList())
+    private val tickets = ConcurrentHashMap<String, Ticket>()
+    private val files = ConcurrentHashMap<String, StoredFile>()
+    private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
+    private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
+
+    private val accessTokens = ConcurrentHashMap<String, String>()
+    private val refreshTokens = ConcurrentHashMap<String, String>()
+    private val codes = ConcurrentHashMap<String, String>()
+    private val random = SecureRandom()
+    private var nextId = 2000
+    private var http: HttpServer? = null
+
+    init {
+        seed["accounts"]?.jsonArray?.forEach {
+            val a = it.jsonObject
+            val email = a.str("email")!!
+            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none")
+        }
+        seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
+        seed["files"]?.jsonObject?.forEach { (id, f) ->
+            val o = f.jsonObject
+            files[id] = StoredFile(o.str("name") ?: id, o.str("content_type") ?: "application/octet-stream", (o.str("text") ?: "").toByteArray())
+        }
+        seed["tickets"]?.jsonArray?.forEach {
+            val t = it.jsonObject
+            val messages = t["messages"]?.jsonArray.orEmpty().map { m ->
+                val o = m.jsonObject
+                Message(o.str("id")!!, o.str("author")!!, o.str("text")!!, o["file_ids"]?.jsonArray.orEmpty().map { f -> f.jsonPrimitive.content }, o.str("created_at")!!)
+            }
+            tickets[t.str("id")!!] = Ticket(
+                t.str("id")!!, t.str("owner")!!, t.str("subject")!!, t.str("status")!!, t.str("category"),
+                t.str("created_at")!!, t.str("updated_at")!!, messages.toMutableList(),
+            )
+        }
+    }
+
+    val port: Int get() = http!!.address.port
+
+    val baseUrl: String get() = "http://127.0.0.1:$port"
+
+    /** Starts on 127.0.0.1 at [port] (0: a free port) and returns the port taken. */
+    fun start(port: Int = 0): Int {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "local-server").apply { isDaemon = true } }
+        server.start()
+        http = server
+        log("listening on $baseUrl")
+        return this.port
+    }
+
+    fun stop() {
+        http?.stop(0)
+        http = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.rawPath.trimEnd('/')
+        val segments = path.split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, Charsets.UTF_8) }
+        log("$method $path")
+        try {
+            if (segments.size < 2 || segments[0] != "api" || segments[1] != "v1") throw Failure(404, "not_found", "No such endpoint")
+            route(exchange, method, segments.drop(2))
+        } catch (f: Failure) {
+            send(exchange, f.status, problem(f.code, f.title, f.field))
+        } catch (e: Exception) {
+            log("error: $e")
+            send(exchange, 500, problem("server.error", e.toString()))
+        }
+    }
+
+    private fun route(ex: HttpExchange, method: String, p: List<String>) {
+        val key = "$method " + p.joinToString("/")
+        when {
+            key == "POST auth/login" -> login(ex)
+            key == "POST auth/refresh" -> refresh(ex)
+            key == "POST auth/register" -> register(ex)
+            key == "POST auth/otp/request" -> requestCode(ex)
+            key == "POST auth/otp/verify" -> verifyCode(ex)
+            key == "GET items" -> listItems(ex)
+            key == "GET profile/checklist" -> checklist(ex)
+            key == "GET session/timeout" -> sessionTimeout(ex)
+            key == "GET locations/search" -> searchLocations(ex)
+            method == "GET" && p.size == 2 && p[0] == "locations" -> locationDetails(ex, p[1])
+            key == "GET support/categories" -> { user(ex); data(ex, buildJsonObject { put("categories", categories) }) }
+            key == "POST support/tickets/search" -> searchTickets(ex)
+            key == "POST support/tickets/details" -> ticketDetails(ex)
+            key == "POST support/tickets" -> createTicketWithFiles(ex)
+            key == "POST support/requests" -> createRequest(ex)
+            method == "POST" && p.size == 4 && p[0] == "support" && p[1] == "tickets" && p[3] == "comments" -> addComment(ex, p[2])
+            method == "GET" && p.size == 3 && p[0] == "support" && p[1] == "files" -> downloadFile(ex, p[2])
+            method == "GET" && p.size == 4 && p[0] == "users" && p[2] == "resources" -> userResource(ex, p[1], p[3])
+            method == "GET" && p.size == 2 && p[0] == "values" -> data(ex, values[p[1]] ?: JsonNull)
+            else -> throw Failure(404, "not_found", "No such endpoint")
+        }
+    }
+
+    // --- sign-in and sessions ---
+
+    private fun login(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email")
+        val password = body.required("password")
+        val account = accounts[email.lowercase()]
+        if (account == null || account.password != password) throw Failure(401, "auth.invalid_credentials", "Invalid email or password")
+        body.str("push_token")?.takeIf { it.isNotBlank() }?.let {
+            account.pushToken = it
+            log("push token registered for ${account.email}")
+        }
+        sendSession(ex, account)
+    }
+
+    private fun register(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email")
+        val password = body.required("password")
+        if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        val account = Account("u-" + newId(), email, password, null, "none")
+        if (accounts.putIfAbsent(email.lowercase(), account) != null) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        log("account created for $email")
+        sendSession(ex, account)
+    }
+
+    private fun requestCode(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        val account = accounts[email.lowercase()] ?: throw Failure(404, "auth.unknown_account", "No account with this email", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        codes[account.email.lowercase()] = code
+        log("sign-in code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun verifyCode(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email").lowercase()
+        val code = body.required("code")
+        val account = accounts[email]
+        if (account == null || codes[email] != code) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        codes.remove(email)
+        sendSession(ex, account)
+    }
+
+    private fun refresh(ex: HttpExchange) {
+        val token = jsonBody(ex).required("refresh_token")
+        val email = refreshTokens.remove(token) ?: throw Failure(401, "auth.invalid_refresh_token", "The session has ended; sign in again")
+        sendSession(ex, accounts.getValue(email))
+    }
+
+    /** A new session for [account]; the access token is also sent in the Authorization header. */
+    private fun sendSession(ex: HttpExchange, account: Account) {
+        val access = token()
+        val refresh = token()
+        accessTokens[access] = account.email.lowercase()
+        refreshTokens[refresh] = account.email.lowercase()
+        ex.responseHeaders.add("Authorization", "Bearer $access")
+        data(ex, buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", refresh)
+            put("expires_in", sessionSeconds)
+        })
+    }
+
+    private fun user(ex: HttpExchange): Account {
+        val header = ex.requestHeaders.getFirst("Authorization") ?: ""
+        val email = accessTokens[header.removePrefix("Bearer ").trim()]
+        return email?.let { accounts[it] } ?: throw Failure(401, "auth.unauthorized", "Sign in to continue")
+    }
+
+    // --- items, profile, settings, locations ---
+
+    private fun listItems(ex: HttpExchange) {
+        user(ex)
+        val location = query(ex)["location"] ?: throw Failure(422, "validation.location", "location is required", "location")
+        val all = items[location]?.jsonArray.orEmpty()
+        data(ex, buildJsonObject {
+            put("items", JsonArray(all.take(PAGE)))
+            put("has_more", all.size > PAGE)
+        })
+    }
+
+    private fun checklist(ex: HttpExchange) {
+        val account = user(ex)
+        val steps = linkedMapOf(
+            "email_verified" to true,
+            "phone_added" to (account.phone != null),
+            "kyc_approved" to (account.kycStatus == "approved"),
+            "push_enabled" to (account.pushToken != null),
+        )
+        data(ex, buildJsonObject {
+            put("steps", JsonObject(steps.mapValues { JsonPrimitive(it.value) }))
+            put("completed", steps.values.all { it })
+        })
+    }
+
+    private fun sessionTimeout(ex: HttpExchange) {
+        val key = ex.requestHeaders.getFirst("X-Access-Key") ?: throw Failure(401, "auth.missing_key", "Access key required")
+        data(ex, buildJsonObject { put("seconds", timeouts[key] ?: JsonNull) })
+    }
+
+    private fun locationDetails(ex: HttpExchange, id: String) {
+        user(ex)
+        data(ex, locations[id] ?: throw Failure(404, "location.not_found", "Unknown location"))
+    }
+
+    private fun searchLocations(ex: HttpExchange) {
+        val q = query(ex)
+        val text = (q["q"] ?: "").trim().lowercase()
+        val limit = q["limit"]?.toIntOrNull() ?: 10
+        val found = locations.values.filter { text.isEmpty() || it.str("name")!!.lowercase().contains(text) }.take(limit)
+        data(ex, JsonArray(found))
+    }
+
+    private fun userResource(ex: HttpExchange, userId: String, resourceId: String) {
+        val account = user(ex)
+        if (account.id != userId) throw Failure(403, "auth.forbidden", "Not your resource")
+        val resource = resources[userId]?.jsonObject?.get(resourceId) ?: throw Failure(404, "resource.not_found", "Unknown resource")
+        data(ex, resource)
+    }
+
+    // --- support tickets ---
+
+    private fun searchTickets(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val (page, perPage) = pagination(body)
+        val statuses = body["filter"]?.jsonObject?.get("statuses")?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+        val mine = tickets.values.filter { it.owner.equals(account.email, true) && (statuses.isEmpty() || it.status in statuses) }
+        val sorted = sortTickets(mine, body["sort"]?.jsonObject)
+        val pageItems = sorted.drop((page - 1) * perPage).take(perPage)
+        data(ex, buildJsonObject {
+            put("tickets", JsonArray(pageItems.map(::ticketJson)))
+            put("page", page)
+            put("has_more", sorted.size > page * perPage)
+        })
+    }
+
+    private fun ticketDetails(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val ticket = ownTicket(account, body.required("ticket_id"))
+        val (page, perPage) = pagination(body)
+        val descending = body["sort"]?.jsonObject?.str("order") == "desc"
+        val messages = ticket.messages.sortedBy { it.createdAt }.let { if (descending) it.reversed() else it }
+        data(ex, buildJsonObject {
+            put("ticket", ticketJson(ticket))
+            put("messages", JsonArray(messages.drop((page - 1) * perPage).take(perPage).map(::messageJson)))
+        })
+    }
+
+    private fun addComment(ex: HttpExchange, ticketId: String) {
+        val account = user(ex)
+        val ticket = ownTicket(account, ticketId)
+        if (ticket.status == "closed") throw Failure(409, "support.ticket_closed", "This ticket is closed")
+        val parts = multipart(ex)
+        val text = parts.firstOrNull { it.name == "comment" && it.fileName == null }?.bytes?.decodeToString()?.trim().orEmpty()
+        val fileIds = storeFiles(parts)
+        if (text.isEmpty() && fileIds.isEmpty()) throw Failure(422, "validation.comment", "Write a message or attach a file", "comment")
+        val now = Instant.now().toString()
+        synchronized(ticket) {
+            ticket.messages += Message("M-" + newId(), "user", text, fileIds, now)
+            ticket.updatedAt = now
+            if (ticket.status == "resolved") ticket.status = "open"
+        }
+        data(ex, messageJson(ticket.messages.last()))
+    }
+
+    private fun createTicketWithFiles(ex: HttpExchange) {
+        val account = user(ex)
+        val parts = multipart(ex)
+        fun field(name: String) = parts.firstOrNull { it.name == name && it.fileName == null }?.bytes?.decodeToString()?.trim().orEmpty()
+        val ticket = newTicket(account, field("subject"), field("message"), field("category").ifEmpty { null }, storeFiles(parts))
+        data(ex, ticketJson(ticket))
+    }
+
+    private fun createRequest(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val ticket = newTicket(account, body.str("subject").orEmpty().trim(), body.str("message").orEmpty().trim(), body.str("category"), emptyList())
+        data(ex, ticketJson(ticket))
+    }
+
+    private fun newTicket(account: Account, subject: String, message: String, category: String?, fileIds: List<String>): Ticket {
+        if (subject.isEmpty()) throw Failure(422, "validation.subject", "Enter a subject", "subject")
+        if (message.isEmpty()) throw Failure(422, "validation.message", "Enter a message", "message")
+        if (category != null && categories.none { it.jsonObject.str("code") == category }) {
+            throw Failure(422, "validation.category", "Unknown category", "category")
+        }
+        val now = Instant.now().toString()
+        val id = "T-" + newId()
+        val ticket = Ticket(id, account.email, subject, "open", category, now, now, mutableListOf(Message("M-" + newId(), "user", message, fileIds, now)))
+        tickets[id] = ticket
+        log("ticket $id opened by ${account.email}")
+        return ticket
+    }
+
+    private fun downloadFile(ex: HttpExchange, id: String) {
+        val account = user(ex)
+        val file = files[id] ?: throw Failure(404, "support.file_not_found", "The file is not available")
+        val owned = tickets.values.any { t -> t.owner.equals(account.email, true) && t.messages.any { id in it.fileIds } }
+        if (!owned) throw Failure(404, "support.file_not_found", "The file is not available")
+        ex.responseHeaders.add("Content-Type", file.contentType)
+        ex.responseHeaders.add("Content-Disposition", "attachment; filename=\"${file.name}\"")
+        ex.sendResponseHeaders(200, file.bytes.size.toLong())
+        ex.responseBody.write(file.bytes)
+    }
+
+    private fun ownTicket(account: Account, id: String): Ticket {
+        val ticket = tickets[id]
+        if (ticket == null || !ticket.owner.equals(account.email, true)) throw Failure(404, "support.ticket_not_found", "Unknown ticket")
+        return ticket
+    }
+
+    private fun storeFiles(parts: List<Part>): List<String> = parts.filter { it.fileName != null }.map {
+        val id = "F-" + newId()
+        files[id] = StoredFile(it.fileName!!, it.contentType ?: "application/octet-stream", it.bytes)
+        id
+    }
+
+    private fun sortTickets(list: List<Ticket>, sort: JsonObject?): List<Ticket> {
+        val byField: (Ticket) -> String = if (sort?.str("field") == "created_at") { t -> t.createdAt } else { t -> t.updatedAt }
+        val ascending = list.sortedBy(byField)
+        return if (sort?.str("order") == "asc") ascending else ascending.reversed()
+    }
+
+    private fun pagination(body: JsonObject): Pair<Int, Int> {
+        val p = body["pagination"]?.jsonObject
+        val page = p?.str("page")?.toIntOrNull() ?: 1
+        val perPage = p?.str("per_page")?.toIntOrNull() ?: PAGE
+        if (page < 1 || perPage < 1) throw Failure(422, "validation.pagination", "Pages start at 1", "pagination")
+        return page to perPage
+    }
+
+    private fun ticketJson(t: Ticket) = buildJsonObject {
+        put("id", t.id)
+        put("subject", t.subject)
+        put("status", t.status)
+        put("category", t.category)
+        put("created_at", t.createdAt)
+        put("updated_at", t.updatedAt)
+    }
+
+    private fun messageJson(m: Message) = buildJsonObject {
+        put("id", m.id)
+        put("author", m.author)
+        put("text", m.text)
+        putJsonArray("file_ids") { m.fileIds.forEach { add(JsonPrimitive(it)) } }
+        put("created_at", m.createdAt)
+    }
+
+    // --- HTTP plumbing ---
+
+    private fun jsonBody(ex: HttpExchange): JsonObject {
+        val text = ex.requestBody.readBytes().decodeToString()
+        return try {
+            json.parseToJsonElement(text).jsonObject
+        } catch (e: Exception) {
+            throw Failure(400, "request.malformed", "The request body is not a JSON object")
+        }
+    }
+
+    /** The parts of a multipart/form-data body. */
+    private fun multipart(ex: HttpExchange): List<Part> {
+        val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
+        val boundary = type.substringAfter("boundary=", "").trim('"')
+        if (!type.startsWith("multipart/form-data") || boundary.isEmpty()) throw Failure(415, "request.multipart", "Expected multipart/form-data")
+        // ISO-8859-1 maps each byte to one char, so file bytes survive the split unchanged.
+        val body = String(ex.requestBody.readBytes(), Charsets.ISO_8859_1)
+        return body.split("--$boundary").drop(1).filter { !it.startsWith("--") }.map { raw ->
+            val chunk = raw.removePrefix("\r\n").removeSuffix("\r\n")
+            val headerText = chunk.substringBefore("\r\n\r\n")
+            val content = chunk.substringAfter("\r\n\r\n", "")
+            val headers = headerText.split("\r\n").associate { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
+            val disposition = headers["content-disposition"].orEmpty()
+            Part(
+                name = param(disposition, "name") ?: "",
+                fileName = param(disposition, "filename"),
+                contentType = headers["content-type"],
+                bytes = content.toByteArray(Charsets.ISO_8859_1),
+            )
+        }
+    }
+
+    private fun param(header: String, name: String): String? =
+        header.split(';').map { it.trim() }.firstOrNull { it.startsWith("$name=") }?.substringAfter('=')?.trim('"')
+
+    private fun query(ex: HttpExchange): Map<String, String> =
+        (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
+            URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('='), Charsets.UTF_8)
+        }
+
+    private fun data(ex: HttpExchange, data: JsonElement) = send(ex, 200, buildJsonObject { put("data", data) })
+
+    private fun send(ex: HttpExchange, status: Int, body: JsonElement) {
+        val bytes = body.toString().toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.write(bytes)
+    }
+
+    private fun problem(code: String, title: String, field: String? = null) = buildJsonObject {
+        put("message", title)
+        put("errors", buildJsonArray {
+            add(buildJsonObject {
+                put("code", code)
+                put("title", title)
+                put("field", field)
+            })
+        })
+    }
+
+    private fun token(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+
+    @Synchronized
+    private fun newId(): Int = nextId++
+
+    private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.required(name: String): String =
+        str(name)?.takeIf { it.isNotBlank() } ?: throw Failure(422, "validation.$name", "$name is required", name)
+
+    companion object {
+        private const val PAGE = 20
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** Seed file: system property `app.server.seed`, by default stubs/server/seed.json. */
+        @JvmStatic
+        fun fromSeedFile(path: String = System.getProperty("app.server.seed") ?: "stubs/server/seed.json"): LocalServer =
+            LocalServer(json.parseToJsonElement(File(path).readText()).jsonObject)
+
+        /**
+         * Starts the seeded server on a free port and points the app's base-URL setting
+         * (`app.api.baseUrl`) at it; the start and the tests call this.
+         */
+        @JvmStatic
+        fun startForApp(): LocalServer {
+            val server = fromSeedFile()
+            server.start()
+            System.setProperty("app.api.baseUrl", server.baseUrl)
+            return server
+        }
+
+        private fun log(line: String) = println("[server] $line")
+    }
+
+    private fun log(line: String) = Companion.log(line)
+}
