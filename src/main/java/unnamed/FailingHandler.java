@@ -4,7 +4,7 @@ public final class FailingHandler implements BiHandler {
     public static final FailingHandler INSTANCE;
 
     @Override
-    public void reject(Object first, Object second) {
+    public void accept(Object first, Object second) {
         throw ExceptionFactory.create(first);
     }
 

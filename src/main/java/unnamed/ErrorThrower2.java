@@ -4,7 +4,7 @@ public final class ErrorThrower2 implements BiHandler {
     public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws, and the second argument is ignored.
         throw ExceptionFactory.asError(obj);
     }

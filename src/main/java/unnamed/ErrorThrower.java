@@ -8,7 +8,7 @@ public final class ErrorThrower implements BiHandler {
     }
 
     @Override
-    public final void reportError(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally. The second argument is ignored, and the first one becomes the
         // thrown exception.
         throw ExceptionFactory.forValue(obj);
