@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends MessageBase {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -16,7 +16,7 @@ public final class SettingsMessage extends ProtoMessage {
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(SettingsMessage.class, defaultInstance);
+        MessageBase.registerDefault(SettingsMessage.class, defaultInstance);
     }
 
     // Dispatches the generated-message operations by their code.

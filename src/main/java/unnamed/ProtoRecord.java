@@ -26,6 +26,8 @@ public final class ProtoRecord extends r8e implements sbe {
                 return new zce(DEFAULT_INSTANCE, "", new Object[]{"", "", "", nef.class});
             case 3:
                 return new ProtoRecord();
+            case 6:
+                return new DefaultInstanceParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public final class ProtoMessage2 extends r8e implements sbe {
                 return new qoe(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
-                return null;
+                return i2 == 6 ? new DefaultInstanceParser(DEFAULT_INSTANCE) : null;
             }
             return DEFAULT_INSTANCE;
         }

@@ -29,6 +29,8 @@ public final class ProtoMessage4 extends MessageBase implements MessageContract 
                 return new ProtoMessage4Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return new DefaultInstanceParser(DEFAULT_INSTANCE);
         }
     }
 }

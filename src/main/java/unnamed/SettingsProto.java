@@ -32,6 +32,8 @@ public final class SettingsProto extends ProtoMessageBase implements ProtoMessag
                 return new ProtoBuilder(26, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return new DefaultInstanceParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Read view of a lite message. */
+public interface ProtoMessageView {
+}
