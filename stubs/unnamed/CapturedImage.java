@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImageProxy: an image the camera captured. */
+public interface CapturedImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's ProcessingRequest: one capture request being processed. */
+public interface ProcessingJob {
+}
