@@ -12,4 +12,23 @@ public final class SessionConfig {
         this.surfaces = surfaces;
         this.templateType = templateType;
     }
+
+    /** Builds a session configuration. */
+    public static final class Builder {
+        private final List<Object> surfaces;
+        private final int templateType;
+
+        public Builder(List<Object> surfaces, int templateType) {
+            this.surfaces = surfaces;
+            this.templateType = templateType;
+        }
+
+        public SessionConfig build() {
+            return new SessionConfig(this.surfaces, this.templateType);
+        }
+
+        public SessionConfig buildConfig() {
+            return build();
+        }
+    }
 }
