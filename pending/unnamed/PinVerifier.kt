@@ -12,6 +12,8 @@ class PinVerifier(
     @JvmField val lock: Mutex = Mutex()
     @JvmField val fallbacks = ArrayList<Any?>()
     @JvmField val initializer = StorageInitializer(23, source, fallbacks)
+    /** The first entry of a new passcode, until it is confirmed. */
+    @JvmField var pending: CharArray? = null
 
     /**
      * Every public operation except validateConfiguration goes through runLocked, so the
