@@ -1,14 +1,20 @@
 package unnamed
 
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import com.exicards.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -17,14 +23,42 @@ class MainActivityTest {
         stopKoin()
     }
 
+    /** The app's graph, with the onboarding steps served by [steps] in place of the server. */
+    private fun startGraph(steps: List<Any>) {
+        val context = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(MainActivity.modules(context) + module { single<OnboardingSource> { OnboardingSource { _, _ -> steps } } })
+        }
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
     @Test
-    fun startingTheActivityStartsTheGraphOnceWithTheKycScope() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val koin = GlobalContext.get()
-        // A recreated activity keeps the graph that is already running.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(koin, GlobalContext.get())
-        val scope = koin.createScope("kyc", KycConstants.kycScope)
+    fun aFirstStartShowsOnboardingAndItsEndLeadsToSignIn() {
+        startGraph(listOf("a", "b", "c"))
+        val activity = start()
+        val child = activity.root.stack.value.active.instance
+        assertTrue(child is RootChild.Onboarding)
+        val onboarding = (child as RootChild.Onboarding).component
+        assertEquals(3, onboarding.state.value.steps.size)
+
+        onboarding.onContinue()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AuthorisationConfig, activity.root.stack.value.active.configuration)
+
+        // The next start skips onboarding, on the same graph.
+        assertEquals(GlobalContext.get(), MainActivity.startGraph(activity))
+        assertEquals(AuthorisationConfig, start().root.stack.value.active.configuration)
+    }
+
+    @Test
+    fun theGraphHasTheKycScope() {
+        startGraph(emptyList())
+        val scope = GlobalContext.get().createScope("kyc", KycConstants.kycScope)
         assertEquals(KycConstants.kycScope, scope.scopeQualifier)
     }
 }

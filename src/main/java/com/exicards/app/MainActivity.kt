@@ -3,19 +3,60 @@ package com.exicards.app
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.lifecycle.pause
+import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.essenty.lifecycle.start
+import com.arkivanov.essenty.lifecycle.stop
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import unnamed.AppModule
 import unnamed.KycConstants
+import unnamed.RootComponent
 
-/** The launcher activity: starts the app's dependency graph and shows the root screen. */
+/** The launcher activity: starts the app's dependency graph and creates the root component. */
 class MainActivity : Activity() {
+
+    private val lifecycle = LifecycleRegistry()
+
+    lateinit var root: RootComponent
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startGraph(applicationContext)
+        val koin = startGraph(applicationContext)
+        root = RootComponent(DefaultComponentContext(lifecycle), koin)
+        lifecycle.create()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycle.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycle.resume()
+    }
+
+    override fun onPause() {
+        lifecycle.pause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycle.stop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycle.destroy()
+        super.onDestroy()
     }
 
     companion object {
@@ -25,7 +66,7 @@ class MainActivity : Activity() {
 
         /** The app's modules, in the order they are loaded. */
         fun modules(context: Context): List<Module> = listOf(
-            module { single<Context> { context } },
+            AppModule.create(context),
             KycConstants.kycScopeState,
         )
 

@@ -1,0 +1,12 @@
+package unnamed
+
+/** The component behind each root screen. */
+sealed interface RootChild {
+    data object Splash : RootChild
+
+    class Onboarding(val component: OnboardingPresenter) : RootChild
+
+    data object Authorisation : RootChild
+
+    data object Main : RootChild
+}

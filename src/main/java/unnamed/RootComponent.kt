@@ -1,0 +1,62 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.replaceAll
+import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.launch
+import org.koin.core.Koin
+
+/**
+ * The app's root: a stack of root screens. It starts on the splash, goes to onboarding on a first
+ * start and to sign-in otherwise; onboarding ends in sign-in, and sign-in in the main screen.
+ */
+class RootComponent(
+    componentContext: ComponentContext,
+    val koin: Koin,
+) : ComponentContext by componentContext {
+
+    val navigation = StackNavigation<RootConfig>()
+
+    val stack: Value<ChildStack<RootConfig, RootChild>> = childStack(
+        source = navigation,
+        serializer = RootConfig.serializer(),
+        initialConfiguration = SplashRoute,
+        handleBackButton = true,
+        childFactory = ::createChild,
+    )
+
+    private val scopeHolder = ComponentScope(this)
+
+    init {
+        if (stack.value.active.configuration == SplashRoute) {
+            scopeHolder.coroutineScope.launch {
+                val done = koin.get<OnboardingPreferences>().isOnboardingDone()
+                navigation.replaceAll(if (done) AuthorisationConfig else OnBoardingRoute)
+            }
+        }
+    }
+
+    private fun createChild(config: RootConfig, context: ComponentContext): RootChild = when (config) {
+        SplashRoute -> RootChild.Splash
+        OnBoardingRoute -> RootChild.Onboarding(
+            OnboardingPresenter(
+                context,
+                koin.get(),
+                ScreenOutput { if (it == OnboardingExit) navigation.replaceAll(AuthorisationConfig) },
+                koin.get(),
+                koin.get(),
+                koin.get(),
+            ),
+        )
+        AuthorisationConfig -> RootChild.Authorisation
+        MainRoute -> RootChild.Main
+    }
+
+    /** Sign-in is done: the main screen replaces the whole stack. */
+    fun onSignedIn() {
+        navigation.replaceAll(MainRoute)
+    }
+}
