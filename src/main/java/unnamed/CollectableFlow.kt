@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A flow whose collect is resumed through [CollectContinuation2]. */
+interface CollectableFlow : Flow<Any?>
