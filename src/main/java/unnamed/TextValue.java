@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValue implements DisplayText {
+public final class TextValue extends DisplayText {
     public final String value;
 
     public TextValue(String str) {
