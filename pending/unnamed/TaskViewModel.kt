@@ -3,10 +3,27 @@ package unnamed
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.TaskMessage.Changed
+import unnamed.TaskMessage.FilterSelected
+import unnamed.TaskMessage.ForceRefresh
+import unnamed.TaskMessage.ItemClicked
+import unnamed.TaskMessage.ListSelected
+import unnamed.TaskMessage.LoadMore
+import unnamed.TaskMessage.Refresh
+import unnamed.TaskMessage.SettingSelected
+import unnamed.TaskMessage.Stopped
+import unnamed.TaskViewModelState.FilterChanged
+import unnamed.TaskViewModelState.ItemsLoaded
+import unnamed.TaskViewModelState.ListChanged
+import unnamed.TaskViewModelState.Loading
+import unnamed.TaskViewModelState.LoadingMore
+import unnamed.TaskViewModelState.SettingChanged
 
 class TaskViewModel(
     private val holder: TaskRepositoryHolder
-) : BaseStore<TaskViewModelState>() {
+) : BaseStore() {
+
+    private fun state() = getState() as TaskViewModelState
 
     private var syncJob: Job? = null
     private var fetchJob: Job? = null
@@ -15,11 +32,11 @@ class TaskViewModel(
 
     private val dispatcher = JobHolder(scope, holder.repository)
 
-    override fun onStart(param: Any?) {
+    override fun onMessage(param: Any?) {
         startLoad(state().group, force = false)
     }
 
-    override fun onMessage(message: Any?) {
+    override fun handle(message: Any?) {
         when (val action = message as TaskMessage) {
             is Refresh -> startLoad(state().group, force = false)
 
@@ -78,7 +95,7 @@ class TaskViewModel(
 
             is ListSelected -> {
                 val id = action.id
-                if (id !== state().id) {
+                if (id != state().id) {
                     dispatch(ListChanged(id))
                     startLoad(state().group, force = false)
                 }

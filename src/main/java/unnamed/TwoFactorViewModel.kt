@@ -1,12 +1,31 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.TwoFactorMessage.BackPressed
+import unnamed.TwoFactorMessage.CodeEntered
+import unnamed.TwoFactorMessage.CodeSubmitted
+import unnamed.TwoFactorMessage.DoneClicked
+import unnamed.TwoFactorMessage.RecoveryCodesClicked
+import unnamed.TwoFactorMessage.RecoveryCodesDismissed
+import unnamed.TwoFactorMessage.SetupKeyClicked
+import unnamed.TwoFactorState.Cancelled
+import unnamed.TwoFactorState.CloseDialog
+import unnamed.TwoFactorState.Closing
+import unnamed.TwoFactorState.Codes
+import unnamed.TwoFactorState.Completed
+import unnamed.TwoFactorState.Copied
+import unnamed.TwoFactorState.Idle
+import unnamed.TwoFactorState.Kind
+import unnamed.TwoFactorState.Submitting
+import unnamed.TwoFactorState.Toggled
 
-class TwoFactorViewModel : BaseStore<TwoFactorState>() {
+class TwoFactorViewModel : BaseStore() {
+
+    private fun state() = getState() as TwoFactorState
 
     private var busy = false
 
-    override fun onMessage(message: Any?) {
+    override fun handle(message: Any?) {
         val action = message as TwoFactorMessage
         // Once closing has begun, every later message is ignored; busy is never reset.
         if (busy) return
@@ -84,5 +103,9 @@ class TwoFactorViewModel : BaseStore<TwoFactorState>() {
         scope.launch {
             submit(trustDevice)
         }
+    }
+
+    private fun submit(setupKey: Boolean) {
+        emitEvent(Copied(setupKey))
     }
 }
