@@ -20,7 +20,7 @@ class UpdateChecker(
 
     private val scopeHolder = ScopeHolder(host)
 
-    private val versionMutable = MutableStateFlow(VersionState("1.5.0", false))
+    private val versionMutable = MutableStateFlow(VersionState(appInfo.version, false))
     val state: StateFlow<VersionState> = versionMutable.asStateFlow()
 
     init {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The installed version is current. */
+data object NoUpdate : VersionCheck

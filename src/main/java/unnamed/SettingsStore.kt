@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's settings, handed to components that may need them. */
+interface SettingsStore

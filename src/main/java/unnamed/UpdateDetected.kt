@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent by UpdateChecker when an update is available or required. */
+data class UpdateDetected(val state: UpdateState)

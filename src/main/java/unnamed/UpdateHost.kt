@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component that checks for app updates (UpdateChecker). */
+interface UpdateHost

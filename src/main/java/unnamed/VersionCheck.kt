@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the server says about the installed version: NoUpdate, UpdateAvailable or UpdateRequired. */
+sealed interface VersionCheck
