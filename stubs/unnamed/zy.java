@@ -6,6 +6,16 @@ public final class zy {
     public zy() {
     }
 
+    /** Kotlin's require failure, under this name in the compiled code. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A call this stand-in does not take. */
+    public static void g() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof zy;

@@ -1,0 +1,23 @@
+// Stand-in for Compose's rememberComposableLambda under the name the app's compiled code gives it (see hn2).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static hn2 remember(int key, Object block, Object composer) {
+        return hn2.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static hn2 rememberLambda(int key, Object block, Object composer) {
+        return hn2.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static hn2 create(int key, Object block, Object composer) {
+        return hn2.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static hn2 composableLambda(int key, Object block, Object composer) {
+        return hn2.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer.Empty (what a slot never written holds) under the name the app's
+// compiled code gives it.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final f34 EMPTY = kp2.a;
+    public static final f34 a = kp2.a;
+    public static final f34 Empty = kp2.a;
+
+    private ComposerDefaults() {
+    }
+}
