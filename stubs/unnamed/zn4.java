@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class zn4 implements Modifier.Element {
+public class zn4 implements Modifier.Element {
     public final String direction;
     public final float fraction;
 

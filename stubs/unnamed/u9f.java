@@ -1,0 +1,21 @@
+// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
+// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+package unnamed;
+
+import androidx.compose.ui.LayoutModifierElement;
+import androidx.compose.ui.Modifier;
+
+public final class u9f {
+    private u9f() {
+    }
+
+    /** A value this helper takes (shape, indication, ...), kept by name. */
+    public static final Object d = "u9f.d";
+
+    /** A value this helper takes (shape, indication, ...), kept by name. */
+    public static final Object e = "u9f.e";
+
+    public static Modifier c(Object p0, Object p1) {
+        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "c", p1);
+    }
+}
