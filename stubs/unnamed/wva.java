@@ -1,15 +1,16 @@
-// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
-// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+// Stand-in for Compose's Modifier.semantics under the name the app's compiled code gives it.
 package unnamed;
 
-import androidx.compose.ui.LayoutModifierElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+import kotlin.jvm.functions.Function1;
 
 public final class wva {
     private wva() {
     }
 
-    public static Modifier a(Object p0, Object p1, Object p2) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "a", p1, p2);
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, (Function1) properties));
     }
 }
