@@ -18,7 +18,7 @@ public final class c8f {
         provide(new ProvidedValue[] {value}, content, composer, changed);
     }
 
-    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Map<Object, Object> map = new HashMap<>();
         for (ProvidedValue value : values) {
@@ -27,7 +27,7 @@ public final class c8f {
         impl.startReplaceGroup(-1350970552);
         impl.startProviders(map);
         try {
-            content.invoke(impl, (changed >> 3) & 14);
+            ((Function2) content).invoke(impl, (changed >> 3) & 14);
         } finally {
             impl.endProviders();
             impl.endReplaceGroup();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class u14 extends CompositionLocal {
+public class u14 extends CompositionLocal implements Key, LocalKey, CompositionLocalKey, ThemeLocal {
     public u14(Function0 defaultFactory) {
         super(defaultFactory);
     }

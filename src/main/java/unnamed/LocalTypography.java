@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the theme text styles (see AppTheme), under the name these callers use. */
+public final class LocalTypography {
+    public static final u14 a = AppTheme.LocalTypography;
+
+    private LocalTypography() {
+    }
+}

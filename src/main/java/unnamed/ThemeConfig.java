@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a theme is wrapped with; the app uses the defaults. */
+public class ThemeConfig {
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's TextStyle under the name the app's compiled code gives it: kept with its
+// colour and font size only (nothing is drawn).
+package unnamed;
+
+import java.util.Objects;
+
+public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextStyling, TextStyle {
+    /** Packed colour (dj2.i when unspecified). */
+    public final long color;
+    /** Font size in sp. */
+    public final float fontSize;
+
+    public ccc(float fontSize) {
+        this(dj2.i, fontSize);
+    }
+
+    public ccc(long color, float fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    /** TextStyle.copy(color, fontSize, ...): bit 0 of `mask` keeps the colour, bit 1 the size. */
+    public static ccc a(ccc style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, Object textAlign, int textDirection, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int mask) {
+        ccc base = style == null ? new ccc(14) : style;
+        long newColor = (mask & 1) != 0 ? base.color : color;
+        float newSize = (mask & 2) != 0 ? base.fontSize : Float.intBitsToFloat((int) fontSize);
+        return new ccc(newColor, newSize);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ccc && color == ((ccc) other).color && fontSize == ((ccc) other).fontSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp)";
+    }
+}
