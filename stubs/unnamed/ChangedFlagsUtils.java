@@ -15,4 +15,37 @@ public final class ChangedFlagsUtils {
         int highBits = flags & HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Material3 Text, under the names the compiled code gives it (see lje). */
+    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
+
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
+
+    public static void drawText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
+
+    /** Text of an annotated string (its plain text is shown). */
+    public static void styledText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
 }

@@ -5,4 +5,26 @@ public class ThemeColors extends AppColors {
     public long mutedColor = dj2.fromArgb(0xFF98A2B3);
     public long primaryColor = dj2.fromArgb(0xFF1E63F0);
     public long bodyColor = dj2.fromArgb(0xFF344054);
+
+    private static ColorTokens current(androidx.compose.runtime.Composer composer) {
+        return (ColorTokens) ((ComposerImpl) composer).consume(AppTheme.LocalColors);
+    }
+
+    /** The theme's content (text) colour. */
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).content;
+    }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).textColor;
+    }
+
+    public static long errorColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).error;
+    }
+
+    /** The colour of a focused field's border. */
+    public static long focusColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).primaryColor;
+    }
 }
