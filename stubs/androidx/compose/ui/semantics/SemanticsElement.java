@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements LayoutNode.TextElement {
+public class SemanticsElement implements LayoutNode.TextElement {
     /** What a semantics block sets; the blocks of the app's code write these fields. */
     public static final class Receiver {
         public String contentDescription;
