@@ -98,6 +98,9 @@ public class ComposerImpl implements Composer {
 
     /** Sets the root content, `(Composer, Integer) -> Unit`, and composes it. */
     public void setContent(Function2 content) {
+        if (this.content != null && this.content != content) {
+            dispose();
+        }
         this.content = content;
         recompose();
     }
@@ -118,7 +121,14 @@ public class ComposerImpl implements Composer {
             nodes.push(root);
             frames.push(new Frame(rootGroup, 0, false));
             setHash(0);
-            content.invoke(this, 0);
+            // A pass after the first runs the block of the root's restart scope, which calls the
+            // content again with its arguments; the first pass runs the content itself.
+            Function2 restart = rootRestartBlock();
+            if (restart != null) {
+                restart.invoke(this, 0);
+            } else {
+                content.invoke(this, 0);
+            }
             endFrame(frames.pop());
         } finally {
             composing = false;
@@ -141,6 +151,14 @@ public class ComposerImpl implements Composer {
         if (SnapshotMutableStateImpl.WRITES.get() != composedAtWrite && content != null) {
             recompose();
         }
+    }
+
+    private Function2 rootRestartBlock() {
+        if (rootGroup.children.size() == 1) {
+            hy9 scope = rootGroup.children.get(0).scope;
+            return scope == null ? null : scope.getBlock();
+        }
+        return null;
     }
 
     /** The node tree, recomposed first when some state was written since the last pass. */
