@@ -6,7 +6,7 @@ package unnamed
 internal class DropShadowElement(
     private val shape: OutlineShape,
     private val shadow: ShadowSpec
-) : NodeElement<DropShadowNode>() {
+) : ModifierNodeElement<DropShadowNode>() {
     override fun create(): DropShadowNode {
         return DropShadowNode().also {
             it.shape = shape

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LayoutIdElement(@JvmField val layoutId: Any) : NodeElement() {
+internal class LayoutIdElement(@JvmField val layoutId: Any) : ModifierNodeElement<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
         val node = LayoutIdNode()

@@ -1,0 +1,4 @@
+// The value a ValueNode keeps (NodeElement's argument).
+package unnamed
+
+interface NodeValue
