@@ -85,6 +85,7 @@ public class ComposerImpl implements Composer {
     private Function2 content;
     private long composedAtWrite = -1;
     private boolean composing;
+    private int extraPasses;
 
     protected ComposerImpl() {
     }
@@ -147,9 +148,14 @@ public class ComposerImpl implements Composer {
         for (Function0 effect : effects) {
             effect.invoke();
         }
-        // A state written while composing or by an effect asks for one more pass.
-        if (SnapshotMutableStateImpl.WRITES.get() != composedAtWrite && content != null) {
-            recompose();
+        // A state written while composing or by an effect asks for one more pass (a few at most).
+        if (SnapshotMutableStateImpl.WRITES.get() != composedAtWrite && content != null && extraPasses < 8) {
+            extraPasses++;
+            try {
+                recompose();
+            } finally {
+                extraPasses--;
+            }
         }
     }
 

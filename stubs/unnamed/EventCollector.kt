@@ -1,0 +1,11 @@
+// Stand-in for Compose's collectAsState / Decompose's subscribeAsState under the name the app's
+// compiled code gives it (see androidx.compose.runtime.FlowStates).
+package unnamed
+
+import androidx.compose.runtime.FlowStates
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+object EventCollector {
+    @JvmStatic
+    fun collect(source: Any?, composer: Any?): SnapshotMutableStateImpl = FlowStates.collect(source, composer)
+}
