@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a name the app's compiled code gives it (what collectAsState
+// answers; see androidx.compose.runtime.FlowStates).
+package unnamed;
+
+public interface Disposable extends androidx.compose.runtime.State {
+}
