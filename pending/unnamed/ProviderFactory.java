@@ -103,7 +103,7 @@ public final class ProviderFactory implements xz4 {
             case 26:
                 return new csb("string:kyc_billing_address_placeholder", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 10L, 107L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 10L, 79L)}));
             case 27:
-                return new csb("string:main_tab_accounts", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
+                return new StringResource("string:main_tab_accounts", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
             case 28:
                 return new csb("string:mfa_backup_codes_subtitle", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr", 10L, 281L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 10L, 177L)}));
             // Catches kind 29 and every other value outside 0 to 28, negatives included.

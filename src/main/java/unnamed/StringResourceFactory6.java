@@ -43,7 +43,7 @@ public final class StringResourceFactory6 implements xz4 {
             case 15:
                 return new csb("string:export_open", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.transactionexport.resources/values-ar/strings.commonMain.cvr", 538L, 43L), new uba(d64.a, "composeResources/com.bitcoinox.neo.transactionexport.resources/values/strings.commonMain.cvr", 370L, 31L)}));
             case 16:
-                return new csb("string:receipts_card_order_recharge", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 5435L, 76L), new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4175L, 64L)}));
+                return new StringResource("string:receipts_card_order_recharge", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 5435L, 76L), new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4175L, 64L)}));
             case 17:
                 return new csb("string:home_card_payment_warning_title", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr", 2122L, 91L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr", 1682L, 75L)}));
             case 18:

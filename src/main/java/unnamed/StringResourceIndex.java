@@ -54,7 +54,7 @@ public final class StringResourceIndex implements xz4 {
                                 1479L, 60L)
                 }));
             case 6:
-                return new csb("string:main_tab_cards", cg0.X(new uba[]{
+                return new StringResource("string:main_tab_cards", cg0.X(new uba[]{
                         new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr",
                                 60L, 46L),
                         new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr",
@@ -117,7 +117,7 @@ public final class StringResourceIndex implements xz4 {
                                 159L, 44L)
                 }));
             case 15:
-                return new csb("string:support_send_request", cg0.X(new uba[]{
+                return new StringResource("string:support_send_request", cg0.X(new uba[]{
                         new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr",
                                 1999L, 56L),
                         new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr",

@@ -50,7 +50,7 @@ public final class StringResourceProvider implements NoArgFunction {
          case 8:
             return new StringResourceRef("string:supporttickets_chat_file_rejected", ResourceUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 555L, 133L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 391L, 113L)}));
          case 9:
-            return new StringResourceRef("string:withdrawal_scan", ResourceUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr", 3060L, 31L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr", 2352L, 31L)}));
+            return new StringResource("string:withdrawal_scan", ResourceUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr", 3060L, 31L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr", 2352L, 31L)}));
          case 10:
             // Cases 10, 11, 12, 13, 27, 28 and the default read files under a different package
             // prefix from the other cases. The key name alone does not tell which module owns a

@@ -66,13 +66,13 @@ public final class StringResourceProvider4 implements xz4 {
             }
             case 7: {
                 // Cases 7 and 28 share the support files.
-                csb stringResource = new csb("string:support_sending", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2056L, 59L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1564L, 39L)}));
+                csb stringResource = new StringResource("string:support_sending", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2056L, 59L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1564L, 39L)}));
                 return stringResource;
             }
             case 8: {
                 // This case uses the same supporttickets files as the default branch, so only the
                 // key and numbers tell the two apart.
-                csb stringResource = new csb("string:supporttickets_new_request", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 2025L, 54L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1489L, 50L)}));
+                csb stringResource = new StringResource("string:supporttickets_new_request", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 2025L, 54L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1489L, 50L)}));
                 return stringResource;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class StringResourceProvider4 implements xz4 {
                 return stringResource;
             }
             case 28: {
-                csb stringResource = new csb("string:support_submit", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2116L, 38L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1604L, 30L)}));
+                csb stringResource = new StringResource("string:support_submit", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2116L, 38L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1604L, 30L)}));
                 return stringResource;
             }
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The saved-file notice's strings (supporttickets module). Each field is the lazy string resource of one key, built by its table and index. */
+public final class CardStrings {
+    /** supporttickets_chat_file_saved */
+    public static final LazyValue subtitle = new LazyValue(new ResourceStringSupplier(16));
+
+    private CardStrings() {
+    }
+}

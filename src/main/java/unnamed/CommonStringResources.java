@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The shared continue label (designsystem module). Each field is the lazy string resource of one key, built by its table and index. */
+public final class CommonStringResources {
+    /** common_continue */
+    public static final LazyValue continueLabel = new LazyValue(new StringResourceSupplier2(27));
+
+    private CommonStringResources() {
+    }
+}

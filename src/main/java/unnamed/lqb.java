@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Support chat strings under their obfuscated holder name (supporttickets module). Each field is the lazy string resource of one key, built by its table and index. */
+public final class lqb {
+    /** supporttickets_chat_send */
+    public static final LazyValue x = new LazyValue(new ResourceStringSource(17));
+    /** supporttickets_chat_retry */
+    public static final LazyValue b = new LazyValue(new ResourceStringSupplier(10));
+    /** supporttickets_chat_download_error */
+    public static final LazyValue m = new LazyValue(new StringResourceFactory9(21));
+
+    private lqb() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+
+public class StringResolverTest {
+    private final Locale saved = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    @Test
+    public void mainTabLabelsResolveInEnglishAndArabic() {
+        for (Locale locale : new Locale[]{Locale.ENGLISH, new Locale("ar")}) {
+            Locale.setDefault(locale);
+            assertEquals("Home", StringResolver.resolve((StringRes) TabStrings.home.getValue(), null));
+            assertEquals("Cards", StringResolver.resolve((StringRes) TabStrings.cards.getValue(), null));
+            assertEquals("Transactions", StringResolver.resolve((StringRes) TabStrings.transactions.getValue(), null));
+        }
+    }
+
+    @Test
+    public void formatFillsNumberedArguments() {
+        csb resendIn = (StringResourceRef) ModalStrings.resendIn.getValue();
+        assertEquals("Resend in 05", v8f.g(resendIn, new Object[]{"05"}, null));
+        assertEquals("Send 1.5 USDT", StringResolver.fill("Send %1$s %2$s", new Object[]{"1.5", "USDT"}));
+    }
+
+    @Test
+    public void arabicItemIsPickedOnlyForArabicLocale() {
+        // The Arabic item points at one key's slice, the default item at another's.
+        ResourceFileEntry home = ((csb) TabStrings.home.getValue()).items.iterator().next();
+        ResourceFileEntry cards = null;
+        for (ResourceFileEntry item : ((csb) TabStrings.cards.getValue()).items) {
+            if (item.qualifiers.isEmpty()) {
+                cards = item;
+            }
+        }
+        csb mixed = new csb("string:mixed", Arrays.asList(home, cards));
+        Locale.setDefault(new Locale("ar"));
+        assertEquals("Home", StringResolver.resolve(mixed, null));
+        Locale.setDefault(Locale.FRENCH);
+        assertEquals("Cards", StringResolver.resolve(mixed, null));
+    }
+}
