@@ -19,41 +19,66 @@ public abstract class StringResources {
     public static final LazyValue stringResourceK;
     public static final LazyValue stringResourceL;
     public static final LazyValue stringResourceM;
-    public static final LazyValue stringResourceN;
+    public static final LazyValue blankInputMessage;
     public static final LazyValue stringResourceO;
     public static final LazyValue stringResourceP;
-    public static final LazyValue stringResourceQ;
+    public static final LazyValue selectPlaceholder;
     public static final LazyValue stringResourceR;
-    public static final LazyValue stringResourceS;
+    public static final LazyValue countryOfResidenceLabel;
     public static final LazyValue stringResourceT;
     public static final LazyValue stringResourceU;
     public static final LazyValue stringResourceV;
     public static final LazyValue stringResourceW;
-    public static final LazyValue stringResourceX;
-    public static final LazyValue stringResourceY;
-    public static final LazyValue stringResourceZ;
-    public static final LazyValue stringResourceAa;
+    public static final LazyValue firstNameLabel;
+    public static final LazyValue genderLabel;
+    public static final LazyValue femaleLabel;
+    public static final LazyValue maleLabel;
     public static final LazyValue kycGetReadyDesc;
     public static final LazyValue stringResourceCc;
-    public static final LazyValue stringResourceDd;
-    public static final LazyValue stringResourceEe;
-    public static final LazyValue stringResourceFf;
-    public static final LazyValue stringResourceGg;
-    public static final LazyValue stringResourceHh;
+    public static final LazyValue lastNameLabel;
+    public static final LazyValue loadingPlaceholder;
+    public static final LazyValue middleNameLabel;
+    public static final LazyValue subtitle;
+    public static final LazyValue title;
     public static final LazyValue stringResourceIi;
     public static final LazyValue stringResourceJj;
     public static final LazyValue stringResourceKk;
     public static final LazyValue stringResourceLl;
     public static final LazyValue stringResourceMm;
     public static final LazyValue stringResourceNn;
+    public static final LazyValue feeLine;
+    public static final LazyValue insufficientBalance;
+    public static final LazyValue sendTitle;
+    public static final LazyValue availableBalance;
+    public static final LazyValue amountLabel;
+    public static final LazyValue fiatLabel;
+    public static final LazyValue detailsHeader;
+    public static final LazyValue networkHeader;
+    public static final LazyValue addressLabel;
+    public static final LazyValue addressPlaceholder;
+    public static final LazyValue pasteLabel;
+    public static final LazyValue scanLabel;
+    public static final LazyValue defaultName;
+    public static final LazyValue reviewTitle;
+    public static final LazyValue emailCodeLabel;
+    public static final LazyValue emailCodeHint;
+    public static final LazyValue resendCountdown;
+    public static final LazyValue resendLabel;
+    public static final LazyValue mfaCodeLabel;
+    public static final LazyValue mfaCodeHint;
+    public static final LazyValue passwordTitle;
+    public static final LazyValue hidePassword;
+    public static final LazyValue showPassword;
+    public static final LazyValue pendingTitle;
+    public static final LazyValue pendingMessage;
 
     /**
-     * Returns the value of stringResourceEe, whose supplier is StringResourceSupplier4 with index
+     * Returns the value of loadingPlaceholder, whose supplier is StringResourceSupplier4 with index
      * 6. The cast throws ClassCastException if that supplier yields anything other than a
      * StringResource.
      */
     public static final StringResource getStringResource() {
-        return (StringResource) stringResourceEe.getValue();
+        return (StringResource) loadingPlaceholder.getValue();
     }
 
     static {
@@ -93,17 +118,17 @@ public abstract class StringResources {
         StringResourceTable stringResourceTableOf22 = new StringResourceTable(22);
         stringResourceM = new LazyValue(stringResourceTableOf22);
         StringResourceFactory3 stringResourceFactory3Of7 = new StringResourceFactory3(7);
-        stringResourceN = new LazyValue(stringResourceFactory3Of7);
+        blankInputMessage = new LazyValue(stringResourceFactory3Of7);
         StringResourceFactory5 stringResourceFactory5Of17 = new StringResourceFactory5(17);
         stringResourceO = new LazyValue(stringResourceFactory5Of17);
         StringResourceFactory6 stringResourceFactory6Of23 = new StringResourceFactory6(23);
         stringResourceP = new LazyValue(stringResourceFactory6Of23);
         StringResourceCatalog stringResourceCatalogOf2 = new StringResourceCatalog(2);
-        stringResourceQ = new LazyValue(stringResourceCatalogOf2);
+        selectPlaceholder = new LazyValue(stringResourceCatalogOf2);
         StringResourceProvider2 stringResourceProvider2Of13 = new StringResourceProvider2(13);
         stringResourceR = new LazyValue(stringResourceProvider2Of13);
         StringResourceIndex stringResourceIndexOf5 = new StringResourceIndex(5);
-        stringResourceS = new LazyValue(stringResourceIndexOf5);
+        countryOfResidenceLabel = new LazyValue(stringResourceIndexOf5);
         StringResourceIndex stringResourceIndexOf28 = new StringResourceIndex(28);
         stringResourceT = new LazyValue(stringResourceIndexOf28);
         StringResourceProvider4 stringResourceProvider4Of19 = new StringResourceProvider4(19);
@@ -113,30 +138,30 @@ public abstract class StringResources {
         StringResourceSelector stringResourceSelectorOf0 = new StringResourceSelector(0);
         stringResourceW = new LazyValue(stringResourceSelectorOf0);
         StringResourceSelector stringResourceSelectorOf20 = new StringResourceSelector(20);
-        stringResourceX = new LazyValue(stringResourceSelectorOf20);
+        firstNameLabel = new LazyValue(stringResourceSelectorOf20);
         StringResourceSupplier3 stringResourceSupplier3Of10 = new StringResourceSupplier3(10);
-        stringResourceY = new LazyValue(stringResourceSupplier3Of10);
+        genderLabel = new LazyValue(stringResourceSupplier3Of10);
         StringResourceSupplier3 stringResourceSupplier3Of28 = new StringResourceSupplier3(28);
-        stringResourceZ = new LazyValue(stringResourceSupplier3Of28);
+        femaleLabel = new LazyValue(stringResourceSupplier3Of28);
         StringResourceBank stringResourceBankOf14 = new StringResourceBank(14);
-        stringResourceAa = new LazyValue(stringResourceBankOf14);
+        maleLabel = new LazyValue(stringResourceBankOf14);
         // Index 25 of StringResourceFactory7 selects kyc_get_ready_desc, matching the field name.
         StringResourceFactory7 stringResourceFactory7Of25 = new StringResourceFactory7(25);
         kycGetReadyDesc = new LazyValue(stringResourceFactory7Of25);
         StringResourceFactory8 stringResourceFactory8Of2 = new StringResourceFactory8(2);
         stringResourceCc = new LazyValue(stringResourceFactory8Of2);
         StringResourceFactory8 stringResourceFactory8Of20 = new StringResourceFactory8(20);
-        stringResourceDd = new LazyValue(stringResourceFactory8Of20);
+        lastNameLabel = new LazyValue(stringResourceFactory8Of20);
         // getStringResource reads this field, so changing index 6 or the supplier class changes
         // what it returns.
         StringResourceSupplier4 stringResourceSupplier4Of6 = new StringResourceSupplier4(6);
-        stringResourceEe = new LazyValue(stringResourceSupplier4Of6);
+        loadingPlaceholder = new LazyValue(stringResourceSupplier4Of6);
         StringResourceSupplier4 stringResourceSupplier4Of21 = new StringResourceSupplier4(21);
-        stringResourceFf = new LazyValue(stringResourceSupplier4Of21);
+        middleNameLabel = new LazyValue(stringResourceSupplier4Of21);
         StringResourceSet stringResourceSetOf5 = new StringResourceSet(5);
-        stringResourceGg = new LazyValue(stringResourceSetOf5);
+        subtitle = new LazyValue(stringResourceSetOf5);
         StringResourceSet stringResourceSetOf18 = new StringResourceSet(18);
-        stringResourceHh = new LazyValue(stringResourceSetOf18);
+        title = new LazyValue(stringResourceSetOf18);
         StringResourceFactory9 stringResourceFactory9Of1 = new StringResourceFactory9(1);
         new LazyValue(stringResourceFactory9Of1);
         StringResourceFactory9 stringResourceFactory9Of11 = new StringResourceFactory9(11);
@@ -155,5 +180,41 @@ public abstract class StringResources {
         stringResourceMm = new LazyValue(stringResourceSupplier5Of18);
         StringResourceSupplier5 stringResourceSupplier5Of28 = new StringResourceSupplier5(28);
         stringResourceNn = new LazyValue(stringResourceSupplier5Of28);
+        // The withdrawal send flow's strings.
+        feeLine = new LazyValue(new StringResourceFactory5(999));
+        insufficientBalance = new LazyValue(new StringResourceProvider5(4));
+        sendTitle = new LazyValue(new ResourceStringSupplier(999));
+        availableBalance = new LazyValue(new ResourceStringSource(23));
+        amountLabel = new LazyValue(new StringResourceProvider3(8));
+        fiatLabel = new LazyValue(new StringResourceSupplier5(20));
+        detailsHeader = new LazyValue(new ResourceStringSupplier(19));
+        networkHeader = new LazyValue(new StringResourceSupplier3(19));
+        addressLabel = new LazyValue(new StringResourceSource(22));
+        addressPlaceholder = new LazyValue(new StringResourceFactory2(21));
+        pasteLabel = new LazyValue(new StringResourceTable(3));
+        scanLabel = new LazyValue(new StringResourceProvider(9));
+        defaultName = new LazyValue(new StringResourceFactory7(8));
+        reviewTitle = new LazyValue(new ResourceStringProvider(27));
+        emailCodeLabel = new LazyValue(new StringResourceFactory(8));
+        emailCodeHint = new LazyValue(new StringResourceFactory3(19));
+        resendCountdown = new LazyValue(new StringResourceFactory9(14));
+        resendLabel = new LazyValue(new StringResourceFactory9(5));
+        mfaCodeLabel = new LazyValue(new StringResourceFactory9(6));
+        mfaCodeHint = new LazyValue(new StringResourceSelector(10));
+        passwordTitle = new LazyValue(new StringResourceSupplier4(12));
+        hidePassword = new LazyValue(new StringResourceSupplier4(26));
+        showPassword = new LazyValue(new StringResourceSupplier3(1));
+        pendingTitle = new LazyValue(new StringResourceSource(0));
+        pendingMessage = new LazyValue(new StringResourceSource(11));
+    }
+
+    /** The text of a string resource in the current locale, as the composables show it. */
+    public static final String resolve(csb resource, Object composer) {
+        return StringResolver.resolve(resource, composer);
+    }
+
+    /** The text of one of the app's Android string resources. */
+    public static final String get(Object composer, int id) {
+        return android.app.ActivityThread.currentApplication().getString(id);
     }
 }
