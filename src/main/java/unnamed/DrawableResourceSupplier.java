@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource. Each call builds a new DrawableResource, so nothing
  * is cached here. Indices are positional: renumbering a case silently changes which image every
