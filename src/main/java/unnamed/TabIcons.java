@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The main tab bar's icons. Each field is the lazy drawable resource of one key, built by its table and index. */
+public final class TabIcons {
+    /** ic_house */
+    public static final LazyValue home = new LazyValue(new DrawableResourceSupplier(11));
+    /** ic_house_solid */
+    public static final LazyValue homeSelected = new LazyValue(new DrawableResourceFactory(8));
+    /** wallet */
+    public static final LazyValue accounts = new LazyValue(new DrawableResourceFactory(0));
+    /** solid_wallet */
+    public static final LazyValue accountsSelected = new LazyValue(new DrawableResourceSupplier(21));
+    /** ic_card_thumbnail */
+    public static final LazyValue cardsSelected = new LazyValue(new DrawableResourceFactory(14));
+    /** clock */
+    public static final LazyValue transactions = new LazyValue(new DrawableResourceFactory(9));
+    /** clock */
+    public static final LazyValue transactionsSelected = new LazyValue(new DrawableResourceFactory(9));
+
+    private TabIcons() {
+    }
+}
