@@ -166,7 +166,7 @@ public final class StringResourceIndex implements xz4 {
                                 825L, 67L)
                 }));
             case 22:
-                return new csb("string:common_copied", cg0.X(new uba[]{
+                return new StringResource("string:common_copied", cg0.X(new uba[]{
                         new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr",
                                 1037L, 45L),
                         new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr",

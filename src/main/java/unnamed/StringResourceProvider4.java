@@ -95,7 +95,7 @@ public final class StringResourceProvider4 implements xz4 {
                 return stringResource;
             }
             case 13: {
-                csb stringResource = new csb("string:common_copy", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 1083L, 27L), new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 855L, 27L)}));
+                csb stringResource = new StringResource("string:common_copy", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 1083L, 27L), new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 855L, 27L)}));
                 return stringResource;
             }
             case 14: {

@@ -30,6 +30,10 @@ public final class StringResourceTable implements Supplier {
                 return new StringResource("string:withdrawal_paste", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr", 3637L, 32L),
                         new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr", 2845L, 32L)}));
+            case 4:
+                return new StringResource("string:authorisation_too_many_attempts", ResourceUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Locale2.of("ar"), "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values-ar/strings.commonMain.cvr", 731L, 63L),
+                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values/strings.commonMain.cvr", 507L, 63L)}));
             case 22:
                 return new StringResource("string:kyc_billing_street_error_length", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 1096L, 75L),
