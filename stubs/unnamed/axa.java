@@ -1,0 +1,20 @@
+// Stand-in for kotlin-stdlib's sequence helpers under an invented name: Iterator.asSequence()
+// and Sequence.constrainOnce(), handed on to the real ones.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class axa {
+    private axa() {
+    }
+
+    public static <T> Sequence<T> d(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence((Iterator<T>) iterator);
+    }
+
+    public static <T> Sequence<T> m(Sequence<T> sequence) {
+        return SequencesKt.constrainOnce(sequence);
+    }
+}
