@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * x = decodeNullableSerializableElement, a = endStructure.
  */
 class CompositeDecoder(val decoder: kotlinx.serialization.encoding.CompositeDecoder) :
-    kotlinx.serialization.encoding.CompositeDecoder by decoder {
+    kotlinx.serialization.encoding.CompositeDecoder by decoder, qp2 {
 
-    fun i(descriptor: SerialDescriptor): Int = decoder.decodeElementIndex(descriptor)
+    override fun i(descriptor: SerialDescriptor): Int = decoder.decodeElementIndex(descriptor)
 
     @Suppress("UNCHECKED_CAST")
-    fun r(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
+    override fun r(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
         decoder.decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
 
     @Suppress("UNCHECKED_CAST")
-    fun x(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
+    override fun x(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
         decoder.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any>, previous)
 
-    fun a(descriptor: SerialDescriptor) = decoder.endStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor) = decoder.endStructure(descriptor)
 }

@@ -9,18 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * B = encodeNullableSerializableElement, a = endStructure.
  */
 class CompositeEncoder(val encoder: kotlinx.serialization.encoding.CompositeEncoder) :
-    kotlinx.serialization.encoding.CompositeEncoder by encoder {
+    kotlinx.serialization.encoding.CompositeEncoder by encoder, sp2 {
 
     /** The callers pass no index; the formats in use answer the same for every element. */
-    fun f(descriptor: SerialDescriptor): Boolean = encoder.shouldEncodeElementDefault(descriptor, 0)
+    override fun f(descriptor: SerialDescriptor): Boolean = encoder.shouldEncodeElementDefault(descriptor, 0)
 
     @Suppress("UNCHECKED_CAST")
-    fun o(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+    override fun o(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
         encoder.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     @Suppress("UNCHECKED_CAST")
-    fun B(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+    override fun B(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
         encoder.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any>, value)
 
-    fun a(descriptor: SerialDescriptor) = encoder.endStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor) = encoder.endStructure(descriptor)
 }

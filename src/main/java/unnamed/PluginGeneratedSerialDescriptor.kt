@@ -15,7 +15,7 @@ open class PluginGeneratedSerialDescriptor(
     override val serialName: String,
     private val generatedSerializer: kotlinx.serialization.KSerializer<*>?,
     final override val elementsCount: Int,
-) : SerialDescriptor, ElementDescriptor, OutputSink, ShapeDescriptor {
+) : SerialDescriptor, ElementDescriptor, OutputSink, ShapeDescriptor, gxa {
     private val names = ArrayList<String>(elementsCount)
     private val optional = BooleanArray(elementsCount)
     private val children by lazy { (generatedSerializer as? GeneratedSerializer<*>)?.childSerializers() ?: emptyArray() }
