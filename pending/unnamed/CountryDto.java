@@ -13,7 +13,7 @@ public final class CountryDto {
     public final Boolean active;
 
     // Each bit of the mask tells whether the matching field was present.
-    public CountryDto(int mask, Boolean active, Integer phoneCode, String alpha2, String alpha3, String numeric3, String description) {
+    public CountryDto(int mask, String alpha2, String alpha3, String numeric3, String description, Integer phoneCode, Boolean active) {
         if((mask & 1) == 0) {
             this.alpha2 = null;
         } else {

@@ -40,4 +40,20 @@ class DtoSerializersTest {
         assertEquals("""{"sms_code":"4321"}""", text)
         assertEquals(VerifyPhoneOtpRequestDto("4321"), json.decodeFromString(VerifyPhoneOtpRequestDtoSerializer.INSTANCE, text))
     }
+
+    @Test
+    fun depositAddressFieldsLandInTheirOwnPlaces() {
+        val dto = json.decodeFromString(DepositAddressDto.Companion.serializer(), """{"address":"TXa1","currency":"USDT"}""") as DepositAddressDto
+        assertEquals("TXa1", dto.address)
+        assertEquals("USDT", dto.currency)
+        assertEquals("""{"currency":"USDT"}""", json.encodeToString(DepositAddressDto.Companion.serializer(), DepositAddressDto(2, null, "USDT")))
+    }
+
+    @Test
+    fun withdrawalOptionsOmitAnEmptyListAndReadItems() {
+        val batch = json.decodeFromString(WithdrawalOptionsDtoSerializer.INSTANCE, """{"items":[{"method":"bank"}]}""") as ItemBatch
+        assertEquals(1, batch.items.size)
+        assertEquals(0, (json.decodeFromString(WithdrawalOptionsDtoSerializer.INSTANCE, "{}") as ItemBatch).items.size)
+        assertEquals("{}", json.encodeToString(WithdrawalOptionsDtoSerializer.INSTANCE, ItemBatch(emptyList())))
+    }
 }

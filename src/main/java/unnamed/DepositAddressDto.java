@@ -6,7 +6,7 @@ public final class DepositAddressDto {
     public final String currency;
 
     // Bits of seen mark which fields were present.
-    public DepositAddressDto(String address, int seen, String currency) {
+    public DepositAddressDto(int seen, String address, String currency) {
         if ((seen & 1) == 0) {
             this.address = null;
         } else {
