@@ -15,3 +15,10 @@ typealias HttpStatusException = ApiException
 typealias ApiHttpException = ApiException
 
 typealias ApiError = RemoteFailure
+
+typealias HttpException = ApiException
+
+typealias ServerException = ApiException
+
+/** An API answer's envelope, as the list repositories name it. */
+typealias ApiResult = ApiEnvelope<*>

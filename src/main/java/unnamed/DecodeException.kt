@@ -6,3 +6,5 @@ typealias DecodeException = io.ktor.serialization.ContentConvertException
 typealias MalformedDataException = io.ktor.serialization.ContentConvertException
 
 typealias DecodingException = io.ktor.serialization.ContentConvertException
+
+typealias NetworkException = io.ktor.serialization.ContentConvertException

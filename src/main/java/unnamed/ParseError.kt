@@ -4,3 +4,7 @@ package unnamed
 class ParseError(cause: Throwable) : ServiceFailureResult(cause.message ?: "Malformed response", cause)
 
 typealias ParsingError = ParseError
+
+typealias DecodingError = ParseError
+
+typealias CancelledError = ParseError
