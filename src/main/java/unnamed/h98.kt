@@ -1,0 +1,5 @@
+package unnamed
+
+/** kotlinx.serialization's ObjectSerializer under its short name. */
+class h98(serialName: String, objectInstance: Any, classAnnotations: Array<Annotation>) :
+    SingletonSerializer(serialName, objectInstance, classAnnotations)
