@@ -56,4 +56,16 @@ class DtoSerializersTest {
         assertEquals(0, (json.decodeFromString(WithdrawalOptionsDtoSerializer.INSTANCE, "{}") as ItemBatch).items.size)
         assertEquals("{}", json.encodeToString(WithdrawalOptionsDtoSerializer.INSTANCE, ItemBatch(emptyList())))
     }
+
+    @Test
+    fun chatMessageNeedsItsTextAndReadsItsAuthor() {
+        val dto = json.decodeFromString(ChatMessageDto.Companion.serializer(), """{"text":"Hi","author":{"id":"u-1","name":"Demo"}}""") as ChatMessageDto
+        assertEquals("Demo", dto.author.name)
+        assertEquals(emptyList<Any?>(), dto.recipients)
+        try {
+            json.decodeFromString(ChatMessageDto.Companion.serializer(), """{"subject":"No text"}""")
+            org.junit.Assert.fail("text is required")
+        } catch (expected: kotlinx.serialization.SerializationException) {
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** ChatMessageDto's companion: its serializer. */
+class ChatMessageCompanion {
+    fun serializer(): KSerializer = ChatMessageSerializer
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.serialization's KSerializer as DepositMethodDto's companion names it. */
+interface SerialCodec : KSerializer
