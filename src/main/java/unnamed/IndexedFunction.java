@@ -12,7 +12,7 @@ public final class IndexedFunction extends fwd {
     }
 
     @Override
-    public final fyd c(k4d receiver, List arguments) {
+    public final fyd c(ScriptContext receiver, List arguments) {
         int kind = this.kind;
         fyd self = this;
         yyd fallback = fyd.k1;
