@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** An event's payload as encoded bytes, with the name of its encoding (e.g. "proto", "json"). */
+public final class EncodedPayload {
+    public final String encoding;
+    public final byte[] bytes;
+
+    public EncodedPayload(String encoding, byte[] bytes) {
+        if (encoding == null) {
+            throw new NullPointerException("encoding is null");
+        }
+        if (bytes == null) {
+            throw new NullPointerException("bytes is null");
+        }
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EncodedPayload)) {
+            return false;
+        }
+        EncodedPayload that = (EncodedPayload) other;
+        return encoding.equals(that.encoding) && Arrays.equals(bytes, that.bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((encoding.hashCode() ^ 1000003) * 1000003) ^ Arrays.hashCode(bytes);
+    }
+
+    @Override
+    public String toString() {
+        return "EncodedPayload{encoding=" + encoding + ", bytes=[" + bytes.length + " bytes]}";
+    }
+}
