@@ -43,4 +43,15 @@ public class GooglePlayErrorHandlerTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
     }
+
+    @Test
+    public void telemetryClientWithoutPlayServicesReportsServiceMissing() {
+        Application app = RuntimeEnvironment.getApplication();
+        final int[] failed = {-1};
+        NotificationTelemetryClient client = new NotificationTelemetryClient(app, Looper.getMainLooper(), 0, null, null, code -> failed[0] = code);
+        client.connect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ErrorConstants.SERVICE_MISSING, failed[0]);
+        assertEquals(false, client.isConnected());
+    }
 }

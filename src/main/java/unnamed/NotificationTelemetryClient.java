@@ -19,7 +19,7 @@ public final class NotificationTelemetryClient extends ConnectionBase {
     }
 
     @Override
-    public final Feature[] getFeatures() {
+    public final ApiFeature[] getFeatures() {
         return FeatureRegistry.FEATURES;
     }
 
@@ -43,7 +43,7 @@ public final class NotificationTelemetryClient extends ConnectionBase {
         return true;
     }
 
-    public NotificationTelemetryClient(Context context, Looper looper, int i, EventBuilder eventBuilder, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public NotificationTelemetryClient(Context context, Looper looper, int i, ClientSettings eventBuilder, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, i, eventBuilder, connectionCallbacks, connectionFailedListener);
     }
 }
