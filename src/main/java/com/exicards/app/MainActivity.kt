@@ -1,0 +1,77 @@
+package com.exicards.app
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.lifecycle.pause
+import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.essenty.lifecycle.start
+import com.arkivanov.essenty.lifecycle.stop
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import unnamed.AppModule
+import unnamed.KycConstants
+import unnamed.RootComponent
+
+/** The launcher activity: starts the app's dependency graph and creates the root component. */
+class MainActivity : Activity() {
+
+    private val lifecycle = LifecycleRegistry()
+
+    lateinit var root: RootComponent
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val koin = startGraph(applicationContext)
+        root = RootComponent(DefaultComponentContext(lifecycle), koin)
+        lifecycle.create()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycle.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycle.resume()
+    }
+
+    override fun onPause() {
+        lifecycle.pause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycle.stop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycle.destroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** Compose's stability marker of this class; read by the root theme and not used. */
+        @JvmField
+        val sharedValue: Int = 0
+
+        /** The app's modules, in the order they are loaded. */
+        fun modules(context: Context): List<Module> = listOf(
+            AppModule.create(context),
+            KycConstants.kycScopeState,
+        )
+
+        /** Starts the graph once per process; a recreated activity gets the running one. */
+        fun startGraph(context: Context): Koin =
+            GlobalContext.getOrNull() ?: startKoin { modules(modules(context)) }.koin
+    }
+}
