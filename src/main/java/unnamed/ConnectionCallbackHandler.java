@@ -16,7 +16,7 @@ public abstract class ConnectionCallbackHandler {
      * Builds "SimpleName: message" under status code 19. For example, a DeadObjectException with
      * message "x" gives "DeadObjectException: x", and a null message becomes "null".
      */
-    public static Status statusFromException(RemoteException remoteException) {
+    public static Status toStatus(RemoteException remoteException) {
         StringBuilder sb = new StringBuilder(remoteException.getClass().getSimpleName());
         sb.append(": ");
         sb.append(remoteException.getLocalizedMessage());
@@ -29,11 +29,11 @@ public abstract class ConnectionCallbackHandler {
 
     public abstract boolean isAvailable(ClientConnection connection);
 
-    public abstract void notifyComplete(CallTracker tracker, boolean z);
+    public abstract void notifyComplete(PendingTracker tracker, boolean z);
 
     public abstract void onFailure(Exception exc);
 
     public abstract void onResult(Status status);
 
-    public abstract void execute(ClientConnection connection) throws DeadObjectException;
+    public abstract void runTask(ClientConnection connection) throws DeadObjectException;
 }
