@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The register half of a TaggedPair (a listener registration method).
+ * The register half of a TaggedPair (a listener registration method): a RegistrationInfo.
  */
-public interface FirstItem {
+public class FirstItem extends RegistrationInfo {
+    public FirstItem(MethodHolder callbacks, ListenerHolder holder, ApiFeature[] features, boolean available) {
+        super(callbacks, holder, features, available);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * The unregister half of a TaggedPair (a listener unregistration method).
+ * The unregister half of a TaggedPair (a listener unregistration method): the calls it uses.
  */
-public interface SecondItem {
+public class SecondItem {
+    public final MethodHolder callbacks;
+
+    public SecondItem(MethodHolder callbacks) {
+        this.callbacks = callbacks;
+    }
 }

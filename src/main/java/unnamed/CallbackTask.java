@@ -55,7 +55,7 @@ public final class CallbackTask extends ConnectionCallbackHandler {
                 {
                     TaggedPair pair = (TaggedPair) this.target;
                     RegistrationInfo registration = pair.first;
-                    ApiClient client = connection.client;
+                    ConnectionBase client = connection.client;
                     TaskCompletionHandle callback = this.callback;
                     ((RegisterCall) ((MethodHolder) registration.callbacks).registerCall).accept(client, callback);
                     ListenerKey key = (ListenerKey) ((ListenerHolder) registration.holder).key;
@@ -72,7 +72,7 @@ public final class CallbackTask extends ConnectionCallbackHandler {
                     // for the same key finds nothing and completes with false.
                     TaggedPair pair = (TaggedPair) connection.listenerRegistrations.remove((ListenerKey) this.target);
                     if (pair != null) {
-                        ApiClient client = connection.client;
+                        ConnectionBase client = connection.client;
                         TaskCompletionHandle callback = this.callback;
                         ((UnregisterCall) ((MethodHolder) pair.second.callbacks).unregisterCall).accept(client, callback);
                         ((ListenerHolder) pair.first.holder).key = null;
@@ -109,16 +109,16 @@ public final class CallbackTask extends ConnectionCallbackHandler {
     }
 
     @Override
-    public final Feature[] getAvailableFeatures(ClientConnection connection) {
+    public final ApiFeature[] getAvailableFeatures(ClientConnection connection) {
         switch (this.mode) {
             case 0:
-                return (Feature[]) ((TaggedPair) this.target).first.features;
+                return (ApiFeature[]) ((TaggedPair) this.target).first.features;
             default:
                 TaggedPair pair = (TaggedPair) connection.listenerRegistrations.get((ListenerKey) this.target);
                 if (pair == null) {
                     return null;
                 }
-                return (Feature[]) pair.first.features;
+                return (ApiFeature[]) pair.first.features;
         }
     }
 
