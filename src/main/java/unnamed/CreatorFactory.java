@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * The CREATOR of several safe-parcelable classes, one kind each: 21 ActivityResultParcel,
- * 23 ParcelableRecord. Reads the fields ParcelWriter wrote, by field id; unknown fields are skipped.
+ * 23 ParcelableRecord, 27 PayloadParcelable. Reads the fields ParcelWriter wrote, by field id; unknown fields are skipped.
  */
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -55,6 +55,20 @@ public final class CreatorFactory implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new ParcelableRecord(code, count, timestamp, label, enabled);
             }
+            case 27: {
+                int id = 0;
+                ParcelPayload payload = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.fieldId(header)) {
+                        case 1: id = ParcelReader.readInt(parcel, header); break;
+                        case 2: payload = ParcelReader.createParcelable(parcel, header, ParcelPayload.CREATOR); break;
+                        default: ParcelReader.skipField(parcel, header);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end);
+                return new PayloadParcelable(id, payload);
+            }
             default:
                 throw new IllegalStateException("Unknown creator kind " + kind);
         }
@@ -65,6 +79,7 @@ public final class CreatorFactory implements Parcelable.Creator {
         switch (kind) {
             case 21: return new ActivityResultParcel[size];
             case 23: return new ParcelableRecord[size];
+            case 27: return new PayloadParcelable[size];
             default: throw new IllegalStateException("Unknown creator kind " + kind);
         }
     }

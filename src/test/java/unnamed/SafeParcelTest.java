@@ -47,6 +47,11 @@ public class SafeParcelTest {
         assertEquals(false, flag.enabled);
         ParcelablePair pair = roundTrip(new ParcelablePair(4, "v4"));
         assertEquals("v4", pair.label);
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("k", "v");
+        PayloadParcelable payload = roundTrip(new PayloadParcelable(9, new ParcelPayload(data)));
+        assertEquals(9, payload.id);
+        assertEquals("v", payload.payload.data.getString("k"));
     }
 
     @Test
