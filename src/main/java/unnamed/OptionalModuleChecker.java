@@ -10,7 +10,7 @@ public final class OptionalModuleChecker implements FailureListener, ValueSuppli
      * Object.
      */
     @Override
-    public Object isModuleAvailable() {
+    public Object invoke() {
         ModuleFlags flags = (ModuleFlags) FlagStore.instance.holder.flags;
         boolean enabled = (Boolean) ModuleFlags.enabled.get();
         return new Boolean(enabled);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a Play services task fails. */
+public interface FailureListener {
+    void onFailure(Exception e);
+}
