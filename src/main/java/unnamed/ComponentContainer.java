@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The components of an app instance, each by its type. */
+public interface ComponentContainer {
+    Object get(Class<?> type);
+}
