@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work done inside one event-store transaction (see EventDatabase.runInTransaction). */
+public interface TransactionBlock {
+    Object execute();
+}
