@@ -65,7 +65,7 @@ public final class ImageLoaderProvider implements InstanceProvider {
             SourceAdapter adapter = new SourceAdapter(contextSource);
             new ConcurrentHashMap<>();
             // Source order matters: the context-backed adapter comes before the fallback source.
-            Collections.addAll(list, new Source[]{adapter, new FallbackSource()});
+            Collections.addAll(list, new LoaderSource[]{adapter, new FallbackSource()});
             builder.sourcesProvider = ProviderCache.wrap(new SourceListProvider(list));
         }
         if (builder.config == null) {

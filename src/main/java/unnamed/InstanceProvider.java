@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an instance of something (a dependency-injection provider). */
+public interface InstanceProvider {
+    Object get();
+}
