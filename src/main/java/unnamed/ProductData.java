@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * productId must be non-null, because equals and hashCode call methods on it directly.
+ * productId may be null: a null id equals only a null id and hashes as 0.
  */
 public final class ProductData {
    public final Integer productId;
@@ -18,7 +18,7 @@ public final class ProductData {
          ProductData that = (ProductData)other;
          Integer own = this.productId;
          Integer theirs = that.productId;
-         return own.equals(theirs);
+         return java.util.Objects.equals(own, theirs);
       } else {
          return false;
       }
@@ -26,7 +26,7 @@ public final class ProductData {
 
    @Override
    public final int hashCode() {
-      int hash = this.productId.hashCode();
+      int hash = java.util.Objects.hashCode(this.productId);
       // For example, productId 0 hashes to 0 ^ 1000003 = 1000003.
       return hash ^ 1000003;
    }
