@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Checks of list arguments. */
+public final class ListHashUtils {
+    private ListHashUtils() {
+    }
+
+    /** Both lists must be given. */
+    public static void validate(List first, List second) {
+        if (first == null || second == null) {
+            throw new NullPointerException(first == null ? "first" : "second");
+        }
+    }
+}
