@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function backed by a property reference. The owner and the delegate are both that
  * property.
  */
-public final class PropertyCallAdapter extends CallableBase implements Function2 {
+public final class PropertyCallAdapter extends ReflectCallableBase implements Function2 {
    public final PropertyReference property;
 
    public PropertyCallAdapter(PropertyReference property) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles a back press. */
+public interface BackPressCallback {
+}

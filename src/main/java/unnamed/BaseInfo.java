@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of value-like info records. */
+public abstract class BaseInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with a lifecycle that others observe (a lifecycle owner). */
+public interface LifecycleSource {
+}

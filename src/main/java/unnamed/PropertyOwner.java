@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a reflected callable (its declaring property). */
+public interface PropertyOwner {
+}
