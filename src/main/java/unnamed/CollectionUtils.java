@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Collection conversions (Kotlin's toSet). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the collectors match against (a package name). */
+public interface MatchContext {
+}

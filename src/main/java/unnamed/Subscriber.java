@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscriber that receives a stream's items. */
+public interface Subscriber {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reference to a type, shown by its text. */
+public interface TypeRef {
+}
