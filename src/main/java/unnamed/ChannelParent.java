@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a channel belongs to. */
+public interface ChannelParent {
+}

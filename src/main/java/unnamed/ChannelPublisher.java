@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Publishes into a channel. */
+public interface ChannelPublisher {
+}
