@@ -4,7 +4,7 @@ public final class ModelRegistration implements BiHandler {
     public static final ModelRegistration INSTANCE = new ModelRegistration();
 
     @Override
-    public final void reject(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ExceptionFactory.unsupported(obj);
     }
 
