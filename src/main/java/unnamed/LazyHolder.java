@@ -4,7 +4,7 @@ public abstract class LazyHolder extends ParentBase {
     /**
      * Built once, when the class loads.
      */
-    public static final Constants defaultValue = new Constants(19);
+    public static final LazyDefault defaultValue = new LazyDefault(19);
 
     protected LazyHolder() {
         // The parent always receives null.

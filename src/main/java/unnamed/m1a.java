@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reflected Java type. */
+public abstract class m1a {
+}
