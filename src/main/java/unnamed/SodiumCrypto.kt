@@ -14,8 +14,8 @@ object SodiumCrypto {
     suspend fun sealBox(payload: String, data: ByteArray, key: SodiumKey) {
         // Native loading runs under the mutex, so concurrent callers never load at the same time.
         acquireLock()
-        // Fails because the sodiumJna binding is not available.
-        InitChecks.throwUninitialized("sodiumJna")
+        // Fails only when the sodiumJna binding did not load.
+        SodiumNative.sodiumJna ?: InitChecks.throwUninitialized("sodiumJna")
     }
 
     suspend fun acquireLock() {
@@ -29,6 +29,6 @@ object SodiumCrypto {
      */
     suspend fun runSodiumOperation() {
         acquireLock()
-        InitChecks.throwUninitialized("sodiumJna")
+        SodiumNative.sodiumJna ?: InitChecks.throwUninitialized("sodiumJna")
     }
 }
