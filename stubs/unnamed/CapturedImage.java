@@ -1,3 +1,4 @@
+// Stand-in for CameraX's ImageProxy: an image the camera captured.
 package unnamed;
 
 /** Stand-in for CameraX's ImageProxy: an image the camera captured. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx core's Insets: four edge sizes, equal when all four match.
 package unnamed;
 
 /** Stand-in for androidx core's Insets: four edge sizes, equal when all four match. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx core's WindowInsetsCompat: wraps the platform insets.
 package unnamed;
 
 import android.view.View;

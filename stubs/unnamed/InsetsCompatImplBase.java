@@ -1,3 +1,4 @@
+// Stand-in for androidx core's WindowInsetsCompat.Impl20: the platform insets of a host.
 package unnamed;
 
 import android.view.WindowInsets;
