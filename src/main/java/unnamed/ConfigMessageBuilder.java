@@ -31,7 +31,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
             return buildPartial;
         }
         // build never returns an uninitialized message; use buildPartial to skip the check.
-        throw new IntKey();
+        throw new com.google.protobuf.UninitializedMessageException(Collections.emptyList());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage protoMessage) {
+    public final MessageBuilder mergeFrom(MessageBase protoMessage) {
         mergeMessage((ConfigMessage) protoMessage);
         return this;
     }
