@@ -1,0 +1,6 @@
+package unnamed
+
+/** The wall clock, in epoch millis. */
+object CurrentTimeProvider : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A passcode entry may be tried now. */
+object Unlocked

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Raised where a call has no implementation. */
+object UnsupportedCall {
+    fun fail(): Nothing = throw UnsupportedOperationException("Not supported")
+}
