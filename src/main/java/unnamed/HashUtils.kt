@@ -19,6 +19,17 @@ object HashUtils {
     fun builderOf(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
 
+    @JvmStatic
+    fun startBuilder(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
+
+    /** Throws NullPointerException when any of [values] is null, as Kotlin's non-null parameter checks do. */
+    @JvmStatic
+    fun validate(vararg values: Any?) {
+        values.forEachIndexed { index, value ->
+            if (value == null) throw NullPointerException("Parameter ${index + 1} must not be null")
+        }
+    }
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a WalletConnect connection is opened in. */
+interface ConnectionScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the WalletConnect relay hands incoming messages on. */
+interface RelayDispatcher

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a WalletConnect peer says about itself (name, site, icons). */
+interface SessionMetadata

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope the WalletConnect sign engine runs in. */
+interface SessionScope
