@@ -6,4 +6,17 @@ object ArrayUtils2 {
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, value: Boolean, suffix: String): String =
         builder.append(value).append(suffix).toString()
+
+    /** Appends [a], [b] and [c] and returns the text. */
+    @JvmStatic
+    fun finish(builder: StringBuilder, a: String, b: Any?, c: String): String =
+        builder.append(a).append(b).append(c).toString()
+
+    /** A mutable map holding the one entry [key] to [value]. */
+    @JvmStatic
+    fun mapOf(key: Any?, value: Any?): HashMap<Any?, Any?> = hashMapOf(key to value)
+
+    /** A read-only view of [map]. */
+    @JvmStatic
+    fun unmodifiable(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(map)
 }

@@ -30,6 +30,14 @@ object HashUtils {
         }
     }
 
+    /** Appends [value] and [suffix] to [builder] and returns the text. */
+    @JvmStatic
+    fun finishWithInt(value: Int, suffix: String, builder: StringBuilder): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(first: String?, second: String?): String = first + second
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
