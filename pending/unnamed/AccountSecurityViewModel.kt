@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-class AccountSecurityViewModel(val store: AccountSecurityRepository) : BaseStore<AccountSecurityState, Event>() {
+class AccountSecurityViewModel(val store: AccountSecurityRepository) : BaseStore() {
 
-    override fun onMessage(message: Unit) {
+    override fun onMessage(message: Any?) {
         startLoading()
     }
 
-    override fun handle(event: Event) {
+    override fun handle(event: Any?) {
         // Handled before the busy check, so errors can be cleared even while a request is running.
         if (event == Initialize) {
             updateState(state.clearErrors())
@@ -109,5 +110,38 @@ class AccountSecurityViewModel(val store: AccountSecurityRepository) : BaseStore
             else ->
                 current.copy(submitError = errorInfo)
         })
+    }
+
+    @get:JvmName("securityState")
+    private val state: AccountSecurityState
+        get() = getState() as AccountSecurityState
+
+    /** The store's reducer takes each dispatched state as the next one. */
+    private fun updateState(next: AccountSecurityState) = dispatch(next)
+
+    /** Reads whether the account has a password; the form opens, or the failure shows with Retry. */
+    suspend fun loadSecurity(repository: AccountSecurityRepository) {
+        try {
+            val hasPassword = repository.hasPassword()
+            updateState(state.copy(step = Step.Form, hasPassword = hasPassword, busy = false))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e)
+            updateState(state.copy(step = Step.Failed, busy = false))
+        }
+    }
+
+    /** Sends the change; on success the screen shows it is done, a failure marks its field. */
+    suspend fun submitPassword(form: AccountSecurityState, repository: AccountSecurityRepository) {
+        try {
+            repository.changePassword(form.currentPassword.takeIf { form.hasPassword }, form.newPassword, form.verificationCode)
+            updateState(state.copy(step = Step.Success, busy = false))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e)
+            updateState(state.copy(busy = false))
+        }
     }
 }
