@@ -38,6 +38,18 @@ object HashUtils {
     @JvmStatic
     fun concat(first: String?, second: String?): String = first + second
 
+    @JvmStatic
+    fun r(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
+
+    /** Appends [value] and [tail] to [builder] and returns the text. */
+    @JvmStatic
+    fun l(value: String?, tail: String, builder: StringBuilder): String = builder.append(value).append(tail).toString()
+
+    /** Appends [items] as a list's text and [suffix], and returns the text. */
+    @JvmStatic
+    fun appendItems(builder: StringBuilder, items: List<*>?, suffix: String): String =
+        builder.append(items).append(suffix).toString()
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess

@@ -16,7 +16,7 @@ import org.koin.core.Koin
 class RootComponent(
     componentContext: ComponentContext,
     val koin: Koin,
-) : ComponentContext by componentContext {
+) : ComponentContext by componentContext, RootCallbacks {
 
     val navigation = StackNavigation<RootConfig>()
 

@@ -39,16 +39,20 @@ class MainActivityTest {
 
     @Test
     fun aFirstStartShowsOnboardingAndItsEndLeadsToSignIn() {
-        startGraph(listOf("a", "b", "c"))
+        startGraph(listOf(HotOnboardingCard(1, "Cards", "Order a virtual card", "card"), "Second step"))
         val activity = start()
+        // The first screen shows the steps.
+        val screen = activity.content.print()
+        assertTrue(screen, screen.contains("Order a virtual card") && screen.contains("Second step"))
         val child = activity.root.stack.value.active.instance
         assertTrue(child is RootChild.Onboarding)
         val onboarding = (child as RootChild.Onboarding).component
-        assertEquals(3, onboarding.state.value.steps.size)
+        assertEquals(2, onboarding.state.value.steps.size)
 
         onboarding.onContinue()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthorisationConfig, activity.root.stack.value.active.configuration)
+        assertTrue(!activity.content.print().contains("Second step"))
 
         // The next start skips onboarding, on the same graph.
         assertEquals(GlobalContext.get(), MainActivity.startGraph(activity))

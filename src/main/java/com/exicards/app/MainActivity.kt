@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import com.arkivanov.essenty.lifecycle.destroy
@@ -16,22 +17,45 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import unnamed.AppModule
+import unnamed.ComposeContentView
 import unnamed.KycConstants
 import unnamed.RootComponent
+import unnamed.RootContent
+import unnamed.RootState
 
-/** The launcher activity: starts the app's dependency graph and creates the root component. */
+/**
+ * The launcher activity: starts the app's dependency graph, creates the root component and shows
+ * the root screen; system back goes to the components first.
+ */
 class MainActivity : Activity() {
 
     private val lifecycle = LifecycleRegistry()
 
+    private val backDispatcher = BackDispatcher()
+
     lateinit var root: RootComponent
+        private set
+
+    /** The screen: the root content's composition. */
+    lateinit var content: ComposeContentView
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val koin = startGraph(applicationContext)
-        root = RootComponent(DefaultComponentContext(lifecycle), koin)
+        root = RootComponent(DefaultComponentContext(lifecycle, null, null, backDispatcher), koin)
         lifecycle.create()
+        content = ComposeContentView(this)
+        content.setContent(RootContent(RootState(root), 1))
+        setContentView(content)
+    }
+
+    @Deprecated("Android's back before predictive back")
+    override fun onBackPressed() {
+        if (!backDispatcher.back()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
     }
 
     override fun onStart() {
