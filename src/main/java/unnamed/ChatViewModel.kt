@@ -1,6 +1,26 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.ChatEvent.AttachEvent
+import unnamed.ChatEvent.DownloadEvent
+import unnamed.ChatEvent.InputEvent
+import unnamed.ChatEvent.LoadMoreEvent
+import unnamed.ChatEvent.ReloadEvent
+import unnamed.ChatEvent.RemoveAttachmentEvent
+import unnamed.ChatEvent.RetryEvent
+import unnamed.ChatEvent.SendEvent
+import unnamed.ChatState.Attachment
+import unnamed.ChatUpdate.AddAttachments
+import unnamed.ChatUpdate.AttachmentRemoved
+import unnamed.ChatUpdate.AttachmentsCleared
+import unnamed.ChatUpdate.InputUpdated
+import unnamed.ChatUpdate.LoadFailed
+import unnamed.ChatUpdate.LoadingMore
+import unnamed.ChatUpdate.PageLoaded
+import unnamed.ChatUpdate.PeerNameFound
+import unnamed.ChatUpdate.ReloadStarted
+import unnamed.ChatUpdate.SetFileState
+import unnamed.ChatUpdate.UpsertMessage
 import kotlinx.coroutines.launch
 
 public class ChatViewModel(private val channel: OnError) : BaseStore() {
@@ -8,7 +28,13 @@ public class ChatViewModel(private val channel: OnError) : BaseStore() {
     private var nextRequestId: Long = 1L
     private var nextItemId: Long = 1L
 
-    override fun handle(event: Any) {
+    private fun deliver(update: ChatUpdate) = dispatch(update)
+
+    private fun currentState(): Any? = getState()
+
+    private fun sendEffect(effect: Any) = emitEvent(effect)
+
+    override fun handle(event: Any?) {
         when (val chatEvent = event as ChatEvent) {
             is ReloadEvent -> {
                 val refresh = chatEvent.refresh
@@ -104,7 +130,7 @@ public class ChatViewModel(private val channel: OnError) : BaseStore() {
                     val firstRejected = rejected.firstOrNull()
                     // Only the first rejected file is reported, however many fail.
                     if (firstRejected != null) {
-                        sendEffect(ShowMessage(UiText(Texts.rejectedAttachment, listOf(firstRejected.uri))))
+                        sendEffect(ShowMessage(UiText(ChatTexts.rejectedAttachment, listOf(firstRejected.uri))))
                     }
                     if (!accepted.isEmpty()) {
                         val size = state.attachments.size
@@ -112,7 +138,7 @@ public class ChatViewModel(private val channel: OnError) : BaseStore() {
                         // At most 10 attachments in total. With 8 already attached, 3 new ones
                         // give 11, so the whole batch is refused and none are added.
                         if (total > 10) {
-                            sendEffect(ShowMessage(UiText(Texts.tooManyAttachments, listOf(10))))
+                            sendEffect(ShowMessage(UiText(ChatTexts.tooManyAttachments, listOf(10))))
                             return
                         }
                         val added = accepted.map { Attachment(nextItemId++, it.uri, it.name, it.type) }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a support ticket's conversation stands; Done and Canceled take no new messages. */
+enum class ConversationStatus { Open, Pending, Done, Canceled }
