@@ -13,4 +13,7 @@ interface ActionSource {
     fun canMoveForward(): Boolean
 
     suspend fun moveForward()
+
+    /** Runs the screen's pending work; its result is what the caller continues with. */
+    suspend fun execute(): Any?
 }

@@ -10,8 +10,7 @@ import kotlinx.coroutines.cancel
 /** Base for components whose state lives in a store bound through [holder]. */
 abstract class BaseStore(dispatcher: CoroutineContext = Dispatchers.Main) : Executor<Any, Any, Any, Any, Any> {
 
-    @JvmField
-    val holder = BindingRef(null)
+    private val holder = BindingRef(null)
 
     @JvmField
     val scope = CoroutineScope(dispatcher)
