@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ContinuationHandle as Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -11,7 +12,7 @@ class ForecastLoadCoroutine(
 	val generationNumber: Long,
 	val loader: InvocationRefresher,
 	val forceRefresh: Boolean,
-	continuation: Continuation,
+	continuation: Continuation?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 	var label = 0
 	var value: Any? = null

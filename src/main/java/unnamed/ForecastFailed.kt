@@ -1,0 +1,3 @@
+package unnamed
+
+data class ForecastFailed(val error: ErrorInfo)

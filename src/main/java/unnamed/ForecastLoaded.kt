@@ -1,0 +1,3 @@
+package unnamed
+
+data class ForecastLoaded(val summary: ForecastSummary)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The span the spending statistics cover. */
+enum class Period { WEEK, MONTH }

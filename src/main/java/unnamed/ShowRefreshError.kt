@@ -1,0 +1,4 @@
+package unnamed
+
+/** A refresh failed while older statistics stay on screen. */
+object ShowRefreshError

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loading ends and the data shown stays. */
+object StopLoading
