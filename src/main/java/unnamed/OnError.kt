@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
  * What a support chat's store works with: the ticket's pages and members, the check of picked
  * attachments, and sending and downloading.
@@ -39,5 +43,48 @@ class OnError(
 
     fun interface Files {
         suspend fun download(fileId: String): Result<ByteArray>
+    }
+
+    companion object {
+        /** Types a ticket accepts as attachments. */
+        private fun accepted(type: String) = type.startsWith("image/") || type == "application/pdf"
+
+        /**
+         * The chat of a support ticket over [repository]; [readFile] gives the bytes behind a
+         * picked file's uri (null when it can't be read). Ticket details come as one page, and the
+         * API names no agent, so no peer name is found.
+         */
+        fun of(repository: SupportRepository, readFile: (String) -> ByteArray?): OnError = OnError(
+            pages = { chatId, page -> repository.fetchTickets(chatId, page).map { it.toPage() } },
+            members = { Result.success(MemberList(emptyList())) },
+            validator = { uri, type -> if (accepted(type)) null else UiText(ChatTexts.rejectedAttachment, listOf(uri)) },
+            sender = { chatId, text, attachments ->
+                val parts = attachments.map { file ->
+                    val bytes = readFile(file.uri) ?: return@OnError Result.failure(java.io.IOException("Cannot read ${file.name}"))
+                    MultipartBody.Part.createFormData("files", file.name, bytes.toRequestBody(file.type.toMediaTypeOrNull()))
+                }
+                repository.postRequest(chatId, text, parts)
+            },
+            files = { fileId -> repository.downloadFile(fileId) },
+        )
+
+        private fun Ticket.toPage(): Page = Page(
+            messages = messages.map { dto ->
+                ChatMessage(
+                    dto.id.toLongOrNull() ?: dto.id.hashCode().toLong(), dto.text, dto.id, MessageStatus.Sent,
+                    dto.fileIds.mapIndexed { i, fileId -> ChatState.Attachment(i.toLong(), fileId, fileId, "") }, dto.author,
+                )
+            },
+            conversation = Conversation(
+                when (status) {
+                    TicketStatus.OPEN -> ConversationStatus.Open
+                    TicketStatus.IN_PROGRESS -> ConversationStatus.Pending
+                    TicketStatus.RESOLVED -> ConversationStatus.Done
+                    TicketStatus.CLOSED -> ConversationStatus.Canceled
+                },
+                null,
+            ),
+            paging = Paging(1),
+        )
     }
 }
