@@ -6,6 +6,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class FileLoadCoroutine(
     val semaphore: Semaphore,
-    val context: Context,
+    val fileContext: Context,
     val uri: Uri,
     val options2: LoadOptions,
     val overwrite: Boolean,
@@ -43,8 +44,8 @@ class FileLoadCoroutine(
      */
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         return when (kind) {
-            0 -> FileLoadCoroutine(semaphore, context, uri, options2, overwrite, errors, completion, 0)
-            else -> FileLoadCoroutine(semaphore, context, uri, options2, overwrite, errors, completion, 1)
+            0 -> FileLoadCoroutine(semaphore, fileContext, uri, options2, overwrite, errors, completion, 0)
+            else -> FileLoadCoroutine(semaphore, fileContext, uri, options2, overwrite, errors, completion, 1)
         }
     }
 
@@ -59,7 +60,7 @@ class FileLoadCoroutine(
         var overwrite = this.overwrite
         var options2 = this.options2
         var uri = this.uri
-        var context = this.context
+        var context = this.fileContext
         var semaphore = this.semaphore
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         var count = 0
@@ -133,9 +134,11 @@ class FileLoadCoroutine(
                 }
             }
             file = loaded as LoadedFile
+        } catch (e: CancellationException) {
+            semaphore.release()
+            throw e
         } catch (e: Exception) {
-            // An Exception is recorded and the permit released, and the result is null. A
-            // CancellationException is an Exception too, so it is handled the same way. If adding
+            // An Exception is recorded and the permit released, and the result is null. If adding
             // to the list throws, the permit is still released before rethrowing.
             try {
                 errors.add(e)
