@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ContinuationHandle as Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -15,7 +16,7 @@ class LockedUpdateCoroutine(
 	val key: Any?,
 	val forceUpdate: Boolean,
 	val block: SuspendSupplier,
-	continuation: Continuation,
+	continuation: Continuation?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 	var mutex: Mutex? = null
 	var owner: Any? = null
