@@ -27,6 +27,15 @@ public abstract class SpacingScale {
         return ((goa) ((y25) composer).k(LocalSpacingScale)).a() * intValue;
     }
 
+    /** intDpToPx under the names other callers use. */
+    public static final float dp(Composer composer, int intValue) {
+        return intDpToPx(composer, intValue);
+    }
+
+    public static final float c(Composer composer, int intValue) {
+        return intDpToPx(composer, intValue);
+    }
+
     public static final long dpToTextUnit(float value, Composer composer) {
         return rbf.g(4294967296L, ((goa) ((y25) composer).k(LocalSpacingScale)).a() * value);
     }
