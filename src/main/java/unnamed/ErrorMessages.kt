@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 
@@ -19,4 +20,19 @@ object ErrorMessages {
             else -> UiText(ChatTexts.genericError)
         }
     }
+
+    /** [of] under the name the error flows use. */
+    @JvmStatic
+    fun describe(error: Throwable): ErrorInfo = of(error)
+
+    /** The text of [error] as a composable shows it (empty when there is none). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(error: ErrorInfo?, composer: Composer?): String = error?.text() ?: ""
+
+    @JvmStatic
+    fun e(error: ErrorInfo?, composer: Composer?): String = text(error, composer)
+
+    @JvmStatic
+    fun resolve(error: ErrorInfo?, composer: Composer?): String = text(error, composer)
 }
