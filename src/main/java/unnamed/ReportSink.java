@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where non-fatal errors are reported (crash reporting). */
+public interface ReportSink {
+}
