@@ -8,7 +8,7 @@ public final class UnsupportedWriter implements BiHandler {
      * Every write throws an exception built from obj; the second argument is ignored.
      */
     @Override
-    public final void write(Object obj, Object unused) {
+    public final void accept(Object obj, Object unused) {
         throw ExceptionFactory.forValue(obj);
     }
     static {
