@@ -20,7 +20,7 @@ public final class SuspendCallContinuation extends Continuation2 {
         // A direct value is wrapped in Result. The suspension marker is returned unchanged so the
         // caller stays suspended.
         if (returned != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result(returned);
+            return ResultKt.box(returned);
         }
         return returned;
     }
