@@ -20,6 +20,6 @@ public final class SuspendResultContinuation extends Continuation2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.getPost(this);
       // Suspension passes through. Any other outcome is wrapped in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultKt.box(outcome);
    }
 }

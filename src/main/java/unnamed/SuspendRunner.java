@@ -10,8 +10,8 @@ public final class SuspendRunner extends ContinuationBase {
     public final Repository owner;
 
     public SuspendRunner(Repository repository, ContinuationBase continuation) {
+        super(continuation);
         this.owner = repository;
-super(continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ super(continuation);
         }
         else {
             // Any result other than the suspension marker is wrapped before it is returned.
-            result2 = new FailureExtractor(result2);
+            result2 = ResultKt.box(result2);
         }
         return result2;
     }

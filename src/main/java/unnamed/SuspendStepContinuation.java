@@ -27,6 +27,6 @@ public final class SuspendStepContinuation extends yx2 {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return ResultKt.box(outcome);
     }
 }
