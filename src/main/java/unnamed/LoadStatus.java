@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a list is still loading or shows its content. */
+public enum LoadStatus {
+    Loading,
+    Content
+}
