@@ -19,7 +19,7 @@ class TelemetryReportCoroutine(
 
             0 -> {
                 var props = Props(
-                    event = "SESSION_SUBSCRIPTION_FAILURE",
+                    type = "SESSION_SUBSCRIPTION_FAILURE",
                     properties = Properties(
                         topics = x,
                         topic = topic
@@ -45,7 +45,7 @@ class TelemetryReportCoroutine(
 
             2 -> {
                 var props = Props(
-                    event = "SESSION_APPROVE_PUBLISH_FAILURE",
+                    type = "SESSION_APPROVE_PUBLISH_FAILURE",
                     properties = Properties(
                         topics = x,
                         topic = topic
