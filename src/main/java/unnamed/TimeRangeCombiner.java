@@ -4,5 +4,5 @@ package unnamed;
  * Folds start, duration and layout direction into one long value.
  */
 public interface TimeRangeCombiner {
-    long combine(long startMs, long durationMs, LayoutDirection layoutDirection);
+    long combine(long startMs, long durationMs, yl6 layoutDirection);
 }
