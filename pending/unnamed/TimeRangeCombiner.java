@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Folds start, duration and layout direction into one long value.
- */
-public interface TimeRangeCombiner {
-    long combine(long startMs, long durationMs, LayoutDirection layoutDirection);
-}
