@@ -2,7 +2,7 @@
 // compiled code gives it.
 package unnamed;
 
-public final class AlignmentFunction {
+public class AlignmentFunction {
     public AlignmentFunction() {
     }
 

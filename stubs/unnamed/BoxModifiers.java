@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy factory under the name the app's compiled code gives it.
+// Compose's box measure policy factory (sb1) under another name the app's compiled code gives it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,6 @@ public final class BoxModifiers {
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("box", propagateMinConstraints, alignment);
+        return sb1.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's column measure policy factory under the name the app's compiled code gives it.
+// Compose's column measure policy factory (zj2) under another name the app's compiled code gives it.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +8,6 @@ public final class ColumnMeasure {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy("column", arrangement, alignment);
+        return zj2.a(arrangement, alignment, null, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
-// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+// Compose's size modifiers (SizeKt, see cab) under a name the app's compiled code gives them; the
+// others add an element to the chain (kept by name and arguments; nothing is measured).
 package unnamed;
 
 import androidx.compose.ui.LayoutModifierElement;

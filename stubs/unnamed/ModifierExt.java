@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
-// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+// Compose's size modifiers (SizeKt, see cab) under a name the app's compiled code gives them; the
+// others add an element to the chain (kept by name and arguments; nothing is measured).
 package unnamed;
 
 import androidx.compose.ui.LayoutModifierElement;
@@ -10,11 +10,11 @@ public final class ModifierExt {
     }
 
     public static Modifier fillMaxWidth(Object p0) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "fillMaxWidth");
+        return cab.e((Modifier) p0, 1.0f);
     }
 
     public static Modifier height(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "height", p1);
+        return cab.g((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier widthIn(Object p0, Object p1) {

@@ -13,7 +13,7 @@ public final class NodeUpdateHelpers {
 
     /** Sets the compound key hash on the node, then runs the update block. */
     public static void setKeyHash(int hash, Object composer, Function2 setter, Object composer2, Function2 block) {
-        ((ComposerImpl) composer).apply(hash, setter);
-        ((ComposerImpl) composer2).apply(Unit.INSTANCE, block);
+        i06.s((androidx.compose.runtime.Composer) composer, hash, setter);
+        i06.q(block, (androidx.compose.runtime.Composer) composer2);
     }
 }

@@ -12,15 +12,15 @@ public final class NodeUpdater {
     }
 
     public static void set(Object composer, Object value, Function2 setter) {
-        ((ComposerImpl) composer).apply(value, setter);
+        i06.s((androidx.compose.runtime.Composer) composer, value, setter);
     }
 
     public static void apply(Function2 block, Object composer) {
-        ((ComposerImpl) composer).apply(Unit.INSTANCE, block);
+        i06.q(block, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void applyUpdate(Function2 block, Object composer) {
-        ((ComposerImpl) composer).apply(Unit.INSTANCE, block);
+        i06.q(block, (androidx.compose.runtime.Composer) composer);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -17,14 +17,14 @@ public final class NodeUpdaters {
 
     /** Updater.set. */
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((ComposerImpl) composer).apply(value, setter);
+        i06.s((androidx.compose.runtime.Composer) composer, value, setter);
     }
 
     public static void setKey(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((ComposerImpl) composer).apply(value, setter);
+        i06.s((androidx.compose.runtime.Composer) composer, value, setter);
     }
 
     public static void init(kotlin.jvm.functions.Function2 block, Object composer) {
-        ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, block);
+        i06.q(block, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's row measure policy factory under the name the app's compiled code gives it.
+// Compose's row measure policy factory (cia) under another name the app's compiled code gives it.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,10 +8,10 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy("row", arrangement, alignment);
+        return cia.a(arrangement, alignment, null, changed);
     }
 
     public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy("row", arrangement, alignment);
+        return cia.a(arrangement, alignment, null, changed);
     }
 }

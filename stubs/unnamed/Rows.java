@@ -1,4 +1,4 @@
-// Stand-in for Compose's row measure policy factory under the name the app's compiled code gives it.
+// Compose's row measure policy factory (cia) under another name the app's compiled code gives it.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +8,6 @@ public final class Rows {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasurePolicy("row", arrangement, alignment);
+        return cia.a(arrangement, alignment, null, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the alignment lambda that Compose's spaced arrangements carry, under a name the app's
-// compiled code gives it.
+// Another name of the alignment lambda of Compose's spaced arrangements (see AlignmentFunction),
+// with the helpers the compiled code calls under this name.
 package unnamed;
 
-public final class SharedLambda {
+public final class SharedLambda extends AlignmentFunction {
     public SharedLambda() {
     }
 
@@ -11,13 +11,4 @@ public final class SharedLambda {
         throw new IllegalArgumentException(message);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SharedLambda;
-    }
-
-    @Override
-    public int hashCode() {
-        return 12;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
-// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+// Compose's size modifiers (SizeKt, see cab) under a name the app's compiled code gives them; the
+// others add an element to the chain (kept by name and arguments; nothing is measured).
 package unnamed;
 
 import androidx.compose.ui.LayoutModifierElement;
@@ -10,7 +10,7 @@ public final class Sizes {
     }
 
     public static Modifier fillWidth(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "fillWidth", p1);
+        return cab.e((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier rect(Object p0, Object p1, Object p2) {
@@ -18,6 +18,6 @@ public final class Sizes {
     }
 
     public static Modifier square(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "square", p1);
+        return cab.m((Modifier) p0, ((Number) p1).floatValue());
     }
 }

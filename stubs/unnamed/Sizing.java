@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout/drawing modifier functions under the name the app's compiled code
-// gives them: each adds an element to the chain (kept by name and arguments; nothing is measured or drawn).
+// Compose's size modifiers (SizeKt, see cab) under a name the app's compiled code gives them; the
+// others add an element to the chain (kept by name and arguments; nothing is measured).
 package unnamed;
 
 import androidx.compose.ui.LayoutModifierElement;
@@ -10,26 +10,26 @@ public final class Sizing {
     }
 
     public static Modifier fillMaxWidth(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "fillMaxWidth", p1);
+        return cab.e((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier fillWidth(Object p0) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "fillWidth");
+        return cab.e((Modifier) p0, 1.0f);
     }
 
     public static Modifier fillWidth(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "fillWidth", p1);
+        return cab.e((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier height(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "height", p1);
+        return cab.g((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier size(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "size", p1);
+        return cab.m((Modifier) p0, ((Number) p1).floatValue());
     }
 
     public static Modifier width(Object p0, Object p1) {
-        return LayoutModifierElement.chain(p0 instanceof Modifier ? (Modifier) p0 : Modifier.Companion, "width", p1);
+        return cab.q((Modifier) p0, ((Number) p1).floatValue());
     }
 }

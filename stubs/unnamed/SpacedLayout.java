@@ -1,33 +1,8 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy) under a name the app's
-// compiled code gives it.
+// Another name of Arrangement.spacedBy (see SpacedArrangement).
 package unnamed;
 
-import java.util.Objects;
-
-public class SpacedLayout implements ff0, Arrangement, ColumnArrangement, HorizontalArrangement, VerticalArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public class SpacedLayout extends SpacedArrangement {
     public SpacedLayout(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SpacedLayout && space == ((SpacedLayout) other).space && rtlMirror == ((SpacedLayout) other).rtlMirror
-                && Objects.equals(alignment, ((SpacedLayout) other).alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(space, rtlMirror, alignment);
-    }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
+        super(space, rtlMirror, alignment);
     }
 }

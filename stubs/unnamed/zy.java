@@ -1,8 +1,8 @@
-// Stand-in for the alignment lambda that Compose's spaced arrangements carry (Arrangement.spacedBy's
-// `(size, layoutDirection) -> offset`), under the name the app's compiled code gives it.
+// Another name of the alignment lambda of Compose's spaced arrangements (see AlignmentFunction),
+// with the helpers the compiled code calls under this name.
 package unnamed;
 
-public final class zy {
+public final class zy extends AlignmentFunction {
     public zy() {
     }
 
@@ -16,13 +16,4 @@ public final class zy {
         throw new UnsupportedOperationException();
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof zy;
-    }
-
-    @Override
-    public int hashCode() {
-        return 17;
-    }
 }
