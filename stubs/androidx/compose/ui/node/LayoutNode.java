@@ -32,6 +32,8 @@ public class LayoutNode {
     public String value;
     public Function1 onValueChange;
     public Function0 onClick;
+    /** A dialog's or sheet's dismiss handler (what "back" does while it shows). */
+    public Function0 onDismiss;
     public boolean enabled = true;
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
@@ -186,6 +188,27 @@ public class LayoutNode {
             return false;
         }
         field.onValueChange.invoke(text);
+        return true;
+    }
+
+    /** The last dialog or sheet in the tree that can be dismissed, or null. */
+    public LayoutNode topDialog() {
+        LayoutNode top = null;
+        for (LayoutNode node : flatten()) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    /** Dismisses the top dialog or sheet; false when none shows. */
+    public boolean dismissTop() {
+        LayoutNode top = topDialog();
+        if (top == null) {
+            return false;
+        }
+        top.onDismiss.invoke();
         return true;
     }
 
