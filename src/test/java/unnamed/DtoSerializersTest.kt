@@ -68,4 +68,25 @@ class DtoSerializersTest {
         } catch (expected: kotlinx.serialization.SerializationException) {
         }
     }
+
+    @Test
+    fun countryListReadsCountriesInFieldOrder() {
+        val list = json.decodeFromString(
+            CountryListDtoSerializer.INSTANCE,
+            """{"countries":[{"alpha2":"EG","alpha3":"EGY","numeric3":"818","description":"Egypt","phone_code":20,"active":true}]}""",
+        ) as CountryListDto
+        val egypt = list.countries!!.single() as CountryDto
+        assertEquals(listOf("EG", "EGY", "818", "Egypt"), listOf(egypt.alpha2, egypt.alpha3, egypt.numeric3, egypt.description))
+        assertEquals(20, egypt.phoneCode)
+        assertEquals(true, egypt.active)
+        assertEquals(null, (json.decodeFromString(CountryListDtoSerializer.INSTANCE, "{}") as CountryListDto).countries)
+    }
+
+    @Test
+    fun userProfileWritesOnlyPresentFieldsUnderSnakeCaseNames() {
+        val dto = UserProfileDto(1 or 2 or 128, "a@b.c", "Ann", null, null, null, null, null, true)
+        val text = json.encodeToString(UserProfileDto.Companion.serializer(), dto)
+        assertEquals("""{"email":"a@b.c","first_name":"Ann","can_invite":true}""", text)
+        assertEquals(dto, json.decodeFromString(UserProfileDtoSerializer.INSTANCE, text))
+    }
 }
