@@ -68,6 +68,7 @@ class LocalServer(seed: JsonObject) {
     private val categories: JsonArray = seed["support_categories"]?.jsonArray ?: JsonArray(emptyList())
     private val tickets = ConcurrentHashMap<String, Ticket>()
     private val files = ConcurrentHashMap<String, StoredFile>()
+    private val onboarding: Map<String, JsonElement> = seed["onboarding"]?.jsonObject ?: JsonObject(emptyMap())
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
 
@@ -146,6 +147,7 @@ class LocalServer(seed: JsonObject) {
             key == "POST auth/register" -> register(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
+            key == "POST onboarding" -> onboardingSteps(ex)
             key == "GET items" -> listItems(ex)
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
@@ -246,6 +248,18 @@ class LocalServer(seed: JsonObject) {
             put("items", JsonArray(all.take(PAGE)))
             put("has_more", all.size > PAGE)
         })
+    }
+
+    /** The onboarding steps in the asked language (else English) for the audience, in order. */
+    private fun onboardingSteps(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val lang = body.required("lang").lowercase().substringBefore('-')
+        val audience = body.required("target_audience")
+        val steps = (onboarding[lang] ?: onboarding["en"])?.jsonArray.orEmpty()
+            .map { it.jsonObject }
+            .filter { it.str("audience").let { a -> a == null || a == audience } }
+            .sortedBy { it.str("order")?.toIntOrNull() ?: 0 }
+        data(ex, buildJsonObject { put("items", JsonArray(steps)) })
     }
 
     private fun checklist(ex: HttpExchange) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.serialization's list serializer under its short name. */
+class of0(element: kotlinx.serialization.KSerializer<*>, kind: Int) : ElementListSerializer(element, kind)
