@@ -16,7 +16,7 @@ open class SingletonSerializer(
     serialName: String,
     private val objectInstance: Any,
     classAnnotations: Array<Annotation>,
-) : SerializerHandle {
+) : SerializerHandle, TypeSerializer {
     override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, StructureKind.OBJECT) {
         annotations = classAnnotations.toList()
     }

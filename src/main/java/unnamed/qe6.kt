@@ -1,7 +1,11 @@
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
+
 package unnamed
 
 /**
  * kotlinx.serialization's KSerializer under its short name; the root of all the serializer names
- * of the generated Java serializers (KSerializer, ValueSerializer, t35, …).
+ * of the generated Java serializers (KSerializer, ValueSerializer, t35, …). a = descriptor.
  */
-interface qe6 : kotlinx.serialization.KSerializer<Any?>
+interface qe6 : kotlinx.serialization.KSerializer<Any?> {
+    fun a(): gxa = descriptor.let { it as? gxa ?: object : gxa, kotlinx.serialization.descriptors.SerialDescriptor by it {} }
+}

@@ -7,7 +7,7 @@ package unnamed
  * d = deserialize, e = childSerializers. The kotlinx entry points hand on to them.
  */
 interface t35 : KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Any?> {
-    fun a(): gxa
+    override fun a(): gxa
 
     fun b(encoder: k64, value: Any?)
 

@@ -89,4 +89,13 @@ class DtoSerializersTest {
         assertEquals("""{"email":"a@b.c","first_name":"Ann","can_invite":true}""", text)
         assertEquals(dto, json.decodeFromString(UserProfileDtoSerializer.INSTANCE, text))
     }
+
+    @Test
+    fun collectionSerializerBuildsTheCollectionOfItsKind() {
+        val asList = json.decodeFromString(CollectionSerializer(StringSerializer, 0), """["a","b","a"]""")
+        assertEquals(arrayListOf("a", "b", "a"), asList)
+        val asSet = json.decodeFromString(CollectionSerializer(StringSerializer, 1), """["a","b","a"]""")
+        assertEquals(hashSetOf("a", "b"), asSet)
+        assertEquals("""["x","y"]""", json.encodeToString(CollectionSerializer(StringSerializer, 2), linkedSetOf("x", "y")))
+    }
 }
