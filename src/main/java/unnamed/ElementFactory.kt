@@ -1,0 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
+
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+/** kotlinx.serialization's buildSerialDescriptor, handing back the DTO serializers' descriptor type. */
+object ElementFactory {
+    @JvmStatic
+    fun create(serialName: String, kind: ElementKind, typeParameters: Array<ElementDescriptor>): ElementDescriptor {
+        val built = buildSerialDescriptor(serialName, kind.kind, *typeParameters)
+        return object : ElementDescriptor, SerialDescriptor by built {
+            override fun equals(other: Any?) = other === this || built == other
+            override fun hashCode() = built.hashCode()
+            override fun toString() = built.toString()
+        }
+    }
+}
