@@ -14,4 +14,9 @@ public final class StoredFlag {
         Object value = FlagStore.instance.values.get(name);
         return value != null ? value : defaultValue;
     }
+
+    /** get() for callers that pass a context (not needed here). */
+    public Object get(Object context) {
+        return get();
+    }
 }

@@ -24,7 +24,7 @@ public class Task<T> {
         return task;
     }
 
-    private void finish(T result, Exception exception) {
+    protected void finish(T result, Exception exception) {
         List<OnCompleteListener<T>> toTell;
         synchronized (this) {
             if (complete) {

@@ -54,7 +54,7 @@ public final class ReportingRunnable implements Runnable {
             case 3: {
                 MeasurementService staticLogger = (MeasurementService) ((PayloadHolder) this.payload).target;
                 MeasurementService.checkComponent(staticLogger.timerComponent);
-                staticLogger.timerComponent.scheduleAt((Long) Flags.DELAY.get(null));
+                staticLogger.timerComponent.scheduleAt((Long) MeasurementFlags.DELAY.get(null));
                 return;
             }
             case 4: {
