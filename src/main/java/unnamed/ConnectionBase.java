@@ -47,7 +47,7 @@ public abstract class ConnectionBase implements ServiceConnection {
 
     public abstract String getStartAction();
 
-    /** Whether the client takes part in client telemetry. */
+    /** An on/off option of the concrete client. */
     public abstract boolean isOptionEnabled();
 
     public void connect() {
