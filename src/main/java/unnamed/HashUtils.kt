@@ -19,6 +19,37 @@ object HashUtils {
     fun builderOf(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
 
+    @JvmStatic
+    fun startBuilder(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
+
+    /** Throws NullPointerException when any of [values] is null, as Kotlin's non-null parameter checks do. */
+    @JvmStatic
+    fun validate(vararg values: Any?) {
+        values.forEachIndexed { index, value ->
+            if (value == null) throw NullPointerException("Parameter ${index + 1} must not be null")
+        }
+    }
+
+    /** Appends [value] and [suffix] to [builder] and returns the text. */
+    @JvmStatic
+    fun finishWithInt(value: Int, suffix: String, builder: StringBuilder): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun r(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
+
+    /** Appends [value] and [tail] to [builder] and returns the text. */
+    @JvmStatic
+    fun l(value: String?, tail: String, builder: StringBuilder): String = builder.append(value).append(tail).toString()
+
+    /** Appends [items] as a list's text and [suffix], and returns the text. */
+    @JvmStatic
+    fun appendItems(builder: StringBuilder, items: List<*>?, suffix: String): String =
+        builder.append(items).append(suffix).toString()
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
