@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Steps of generated toString methods (short names as called). */
+/** Steps of generated toString methods and of composable node updates (short names as called). */
 public final class nm1 {
     private nm1() {
     }
@@ -10,5 +10,10 @@ public final class nm1 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Sets the compound key hash on the node being built, then runs its update block. */
+    public static void u(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function2 block) {
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StorageMetricsEncoder implements ValueEncoder {
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE;
     public static final FieldKey storageMetricsKey;
 
