@@ -61,9 +61,9 @@ public final class AnnotationSet implements AnnotationsView {
         AnnotationNames entry = JavaAnnotationMapper.DEFAULTS;
         ResolveContext resolveContext = this.context;
         ResolvedAnnotation searchConfig = JavaAnnotationMapper.findMappedAnnotation(KnownNames.MARKER_NAME, annotated, resolveContext);
-        FlattenedSequence inheritedAnnotations = Sequences.flatten(ResourceUtils.sequenceOf(new ElementSequence[]{filteredAnnotations, new IndexedSequence(searchConfig, 4)}));
-        IndexedFunction filter = new IndexedFunction(16);
-        FilteredSequence annotations2 = new FilteredSequence(inheritedAnnotations, false, filter);
+        FlattenedSequence inheritedAnnotations = Sequences.flatten(ResourceUtils.sequenceOf(new ValueSequence[]{filteredAnnotations, new IndexedSequence(searchConfig, 4)}));
+        NullTest filter = new NullTest(16);
+        FilteredIterable annotations2 = new FilteredIterable(inheritedAnnotations, false, filter);
         return new FilteredIterator(annotations2);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An annotation as the reflection sees it: the annotation class's qualified name. */
+public interface AnnotationDescriptor {
+    QualifiedName getName();
+}

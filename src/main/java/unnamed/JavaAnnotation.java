@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An annotation found on a Java element, by its class's qualified name. */
+public interface JavaAnnotation {
+    QualifiedName getName();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** A Java element with annotations. */
+public interface JavaAnnotationOwner {
+    Collection getAnnotations();
+
+    JavaAnnotation findAnnotation(QualifiedName name);
+}
