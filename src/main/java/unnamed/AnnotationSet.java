@@ -61,7 +61,7 @@ public final class AnnotationSet implements AnnotationsView {
         AnnotationNames entry = JavaAnnotationMapper.DEFAULTS;
         ResolveContext resolveContext = this.context;
         ResolvedAnnotation searchConfig = JavaAnnotationMapper.findMappedAnnotation(KnownNames.MARKER_NAME, annotated, resolveContext);
-        FlattenedSequence inheritedAnnotations = Sequences.flatten(ResourceUtils.sequenceOf(new ValueSequence[]{filteredAnnotations, new IndexedSequence(searchConfig, 4)}));
+        FlattenedSequence inheritedAnnotations = Sequences.flatten(kotlin.sequences.SequencesKt.sequenceOf(new ValueSequence[]{filteredAnnotations, new IndexedSequence(searchConfig, 4)}));
         NullTest filter = new NullTest(16);
         FilteredIterable annotations2 = new FilteredIterable(inheritedAnnotations, false, filter);
         return new FilteredIterator(annotations2);
