@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration, or the container that declares others. */
+public interface DeclarationNode {
+}

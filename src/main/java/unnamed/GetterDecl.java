@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A property's getter. */
+public interface GetterDecl extends CallableMember {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of user data attached to a declaration. */
+public interface Javadoc {
+}

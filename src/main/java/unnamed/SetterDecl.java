@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A property's setter. */
+public interface SetterDecl extends CallableMember {
+}

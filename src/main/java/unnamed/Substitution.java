@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A substitution of type parameters by types. */
+public abstract class Substitution {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The visibilities. */
+public final class VisibilityKinds {
+    public static final VisibilityKind PUBLIC = new VisibilityKind("public");
+
+    private VisibilityKinds() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits declarations. */
+public interface Visitor {
+    Object visitProperty(MutableProperty property, Object data);
+}
