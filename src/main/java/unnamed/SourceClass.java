@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Java class as the reflection reads it. */
+public interface SourceClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Java package as the reflection reads it. */
+public interface SourcePackage {
+}
