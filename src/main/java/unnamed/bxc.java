@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that is not a wrapper around another one. */
+public abstract class bxc extends ji6 {
+    public abstract bxc substitute(pi6 refiner);
+
+    public abstract bxc refineKind(NullabilityKind kind);
+}

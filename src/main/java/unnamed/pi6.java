@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refines types against a module's view of them. */
+public interface pi6 {
+}
