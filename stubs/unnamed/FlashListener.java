@@ -3,5 +3,4 @@ package unnamed;
 
 /** Told when the screen flash is ready (the app lit the screen). */
 public interface FlashListener {
-    void onCompleted();
 }
