@@ -23,7 +23,7 @@ public final class IdentityStage extends Stage {
    }
 
    @Override
-   public final View createView() {
+   public final ViewImpl createView() {
       return new ViewImpl(this);
    }
 
@@ -38,7 +38,7 @@ public final class IdentityStage extends Stage {
    }
 
    @Override
-   public final Attachment attachSuspend(ScopeContext scopes, int context, Scope context2) {
+   public final Stage attachSuspend(ScopeContext scopes, int context, Scope context2) {
       return this;
    }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The original a copied declaration came from. */
+public interface Envelope {
+}

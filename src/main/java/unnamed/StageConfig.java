@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind a declaration has (declared, fake override, delegation, synthesized). */
+public interface StageConfig {
+}
