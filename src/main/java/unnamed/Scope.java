@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A scope: of a type's members, or of composable content (no members are called on it). */
-public interface Scope {
+public interface Scope extends ItemConfig {
 }

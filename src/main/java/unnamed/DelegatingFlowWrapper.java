@@ -12,7 +12,7 @@ public abstract class DelegatingFlowWrapper extends ItemKey {
     public abstract DelegatingFlowWrapper wrapWith(ItemKey itemKey);
 
     @Override
-    public final ItemState getState() {
+    public final trc getState() {
         return getDelegate().getState();
     }
 
@@ -22,7 +22,7 @@ public abstract class DelegatingFlowWrapper extends ItemKey {
     }
 
     @Override
-    public TimeSource getTimeSource() {
+    public NullabilityKind getTimeSource() {
         return getDelegate().getTimeSource();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a type is refined or substituted against. */
+public interface FlowContext {
+}

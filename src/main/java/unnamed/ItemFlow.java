@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as a refinement returns it. */
+public interface ItemFlow {
+}

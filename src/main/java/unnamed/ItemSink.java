@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as a substitution returns it. */
+public interface ItemSink {
+}
