@@ -17,6 +17,10 @@ public final class DeclName {
         return new DeclName(name, true);
     }
 
+    public static DeclName identifier(String name) {
+        return new DeclName(name, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DeclName && ((DeclName) other).name.equals(this.name) && ((DeclName) other).special == this.special;

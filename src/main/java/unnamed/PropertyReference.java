@@ -13,8 +13,16 @@ public final class PropertyReference implements PropertyOwner, PropertyDelegate 
     public final Method getter;
     public final Lazy callAdapter = LazyKt.lazy(() -> new PropertyCallAdapter(this));
 
+    public final MutableProperty descriptor;
+
     public PropertyReference(Method getter) {
         this.getter = getter;
+        this.descriptor = MutableProperty.create(null, 0, VisibilityKinds.PUBLIC, false, DeclName.identifier(getter.getName()), 1, SourceInfo.NONE);
+    }
+
+    @Override
+    public Container getContainer() {
+        return () -> this.descriptor;
     }
 
     @Override
