@@ -153,7 +153,7 @@ public abstract class ByteXorUtils {
     public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof Failure) {
-                throw ((Failure) result).exception;
+                throw ((Failure) result).throwable;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
