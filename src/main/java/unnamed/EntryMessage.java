@@ -1,30 +1,5 @@
 package unnamed;
 
-/** A nested lite message type of the generated schemas; it has no fields of its own here. */
-public final class EntryMessage extends MessageBase {
-    private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
-
-    static {
-        MessageBase.registerDefaultInstance(EntryMessage.class, DEFAULT_INSTANCE);
-    }
-
-    public static EntryMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 4:
-                return new EntryMessage();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
+/** A nested lite message type (see {@link NestedMessage}). */
+public final class EntryMessage extends NestedMessage {
 }

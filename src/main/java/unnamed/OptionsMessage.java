@@ -1,30 +1,8 @@
 package unnamed;
 
-/** A nested lite message type of the generated schemas; it has no fields of its own here. */
-public final class OptionsMessage extends MessageBase {
-    private static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
-
-    static {
-        MessageBase.registerDefaultInstance(OptionsMessage.class, DEFAULT_INSTANCE);
-    }
-
+/** The options message of a configuration (see {@link NestedMessage}). */
+public final class OptionsMessage extends NestedMessage {
     public static OptionsMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 4:
-                return new OptionsMessage();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+        return defaultOf(OptionsMessage.class);
     }
 }

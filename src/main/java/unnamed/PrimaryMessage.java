@@ -1,30 +1,5 @@
 package unnamed;
 
-/** A nested lite message type of the generated schemas; it has no fields of its own here. */
-public final class PrimaryMessage extends MessageBase {
-    private static final PrimaryMessage DEFAULT_INSTANCE = new PrimaryMessage();
-
-    static {
-        MessageBase.registerDefaultInstance(PrimaryMessage.class, DEFAULT_INSTANCE);
-    }
-
-    public static PrimaryMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 4:
-                return new PrimaryMessage();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
+/** A nested lite message type (see {@link NestedMessage}). */
+public final class PrimaryMessage extends NestedMessage {
 }
