@@ -7,7 +7,7 @@ import java.util.Set;
 public final class CachedValueSupplier implements Factory {
 
     public final int kind;
-    public final CacheHolder holder;
+    public final BindingCache holder;
 
     /**
      * Kind 0 returns the cached provider's value. Every other kind builds the index map.
@@ -15,7 +15,7 @@ public final class CachedValueSupplier implements Factory {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        CacheHolder holder = this.holder;
+        BindingCache holder = this.holder;
         switch (kind) {
             case 0:
                 return provideCached(holder);
@@ -24,17 +24,17 @@ public final class CachedValueSupplier implements Factory {
         }
     }
 
-    public CachedValueSupplier(CacheHolder holder, int kind) {
+    public CachedValueSupplier(BindingCache holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
 
-    private static CachedResult provideCached(CacheHolder holder) {
+    private static CachedResult provideCached(BindingCache holder) {
         return (CachedResult) holder.provider.get();
     }
 
     // Maps each binding to the index of its key's slot; keys without a slot are skipped.
-    private static Object buildIndexMap(CacheHolder holder) {
+    private static Object buildIndexMap(BindingCache holder) {
         Map map = new LinkedHashMap<>();
         // Iteration follows the entry map's order, and LinkedHashMap keeps it. If two keys share a
         // binding, the later entry's index replaces the earlier one.
