@@ -53,6 +53,8 @@ class RootComponent(
         )
         AuthorisationConfig -> RootChild.Authorisation
         MainRoute -> RootChild.Main
+        // The root navigates only to the screens above so far.
+        else -> throw IllegalArgumentException("No root screen for $config")
     }
 
     /** Sign-in is done: the main screen replaces the whole stack. */

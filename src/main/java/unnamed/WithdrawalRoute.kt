@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Root screen: a withdrawal. */
+@Serializable
+data object WithdrawalRoute : RootConfig
