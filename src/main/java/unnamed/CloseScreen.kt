@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label: the screen closes. */
+object CloseScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: the field took [value]. */
+data class CurrentPasswordChanged(val value: String) : FieldEvent

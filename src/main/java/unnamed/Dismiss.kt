@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: dismiss the shown message. */
+object Dismiss

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: a form field changed. */
+sealed interface FieldEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: load again after a failure. */
+object Retry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label: the shown message was dismissed. */
+object ShowDismissed
