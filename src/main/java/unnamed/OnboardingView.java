@@ -3,7 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** The onboarding screen: the steps' titles and descriptions. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The onboarding screen: the steps' titles and descriptions and the close button, which ends
+ * onboarding; a failed load shows its message and a retry button.
+ */
 public final class OnboardingView {
     private OnboardingView() {
     }
@@ -11,18 +18,36 @@ public final class OnboardingView {
     public static void render(OnboardingPresenter presenter, OnboardingState state, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1406921530);
         if (composerImpl.shouldExecute(changed & 1, true)) {
-            if (state != null) {
+            if (state == null || state.getLoading()) {
+                composerImpl.startReplaceGroup(1406921600);
+                composerImpl.end(false);
+            } else if (state.getSteps().isEmpty() && state.getError() != null) {
+                composerImpl.startReplaceGroup(1406921650);
+                text(v8f.f(OnboardingStrings.INSTANCE.getErrorTitle(), composerImpl), modifier, composerImpl);
+                text(v8f.f(OnboardingStrings.INSTANCE.getErrorDescription(), composerImpl), modifier, composerImpl);
+                button(v8f.f(OnboardingStrings.INSTANCE.getRetry(), composerImpl), () -> {
+                    presenter.loadSteps();
+                    return Unit.INSTANCE;
+                }, modifier, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1406921700);
                 for (Object step : state.getSteps()) {
-                    composerImpl.startReplaceGroup(1406921700);
+                    composerImpl.startReplaceGroup(1406921750);
                     if (step instanceof HotOnboardingCard) {
                         HotOnboardingCard card = (HotOnboardingCard) step;
-                        lje.b(card.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                        lje.b(card.description, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        text(card.title, modifier, composerImpl);
+                        text(card.description, modifier, composerImpl);
                     } else {
-                        lje.b(String.valueOf(step), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        text(String.valueOf(step), modifier, composerImpl);
                     }
                     composerImpl.end(false);
                 }
+                button(v8f.f(OnboardingStrings.INSTANCE.getClose(), composerImpl), () -> {
+                    presenter.onContinue();
+                    return Unit.INSTANCE;
+                }, modifier, composerImpl);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -31,8 +56,20 @@ public final class OnboardingView {
         if (scope != null) {
             scope.block = (next, ignored) -> {
                 render(presenter, state, modifier, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
+    }
+
+    private static void text(String text, Modifier modifier, ComposerImpl composerImpl) {
+        lje.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0<Unit> onClick, Modifier modifier, ComposerImpl composerImpl) {
+        Function3<Object, Object, Object, Unit> content = (rowScope, next, flags) -> {
+            text(label, Modifier.Companion, (ComposerImpl) next);
+            return Unit.INSTANCE;
+        };
+        Clickables.button(onClick, modifier, true, null, null, content, composerImpl, 0, 0);
     }
 }

@@ -49,7 +49,8 @@ class MainActivityTest {
         val onboarding = (child as RootChild.Onboarding).component
         assertEquals(2, onboarding.state.value.steps.size)
 
-        onboarding.onContinue()
+        // The user closes onboarding with its button.
+        assertTrue(activity.content.getRoot().click(StringResolver.resolve(OnboardingStrings.close, null)))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthorisationConfig, activity.root.stack.value.active.configuration)
         assertTrue(!activity.content.print().contains("Second step"))
