@@ -133,7 +133,7 @@ class FormViewModel(
 					this.loading = true
 					this.dispatch(SetLoading(true))
 					this.dispatch(ResetErrors(null, null, null, null, null, null, 63))
-					val confirm = SuspendTask(this.aliveManager, session, state, this, null, 18)
+					val confirm = ConfirmWithdrawalTask(this.aliveManager, session, state, this, null, 18)
 					scope.launch(block = confirm as suspend CoroutineScope.() -> Unit)
 				}
 			}

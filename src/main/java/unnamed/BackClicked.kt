@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: go back one step. */
+object BackClicked

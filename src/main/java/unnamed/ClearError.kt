@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: the shown error is gone. */
+object ClearError

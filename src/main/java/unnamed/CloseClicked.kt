@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: leave the flow. */
+object CloseClicked

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: confirm the withdrawal with the codes. */
+object ConfirmClicked

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: dismiss the shown error (accepted while loading). */
+object DismissError

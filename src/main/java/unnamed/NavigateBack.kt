@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label: leave the screen backwards. */
+object NavigateBack

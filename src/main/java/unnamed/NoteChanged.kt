@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: the note field took a value. */
+data class NoteChanged(val note: String)

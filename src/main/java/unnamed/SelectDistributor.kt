@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: a withdrawal method was picked. */
+data class SelectDistributor(val id: String)

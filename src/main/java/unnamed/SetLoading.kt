@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: a request runs or ended. */
+data class SetLoading(val loading: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: the selected withdrawal method. */
+data class SetSelection(val id: String)

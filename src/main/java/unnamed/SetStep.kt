@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: the flow's step. */
+data class SetStep(val step: FormStep)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: a failure to show. */
+data class ShowFormError(val error: ErrorInfo)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Message: the form's toggle flips. */
+object Toggle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: flip the form's toggle. */
+object ToggleClicked

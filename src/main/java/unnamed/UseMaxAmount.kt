@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: fill in the selected method's maximum. */
+object UseMaxAmount

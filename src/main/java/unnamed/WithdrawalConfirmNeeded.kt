@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label: the server asks the user to confirm the withdrawal before it is sent. */
+object WithdrawalConfirmNeeded
