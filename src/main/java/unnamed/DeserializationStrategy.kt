@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.serialization's DeserializationStrategy as the generated Java holders name it. */
+interface DeserializationStrategy : kotlinx.serialization.DeserializationStrategy<Any?>
