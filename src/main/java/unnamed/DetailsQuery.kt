@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session a details request is made in. */
+typealias DetailsQuery = SessionToken

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The API client that answers details requests. */
+typealias DetailsService = ApiClient

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where [DataLoader] reads location details: a client of the app's API. */
+typealias DetailsSource = ApiService
