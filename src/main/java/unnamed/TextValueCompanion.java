@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of TextValue2. */
+public final class TextValueCompanion {
+}
