@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value (a play-services Supplier). */
+public interface evb {
+    Object get();
+}

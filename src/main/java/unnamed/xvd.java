@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flag set that wvd supplies. */
+public final class xvd {
+}
