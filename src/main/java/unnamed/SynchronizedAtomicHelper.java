@@ -4,7 +4,7 @@ package unnamed;
  * Compare-and-set done under the future's own monitor. Each swap succeeds only if no other holder
  * of that lock changed the field between the read and the write.
  */
-public final class SynchronizedAtomicHelper extends zaf {
+public final class SynchronizedAtomicHelper extends AtomicHelper {
     @Override
     public final boolean a(r1 abstractFuture, i1 expected, i1 newValue) {
         synchronized (abstractFuture) {
@@ -72,13 +72,13 @@ public final class SynchronizedAtomicHelper extends zaf {
     }
 
     @Override
-    public final void h(q1 future, q1 next) {
+    public final void h(i1 future, i1 next) {
         // Plain writes with no lock, unlike the compare-and-set methods above.
         future.next = next;
     }
 
     @Override
-    public final void i(q1 listener, Thread thread) {
+    public final void i(i1 listener, Thread thread) {
         listener.thread = thread;
     }
 }
