@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an SVG shape is painted (fill or stroke); jja is a plain colour. */
+public abstract class pka {
+}
