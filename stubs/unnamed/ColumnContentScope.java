@@ -6,4 +6,9 @@ public final class ColumnContentScope {
 
     private ColumnContentScope() {
     }
+
+    /** Modifier.weight(1, fill): the rest of the column. */
+    public androidx.compose.ui.Modifier expand(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return modifier.then(new fn6(fill, 1.0f));
+    }
 }

@@ -325,6 +325,11 @@ public class ComposerImpl implements Composer {
         endGroupInternal();
     }
 
+    /** Ends a node (true) or a group (false), like {@link #end(boolean)}. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroupInternal();
     }
@@ -619,6 +624,10 @@ public class ComposerImpl implements Composer {
     public void endNode() {
         nodes.pop();
         endGroupInternal();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** Applies `block(node, value)` to the node being built. */

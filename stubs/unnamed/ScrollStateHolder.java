@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScrollStateHolder {
+public final class ScrollStateHolder implements ScrollPosition {
     public int value;
 
     public static ScrollStateHolder remember(Object composer) {

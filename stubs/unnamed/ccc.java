@@ -9,6 +9,17 @@ public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextSty
     public final long color;
     /** Font size in sp. */
     public final float fontSize;
+    /** The span style part: its font size as a packed TextUnit (sp). */
+    public final Span span;
+
+    /** Compose's SpanStyle, as far as the code reads it. */
+    public static final class Span {
+        public final long fontSize;
+
+        Span(long fontSize) {
+            this.fontSize = fontSize;
+        }
+    }
 
     public ccc(float fontSize) {
         this(dj2.i, fontSize);
@@ -17,6 +28,7 @@ public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextSty
     public ccc(long color, float fontSize) {
         this.color = color;
         this.fontSize = fontSize;
+        this.span = new Span(rbf.g(0x100000000L, fontSize));
     }
 
     /** TextStyle.copy(color, fontSize, ...): bit 0 of `mask` keeps the colour, bit 1 the size. */

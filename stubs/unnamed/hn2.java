@@ -68,7 +68,7 @@ public class hn2 implements Function2, Function3, Function4, Function5, Function
             lambda = (hn2) slot;
             lambda.block = block;
         } else {
-            lambda = new hn2(key, block);
+            lambda = new ComposableBlock(block, true, key);
             impl.updateRememberedValue(lambda);
         }
         return lambda;
