@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public ResumeContinuation(SuspendingCall owner, SuspendContinuation completion) {
+    public ResumeContinuation(SuspendingCall owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,11 +19,11 @@ public final class ResumeContinuation extends SuspendContinuation {
         SuspendingCall owner = this.owner;
         Object value = owner.call(null, null, this);
         // The suspend marker passes through unchanged so the caller suspends too; any other value
-        // is wrapped in FailureExtractor.
+        // is boxed as a kotlin.Result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         } else {
-            return new FailureExtractor(value);
+            return ResultKt.box(value);
         }
     }
 }
