@@ -228,7 +228,8 @@ public class LayoutNode {
             }
             out.append(line).append('\n');
             inner = depth + 1;
-            if (clickHandler() != null && !"dialog".equals(kind) && !"sheet".equals(kind) && !hasInteractiveChild()) {
+            boolean leaf = clickHandler() != null && !"dialog".equals(kind) && !"sheet".equals(kind);
+            if ((leaf || "field".equals(kind)) && !hasInteractiveChild()) {
                 return;
             }
         }
@@ -250,8 +251,20 @@ public class LayoutNode {
         String own = ownText();
         boolean clicks = clickHandler() != null;
         switch (kind) {
-            case "field":
-                return "field " + (label == null ? "" : "'" + label + "'") + ": " + (value == null ? "" : value);
+            case "field": {
+                String shownLabel = label;
+                if (shownLabel == null) {
+                    StringBuilder inner = new StringBuilder();
+                    for (LayoutNode child : children) {
+                        String text = child.allText();
+                        if (!text.isEmpty()) {
+                            inner.append(inner.length() > 0 ? " " : "").append(text);
+                        }
+                    }
+                    shownLabel = inner.toString();
+                }
+                return "field '" + shownLabel + "': " + (value == null ? "" : value) + (enabled ? "" : " (disabled)");
+            }
             case "dialog":
             case "sheet":
                 return kind + (own.isEmpty() ? "" : " " + own) + ":";
