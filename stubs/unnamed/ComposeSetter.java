@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's constructor/setters under a name the app's compiled code gives it.
+package unnamed;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,13 @@
+// Compose's materializeModifier under a name the app's compiled code gives it (see z7f).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier composed(Object composer, Modifier modifier) {
+        return z7f.g((androidx.compose.runtime.Composer) composer, modifier);
+    }
+}
