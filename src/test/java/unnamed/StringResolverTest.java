@@ -16,12 +16,12 @@ public class StringResolverTest {
     }
 
     @Test
-    public void mainTabLabelsResolveInEnglishAndArabic() {
+    public void personalDetailsLabelsResolveInEnglishAndArabic() {
         for (Locale locale : new Locale[]{Locale.ENGLISH, new Locale("ar")}) {
             Locale.setDefault(locale);
-            assertEquals("Home", StringResolver.resolve((StringRes) TabStrings.home.getValue(), null));
-            assertEquals("Cards", StringResolver.resolve((StringRes) TabStrings.cards.getValue(), null));
-            assertEquals("Transactions", StringResolver.resolve((StringRes) TabStrings.transactions.getValue(), null));
+            assertEquals("First name", v8f.f((csb) StringResources.firstNameLabel.getValue(), null));
+            assertEquals("Male", v8f.f((csb) StringResources.maleLabel.getValue(), null));
+            assertEquals("Female", v8f.f((csb) StringResources.femaleLabel.getValue(), null));
         }
     }
 
