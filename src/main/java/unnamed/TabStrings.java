@@ -6,8 +6,8 @@ public final class TabStrings {
     public static final LazyValue home = new LazyValue(new StringResourceFactory7(27));
     /** main_tab_profile */
     public static final LazyValue more = new LazyValue(new StringResourceProvider(2));
-    /** profile_accounts */
-    public static final LazyValue accounts = new LazyValue(new StringResourceProvider3(2));
+    /** main_tab_accounts */
+    public static final LazyValue accounts = new LazyValue(new ProviderFactory(27));
     /** main_tab_cards */
     public static final LazyValue cards = new LazyValue(new StringResourceIndex(6));
     /** main_tab_transactions */
