@@ -72,7 +72,8 @@ class LocalServer(seed: JsonObject) {
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
 
-    private val accessTokens = ConcurrentHashMap<String, String>()
+    /** Access token → (account email, end of validity in epoch ms). */
+    private val accessTokens = ConcurrentHashMap<String, Pair<String, Long>>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
     private val codes = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
@@ -222,7 +223,7 @@ class LocalServer(seed: JsonObject) {
     private fun sendSession(ex: HttpExchange, account: Account) {
         val access = token()
         val refresh = token()
-        accessTokens[access] = account.email.lowercase()
+        accessTokens[access] = account.email.lowercase() to System.currentTimeMillis() + sessionSeconds * 1000
         refreshTokens[refresh] = account.email.lowercase()
         ex.responseHeaders.add("Authorization", "Bearer $access")
         data(ex, buildJsonObject {
@@ -234,8 +235,13 @@ class LocalServer(seed: JsonObject) {
 
     private fun user(ex: HttpExchange): Account {
         val header = ex.requestHeaders.getFirst("Authorization") ?: ""
-        val email = accessTokens[header.removePrefix("Bearer ").trim()]
-        return email?.let { accounts[it] } ?: throw Failure(401, "auth.unauthorized", "Sign in to continue")
+        val token = header.removePrefix("Bearer ").trim()
+        val (email, validUntil) = accessTokens[token] ?: throw Failure(401, "auth.unauthorized", "Sign in to continue")
+        if (System.currentTimeMillis() > validUntil) {
+            accessTokens.remove(token)
+            throw Failure(401, "auth.token_expired", "The session has expired")
+        }
+        return accounts.getValue(email)
     }
 
     // --- items, profile, settings, locations ---

@@ -1,0 +1,62 @@
+package unnamed
+
+import io.ktor.client.plugins.api.createClientPlugin
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.LocalServer
+
+/** The session-refresh plugin against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class RefreshPluginTest {
+    companion object {
+        private lateinit var server: LocalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LocalServer.startForApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+
+        /** The plugin as the app's client installs it: the Send step is a RefreshPluginHandler. */
+        private val refreshPlugin = createClientPlugin("SessionRefresh", ::RefreshPluginConfig) {
+            val config = pluginConfig
+            yg2(this).a(kt1.i, RefreshPluginHandler(Mutex(), config.json, config.load, config.refresh, null))
+        }
+    }
+
+    @Test
+    fun aRejectedTokenIsRenewedOnceAndTheRequestSentAgain() = runBlocking {
+        val session = ApiClient(RemoteApi(testHttpClient())).login("demo@exicards.test", "Demo1234!", "").getOrThrow()
+        val refresher = AuthSessionRefresher(testHttpClient())
+        var access: String? = "expired-token"
+        var refreshes = 0
+        val client = testHttpClient().config {
+            install(refreshPlugin) {
+                load = { access }
+                refresh = {
+                    refreshes++
+                    refresher.refreshSession(session.refreshToken)?.data?.accessToken.also { access = it }
+                }
+            }
+        }
+        val repository = SupportRepository(SupportTicketApi(client))
+        assertTrue(repository.fetchCurrent().isSuccess)
+        assertEquals(1, refreshes)
+        // The renewed token is used from then on; nothing is renewed again.
+        assertTrue(repository.listUpdated(TicketUpdate(listOf(TicketStatus.OPEN)), 1).isSuccess)
+        assertEquals(1, refreshes)
+        // Signed out: the 401 comes back as the app's error, with no renewal.
+        access = null
+        assertEquals(401, (repository.fetchCurrent().exceptionOrNull() as RemoteFailure).statusCode)
+        assertEquals(1, refreshes)
+    }
+}
