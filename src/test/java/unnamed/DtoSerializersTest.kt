@@ -98,4 +98,20 @@ class DtoSerializersTest {
         assertEquals(hashSetOf("a", "b"), asSet)
         assertEquals("""["x","y"]""", json.encodeToString(CollectionSerializer(StringSerializer, 2), linkedSetOf("x", "y")))
     }
+
+    @Test
+    fun bannerOrderIsReadAsANumber() {
+        val banner = json.decodeFromString(BannerDto.Companion.serializer(), """{"code":"promo","order":2}""") as BannerDto
+        assertEquals("promo", banner.code)
+        assertEquals(2, banner.order)
+        assertEquals(null, banner.title)
+    }
+
+    @Test
+    fun pushPermissionDialogConfigIsWrittenWithItsSubtypeName() {
+        val serializer = PushPermissionDialogConfigSerializer.INSTANCE.serializer()
+        val text = json.encodeToString(serializer, PushPermissionDialogPermission)
+        assertEquals("""{"type":"com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission"}""", text)
+        assertEquals(PushPermissionDialogPermission, json.decodeFromString(serializer, text))
+    }
 }

@@ -11,8 +11,8 @@ public final class PushPermissionDialogConfigSerializer {
      */
     public final qe6 serializer() {
         y1a typeProvider = x1a.a;
-        l86 kType = typeProvider.b(PushPermissionDialogConfig.class);
-        l86[] kTypes = {typeProvider.b(PushPermissionDialogPermission.class)};
+        kotlin.reflect.KClass kType = typeProvider.b(PushPermissionDialogConfig.class);
+        kotlin.reflect.KClass[] kTypes = {typeProvider.b(PushPermissionDialogPermission.class)};
         PushPermissionDialogPermission permission = PushPermissionDialogPermission.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         qe6[] serializers =

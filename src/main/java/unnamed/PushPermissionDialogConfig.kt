@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configs of the push-permission dialog slot (one kind: asking for the permission). */
+interface PushPermissionDialogConfig
