@@ -114,4 +114,13 @@ class DtoSerializersTest {
         assertEquals("""{"type":"com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission"}""", text)
         assertEquals(PushPermissionDialogPermission, json.decodeFromString(serializer, text))
     }
+
+    @Test
+    fun arraySerializerReadsIntoATypedArray() {
+        val serializer = ArrayListSerializer(String::class, StringSerializer)
+        val array = json.decodeFromString(serializer, """["a","b"]""") as Array<*>
+        assertEquals(String::class.java, array.javaClass.componentType)
+        assertEquals(listOf("a", "b"), array.toList())
+        assertEquals("""["a","b"]""", json.encodeToString(serializer, array))
+    }
 }

@@ -11,9 +11,9 @@ import java.util.Objects;
  */
 public final class ArrayListSerializer extends wi2 {
     public final lf0 descriptor;
-    public final l86 elementType;
+    public final kotlin.reflect.KClass elementType;
 
-    public ArrayListSerializer(l86 elementType, qe6 elementSerializer) {
+    public ArrayListSerializer(kotlin.reflect.KClass elementType, qe6 elementSerializer) {
         super(elementSerializer);
         this.elementType = elementType;
         gxa elementDescriptor = elementSerializer.a();
