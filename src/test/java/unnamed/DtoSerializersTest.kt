@@ -123,4 +123,12 @@ class DtoSerializersTest {
         assertEquals(listOf("a", "b"), array.toList())
         assertEquals("""["a","b"]""", json.encodeToString(serializer, array))
     }
+
+    @Test
+    fun cryptoTransactionReadsItsAmountAndHash() {
+        val tx = json.decodeFromString(CryptoTxDto.Companion.serializer(), """{"amount":12.5,"currency":"USDT","tx_hash":"0xab"}""") as CryptoTxDto
+        assertEquals(12.5, tx.amount!!, 0.0)
+        assertEquals("0xab", tx.txHash)
+        assertEquals(null, tx.depositAddress)
+    }
 }
