@@ -11,4 +11,9 @@ public final class BuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A builder that starts with the five parts, in order. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
