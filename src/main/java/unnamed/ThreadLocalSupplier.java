@@ -12,8 +12,6 @@ public final class ThreadLocalSupplier extends ThreadLocal<Object> {
 
     @Override
     protected Object initialValue() {
-        SecureRandom random = new SecureRandom();
-        random.nextLong();
-        return random;
+        return new SecureRandom();
     }
 }
