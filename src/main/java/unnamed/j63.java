@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration that contains others. */
+public interface j63 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A classifier found in a member scope. */
+public interface jf2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The context a member scope resolves in: its components {@code a}. */
+public final class lq0 {
+    public final Object a;
+
+    public lq0(a36 components) {
+        this.a = components;
+    }
+}
