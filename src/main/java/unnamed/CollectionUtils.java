@@ -8,6 +8,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static java.util.List toList(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static Set toSet(Iterable items) {
         Set set = new LinkedHashSet();
         for (Object item : items) {

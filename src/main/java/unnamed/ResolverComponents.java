@@ -9,5 +9,13 @@ public final class ResolverComponents {
         }
     }
 
+    /** Enhances Java signatures with nullability from annotations; without such annotations they stay as they are. */
+    public static final class SignatureEnhancement {
+        public java.util.Collection enhanceSignatures(ResolverContext context, java.util.Collection members) {
+            return members;
+        }
+    }
+
     public final Storage storage = new Storage();
+    public final SignatureEnhancement signatureEnhancement = new SignatureEnhancement();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property descriptor. */
+public interface PropertyDescriptorApi {
+    ResolvedType getType();
+}
