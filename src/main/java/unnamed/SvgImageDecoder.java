@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 /**
  * Decodes an SVG document. This is no renderer: the result is the document and the size it is
- * shown at (the size asked for, else the root's width and height, else its view box), handed to
+ * shown at (the size asked for, else the root's view box, else its width and height), handed to
  * {@code mapper}.
  */
 public final class SvgImageDecoder implements DecodingTask {
@@ -49,7 +49,7 @@ public final class SvgImageDecoder implements DecodingTask {
         float width = number(attribute(tag, "width"));
         float height = number(attribute(tag, "height"));
         String viewBox = attribute(tag, "viewBox");
-        if ((width <= 0 || height <= 0) && viewBox != null) {
+        if (viewBox != null) {
             String[] box = viewBox.trim().split("[\\s,]+");
             if (box.length == 4) {
                 width = number(box[2]);
