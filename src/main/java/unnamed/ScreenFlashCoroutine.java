@@ -2,16 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenFlashCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenFlashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long delayMillis;
    public final FlashController controller;
    public final FlashListener listener;
 
-   public ScreenFlashCoroutine(long delayMillis, FlashController controller, FlashListener listener, ResultBody completion) {
+   public ScreenFlashCoroutine(long delayMillis, FlashController controller, FlashListener listener, Continuation completion) {
       super(2, completion);
       this.delayMillis = delayMillis;
       this.controller = controller;
@@ -19,7 +20,7 @@ public final class ScreenFlashCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final ResultBody create(Object value, ResultBody completion) {
+   public final Continuation create(Object value, Continuation completion) {
       FlashController controller = this.controller;
       FlashListener listener = this.listener;
       return new ScreenFlashCoroutine(this.delayMillis, controller, listener, completion);
@@ -27,7 +28,7 @@ public final class ScreenFlashCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ScreenFlashCoroutine coroutine = (ScreenFlashCoroutine)this.create((CoroutineScope)scope, (ResultBody)completion);
+      ScreenFlashCoroutine coroutine = (ScreenFlashCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -39,7 +40,7 @@ public final class ScreenFlashCoroutine extends SuspendLambda implements Functio
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      ByteXorUtils.throwIfFailure(result);
+      ResultChecks.throwIfFailure(result);
       long now = System.currentTimeMillis();
       long delay = this.delayMillis;
       // The deadline is wall-clock based: now 1,000,000 plus a delay of 500 gives 1,000,500.
