@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four controller commands, picked by kind. Any kind of 3 or above behaves as
  * kind 3.
@@ -9,7 +11,7 @@ public final class ControllerCommandLambda extends n3c implements ValueMapper2 {
     public final Controller controller;
 
     @Override
-    public final ResultBody create(ResultBody resultBody) {
+    public final Continuation create(Continuation resultBody) {
         int i = this.kind;
         Controller controller = this.controller;
         switch (i) {
@@ -28,7 +30,7 @@ public final class ControllerCommandLambda extends n3c implements ValueMapper2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         vvc unit = vvc.a;
-        ResultBody resultBody = (ResultBody) obj;
+        Continuation resultBody = (Continuation) obj;
         switch (i) {
             case 0:
                 ((ControllerCommandLambda) create(resultBody)).invokeSuspend(unit);
@@ -54,26 +56,26 @@ public final class ControllerCommandLambda extends n3c implements ValueMapper2 {
             case 0:
                 // Calling throwIfFailure first makes a failed prior result throw before the
                 // controller is touched, in every branch.
-                ByteXorUtils.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 controller.active = false;
                 return unit;
             case 1:
-                ByteXorUtils.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 controller.dispatch();
                 return unit;
             case 2:
-                ByteXorUtils.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 // Reports whatever active holds at this moment. Kind 0 is the one that clears it.
                 controller.notifyChanged(controller.active);
                 return unit;
             default:
-                ByteXorUtils.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 controller.finish();
                 return unit;
         }
     }
 
-    public ControllerCommandLambda(Controller controller, ResultBody resultBody, int i) {
+    public ControllerCommandLambda(Controller controller, Continuation resultBody, int i) {
         super(1, resultBody);
         this.kind = i;
         this.controller = controller;
