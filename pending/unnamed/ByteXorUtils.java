@@ -26,7 +26,7 @@ public abstract class ByteXorUtils {
             boolean z = i3 == 4;
             Object remembered = composerImpl.R();
             if (z || remembered == ComposerDefaults.EMPTY) {
-                remembered = new BoundFunctionReference(0, model, DialogModel.class, "onDismiss", "onDismiss()V", 0, 19);
+                remembered = new BoundReference(0, model, DialogModel.class, "onDismiss", "onDismiss()V", 0, 19);
                 composerImpl.n0(remembered);
             }
             BottomSheets.modalSheet((Supplier) (CallableFunction) remembered, EmptyModifier.INSTANCE, SheetStates.remember(composerImpl), null, ((AppColors) composerImpl.k(ColorLocals.colors)).surface, 0L, false, ComposableLambdas.remember(405181430, new IndexedLambda(25, model, state), composerImpl), composerImpl, 102236208, 168);
