@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class Analytics(
     val trackers: List<(AnalyticsEvent) -> Unit>,
     scope: CoroutineScope,
-) {
+) : AnalyticsTracker {
     val channel = Channel<AnalyticsEvent>(capacity = 64)
 
     val settings: Lazy<Job> = lazy {

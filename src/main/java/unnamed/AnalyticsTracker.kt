@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where screens report analytics events. */
+interface AnalyticsTracker
