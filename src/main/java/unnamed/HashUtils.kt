@@ -50,6 +50,15 @@ object HashUtils {
     fun appendItems(builder: StringBuilder, items: List<*>?, suffix: String): String =
         builder.append(items).append(suffix).toString()
 
+    /** Sets the compound key hash on the node being built, then runs its update block (Compose's node updater). */
+    @JvmStatic
+    fun u(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
+
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess

@@ -45,7 +45,8 @@ class AppSession {
         val root = activity.content.getRoot()
         when (name) {
             "show" -> Unit
-            "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+            // Back closes a dialog or sheet first, then goes to the components.
+            "back" -> if (!root.dismissTop()) @Suppress("DEPRECATION") activity.onBackPressed()
             "tap" -> if (!root.click(rest)) println("(nothing to tap: $rest)")
             "type" -> {
                 // The label may have spaces: the longest label of a field on screen wins.
