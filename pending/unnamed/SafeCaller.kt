@@ -4,7 +4,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class SafeCaller(
-    private val service: ApiService
+    private val service: RequestService
 ) {
 
     /**
