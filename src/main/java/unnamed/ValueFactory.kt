@@ -1,4 +1,10 @@
 package unnamed
 
 /** A function of no arguments (Function0) under the name its callers use. */
-interface ValueFactory : () -> Any?
+interface ValueFactory : () -> Any? {
+    companion object {
+        /** A field's default value; see DefaultValue. */
+        @JvmStatic
+        fun create(value: Int): DefaultValue = DefaultValue(value)
+    }
+}
