@@ -18,6 +18,9 @@ public final class IconViews {
         if (image instanceof hm8) {
             return ((hm8) image).name;
         }
+        if (image instanceof s04) {
+            return ((s04) image).key;
+        }
         return image == null ? "" : image.toString();
     }
 
