@@ -59,6 +59,11 @@ public class hn2 implements Function2, Function3, Function4, Function5, Function
         return run(composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
     }
 
+    /** Runs the block with `scope` when it takes one (a Function3), else without. */
+    public Object invokeContent(Object scope, Object composer, Object changed) {
+        return block instanceof Function3 ? invoke(scope, composer, changed) : invoke(composer, changed);
+    }
+
     /** rememberComposableLambda: the lambda at this call position, with `block` as its block. */
     public static hn2 remember(int key, Object block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
