@@ -9,6 +9,7 @@ public final class DefaultLocale {
     public static final Set DEFAULT = Collections.emptySet();
     public static final Set QUALIFIERS = Collections.emptySet();
     public static final Set EMPTY = Collections.emptySet();
+    public static final Set qualifiers = Collections.emptySet();
 
     private DefaultLocale() {
     }

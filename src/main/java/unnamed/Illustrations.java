@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty-state illustration. Each field is the lazy drawable resource of one key, built by its table and index. */
+/** The empty-state and dialog illustrations. Each field is the lazy drawable resource of one key, built by its table and index. */
 public final class Illustrations {
     /** wizard_cards_small */
     public static final LazyValue empty = new LazyValue(new DrawableResourceSupplier(16));
