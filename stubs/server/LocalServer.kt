@@ -36,8 +36,9 @@ class LocalServer(seed: JsonObject) {
         val email: String,
         var password: String,
         val phone: String?,
-        val kycStatus: String,
+        var kycStatus: String,
         var pushToken: String? = null,
+        var personalDetails: JsonObject? = null,
     )
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
@@ -68,6 +69,7 @@ class LocalServer(seed: JsonObject) {
     private val categories: JsonArray = seed["support_categories"]?.jsonArray ?: JsonArray(emptyList())
     private val tickets = ConcurrentHashMap<String, Ticket>()
     private val files = ConcurrentHashMap<String, StoredFile>()
+    private val countries: JsonArray = seed["countries"]?.jsonArray ?: JsonArray(emptyList())
     private val onboarding: Map<String, JsonElement> = seed["onboarding"]?.jsonObject ?: JsonObject(emptyMap())
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
@@ -149,6 +151,8 @@ class LocalServer(seed: JsonObject) {
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
+            key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
+            key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
@@ -266,6 +270,37 @@ class LocalServer(seed: JsonObject) {
             .filter { it.str("audience").let { a -> a == null || a == audience } }
             .sortedBy { it.str("order")?.toIntOrNull() ?: 0 }
         data(ex, buildJsonObject { put("items", JsonArray(steps)) })
+    }
+
+    /**
+     * KYC personal details of the signed-in account: an active country and non-blank first and
+     * last names are required, gender is male or female; every failing field is listed (422).
+     */
+    private fun personalDetails(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val errors = ArrayList<JsonObject>()
+        fun fail(field: String, title: String) = errors.add(buildJsonObject {
+            put("code", "validation.$field")
+            put("title", title)
+            put("field", field)
+        })
+        val country = body.str("country").orEmpty().uppercase()
+        if (countries.none { it.jsonObject.str("alpha2") == country && it.jsonObject.str("active") == "true" }) fail("country", "Choose your country of residence")
+        if (body.str("first_name").isNullOrBlank()) fail("first_name", "Enter your first name")
+        if (body.str("last_name").isNullOrBlank()) fail("last_name", "Enter your last name")
+        if (body.str("gender") !in setOf("male", "female")) fail("gender", "Choose your gender")
+        if (errors.isNotEmpty()) {
+            send(ex, 422, buildJsonObject {
+                put("message", "Check the highlighted fields")
+                put("errors", JsonArray(errors))
+            })
+            return
+        }
+        account.personalDetails = body
+        if (account.kycStatus == "none") account.kycStatus = "personal_details"
+        log("personal details saved for ${account.email}")
+        data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }
 
     private fun checklist(ex: HttpExchange) {
