@@ -23,7 +23,7 @@ class SuspendDataFetcher(@JvmField val source: DataSource) {
                 ResultUtils.throwIfFailure(result)
                 // State 1 means load suspended and has resumed; the loaded value is unwrapped from
                 // the Result.
-                return (result as Result).value
+                return result
             }
             ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
             return null
