@@ -4,8 +4,13 @@ package unnamed
 
 /**
  * kotlinx.serialization's KSerializer under its short name; the root of all the serializer names
- * of the generated Java serializers (KSerializer, ValueSerializer, t35, …). a = descriptor.
+ * of the generated Java serializers (KSerializer, ValueSerializer, t35, …). a = descriptor,
+ * b = serialize, d = deserialize.
  */
 interface qe6 : kotlinx.serialization.KSerializer<Any?> {
     fun a(): gxa = descriptor.let { it as? gxa ?: object : gxa, kotlinx.serialization.descriptors.SerialDescriptor by it {} }
+
+    fun b(encoder: k64, value: Any?) = serialize(encoder, value)
+
+    fun d(decoder: y63): Any? = deserialize(decoder)
 }

@@ -9,9 +9,9 @@ package unnamed
 interface t35 : KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Any?> {
     override fun a(): gxa
 
-    fun b(encoder: k64, value: Any?)
+    override fun b(encoder: k64, value: Any?)
 
-    fun d(decoder: y63): Any?
+    override fun d(decoder: y63): Any?
 
     fun e(): Array<qe6>
 
