@@ -1,8 +1,6 @@
 package unnamed
 
-import io.ktor.client.plugins.api.createClientPlugin
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.sync.Mutex
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 
-/** The session-refresh plugin against the local server. */
+/** The app's client (AppHttpClient) with its session-refresh plugin, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshPluginTest {
     companion object {
@@ -25,12 +23,6 @@ class RefreshPluginTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
-
-        /** The plugin as the app's client installs it: the Send step is a RefreshPluginHandler. */
-        private val refreshPlugin = createClientPlugin("SessionRefresh", ::RefreshPluginConfig) {
-            val config = pluginConfig
-            yg2(this).a(kt1.i, RefreshPluginHandler(Mutex(), config.json, config.load, config.refresh, null))
-        }
     }
 
     @Test
@@ -39,15 +31,13 @@ class RefreshPluginTest {
         val refresher = AuthSessionRefresher(testHttpClient())
         var access: String? = "expired-token"
         var refreshes = 0
-        val client = testHttpClient().config {
-            install(refreshPlugin) {
-                load = { access }
-                refresh = {
-                    refreshes++
-                    refresher.refreshSession(session.refreshToken)?.data?.accessToken.also { access = it }
-                }
-            }
-        }
+        val client = AppHttpClient.create(
+            load = { access },
+            refresh = {
+                refreshes++
+                refresher.refreshSession(session.refreshToken)?.data?.accessToken.also { access = it }
+            },
+        )
         val repository = SupportRepository(SupportTicketApi(client))
         assertTrue(repository.fetchCurrent().isSuccess)
         assertEquals(1, refreshes)
