@@ -98,4 +98,9 @@ public class ClassRegistry {
     public static void add(Object binding) {
         register(binding);
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
