@@ -4,7 +4,7 @@ package unnamed;
  * Exposes a ColorFunction as a Supplier whose get returns the long value held in the ColorValue
  * result.
  */
-public final class LongProviderAdapter implements Supplier, FunctionDelegateHolder {
+public final class LongProviderAdapter implements ColorSupplier, FunctionDelegateHolder {
     public final ColorFunction provider;
 
     public LongProviderAdapter(ColorFunction provider) {
@@ -20,7 +20,7 @@ public final class LongProviderAdapter implements Supplier, FunctionDelegateHold
     public final boolean equals(Object obj) {
         // Equal to any Supplier that also exposes a delegate equal to this provider. hashCode uses
         // the provider's hash to match.
-        if ((obj instanceof Supplier) && (obj instanceof FunctionDelegateHolder)) {
+        if ((obj instanceof ColorSupplier) && (obj instanceof FunctionDelegateHolder)) {
             return this.provider.equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
         }
         return false;
