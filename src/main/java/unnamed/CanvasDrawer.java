@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws onto a DrawCanvas with a size and density. */
+public interface CanvasDrawer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface drawing commands go to. */
+public interface DrawCanvas {
+}

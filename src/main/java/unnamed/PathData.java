@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outline made of lines and curves. */
+public interface PathData {
+}
