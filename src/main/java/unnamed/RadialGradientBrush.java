@@ -113,6 +113,6 @@ public final class RadialGradientBrush extends ShaderBrush {
         } else {
             radiusText = "radius=" + radius + ", ";
         }
-        return "RadialGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + centerText + radiusText + "tileMode=" + TileModeNames.describe(this.tileMode) + ")";
+        return "RadialGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + centerText + radiusText + "tileMode=" + TileModeUtils.describe(this.tileMode) + ")";
     }
 }
