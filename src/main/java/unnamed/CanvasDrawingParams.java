@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What a draw scope draws with: density, layout direction, canvas and size (packed floats). */
+public final class CanvasDrawingParams {
+    public DensityProvider density;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public DrawingCanvas canvas;
+    public long size;
+}

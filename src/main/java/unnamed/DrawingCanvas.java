@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a draw scope's commands go. */
+public interface DrawingCanvas {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction a layout reads in. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}
