@@ -4,6 +4,9 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class AndroidViewAction extends Lambda implements Function1 {
     public final int kind;
     public final x6d view$ui_release;
@@ -19,7 +22,7 @@ public final class AndroidViewAction extends Lambda implements Function1 {
         // Kind 0 detaches the view, kind 1 stores a callback, and any other kind forwards a
         // MotionEvent.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         x6d view = this.view$ui_release;
         switch (i) {
             case 0:
