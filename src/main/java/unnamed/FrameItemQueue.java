@@ -24,7 +24,7 @@ public final class FrameItemQueue {
          return;
       }
 
-      StateContext state = parent.context;
+      QueueContext state = parent.context;
       PendingItem item = new PendingItem(source, slot, state, null);
       this.items.add(item);
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a queue of prefetched items is composed against. */
+public interface QueueContext {
+}
