@@ -1,0 +1,6 @@
+package unnamed
+
+/** SavedChildState's companion: its serializer. */
+class SavedChildStateCompanion {
+    fun serializer(): KSerializer = SavedChildStateSerializer
+}
