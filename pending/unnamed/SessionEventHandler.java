@@ -368,7 +368,7 @@ public final class SessionEventHandler extends ArityLambda implements ValueMappe
                             composition.addedLifecycle = lifecycle;
                             lifecycle.addObserver(composition);
                         }
-                    } else if (lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.currentState().compareTo(com.arkivanov.essenty.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         CompositionHandle original = composition.original;
                         ThreeArgLambda content = new ThreeArgLambda(composition, it7, newEffect, 8);
                         original.setContent(new ComposableBlock(content, true, -1723985096));

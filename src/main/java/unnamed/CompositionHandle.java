@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composition whose content can be set. */
+public interface CompositionHandle {
+    void setContent(ComposableBlock content);
+}

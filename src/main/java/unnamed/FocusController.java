@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves and clears the keyboard focus. */
+public interface FocusController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a lifecycle. */
+public interface LifecycleHolder {
+    LifecycleTracker getLifecycle();
+}

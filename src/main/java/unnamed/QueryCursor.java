@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cursor over the rows of a query result. */
+public interface QueryCursor {
+}
