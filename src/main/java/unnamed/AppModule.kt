@@ -24,8 +24,10 @@ object AppModule {
         single<Context> { context }
         single { AppPreferences(get()) }
         single<OnboardingPreferences> { get<AppPreferences>() }
+        single<UserPreferences> { get<AppPreferences>() }
         single { SessionInfo(Locale.getDefault().language, "hot") }
         single { Analytics(emptyList(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+        single<AnalyticsTracker> { get<Analytics>() }
         single {
             HttpClient(OkHttp) {
                 install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The app's persisted preferences. */
-class AppPreferences(context: Context) : OnboardingPreferences {
+class AppPreferences(context: Context) : OnboardingPreferences, UserPreferences {
     private val preferences: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     override suspend fun isOnboardingDone(): Boolean = preferences.getBoolean(KEY_ONBOARDING_DONE, false)

@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.exicards.app.MainActivity
+import org.koin.core.parameter.parametersOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,9 +64,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun theGraphHasTheKycScope() {
+    fun theKycScopeBuildsThePersonalDetailsScreen() {
         startGraph(emptyList())
         val scope = GlobalContext.get().createScope("kyc", KycConstants.kycScope)
-        assertEquals(KycConstants.kycScope, scope.scopeQualifier)
+        val owner = DefaultComponentContext(LifecycleRegistry())
+        val viewModel = scope.get<ScreenViewModel> { parametersOf(owner) }
+        assertTrue(viewModel.repository is KycApi)
+        assertEquals(viewModel.navigator, scope.get<CoroutineForwarder>())
     }
 }
