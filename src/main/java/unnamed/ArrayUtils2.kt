@@ -19,4 +19,8 @@ object ArrayUtils2 {
     /** A read-only view of [map]. */
     @JvmStatic
     fun unmodifiable(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(map)
+
+    /** One hashCode step: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun mixLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 }

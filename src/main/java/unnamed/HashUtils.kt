@@ -59,6 +59,10 @@ object HashUtils {
     fun updateCompositeKeyHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
         LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
 
+    /** One hashCode step: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun hashLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
