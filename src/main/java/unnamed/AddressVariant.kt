@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which address the KYC address form asks for (BillingAddress, …). */
+interface AddressVariant
