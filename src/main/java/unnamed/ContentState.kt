@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the transactions list shows: its error, the day sections, nothing found, or loading. */
+sealed interface ContentState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions list found nothing. */
+data object EmptyStep : ContentState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions list's load error; a silent one gives way to the list while a refresh runs. */
+data class Filter(val error: ErrorInfo, val silent: Boolean)

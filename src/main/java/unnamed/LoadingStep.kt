@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions list loads its first page. */
+data object LoadingStep : ContentState
