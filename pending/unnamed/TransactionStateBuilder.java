@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Turns transaction, card and widget inputs into the complete transactions screen state: dated
  * sections, content step, filter chips and refresh flags.
@@ -34,8 +36,8 @@ public final class TransactionStateBuilder {
 		Iterator groupIterator = groups.iterator();
 		while (groupIterator.hasNext()) {
 			Pair pair = (Pair) groupIterator.next();
-			String date = (String) pair.first;
-			List items = (List) pair.second;
+			String date = (String) pair.getFirst();
+			List items = (List) pair.getSecond();
 			List<TransactionItem> expenses = new ArrayList<>();
 			for (Object item : items) {
 				if (((TransactionItem) item).type == TransactionType.EXPENSE) {
@@ -94,7 +96,7 @@ public final class TransactionStateBuilder {
 			}
 			sectionList.add(new AccountSection(date, formattedDate, amountText, ListFactory.toReadOnlyList(mappedItems)));
 		}
-		ReadOnlyList sections = ListFactory.toReadOnlyList(sectionList);
+		List sections = ListFactory.toReadOnlyList(sectionList);
 		Filter filter = transactionsInput.filter;
 		ContentState contentState;
 		// A filter takes precedence unless a refresh is running with a silent filter. In that case

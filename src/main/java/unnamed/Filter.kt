@@ -1,4 +1,4 @@
 package unnamed
 
 /** The transactions list's load error; a silent one gives way to the list while a refresh runs. */
-data class Filter(val error: ErrorInfo, val silent: Boolean)
+data class Filter(@JvmField val error: ErrorInfo, @JvmField val silent: Boolean)

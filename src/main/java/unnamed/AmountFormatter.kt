@@ -1,0 +1,13 @@
+package unnamed
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** Amounts as the app shows them: two decimals and the currency code. */
+object AmountFormatter {
+    @JvmStatic
+    fun format(currency: String, amount: Double): String {
+        val text = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
+        return if (currency.isBlank()) text else "$text $currency"
+    }
+}

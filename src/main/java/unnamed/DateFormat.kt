@@ -1,0 +1,4 @@
+package unnamed
+
+/** Date formats of the transactions screen. */
+enum class DateFormat(val pattern: String) { DayMonthLong("d MMMM") }

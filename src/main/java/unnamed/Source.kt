@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a transaction row is shown. */
+enum class Source { Transactions }
