@@ -11,7 +11,9 @@ data class ChatMessage(
     val status: MessageStatus,
     val attachments: List<ChatState.Attachment>,
     val authorId: String? = null,
-) {
+) : KeyedItem {
+    override fun getKey(): Any = id
+
     companion object {
         @JvmStatic
         fun withStatus(message: ChatMessage, status: MessageStatus): ChatMessage = message.copy(status = status)
