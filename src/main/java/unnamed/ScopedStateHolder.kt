@@ -20,7 +20,7 @@ class ScopedStateHolder(
 
     init {
         val scope = ThreadUtils.createMainScope(null, 1, null, Dispatchers.Main.immediate)
-        val lifecycleOwner = HashUtils.lifecycleOf(componentContext, scope)
+        val lifecycleOwner = LifecycleScopes.lifecycleOf(componentContext, scope)
         // The scope lives only as long as the component's lifecycle.
         if (lifecycleOwner.state == LifecycleState.DESTROYED) {
             // With an already destroyed lifecycle the scope is cancelled, so the flows below never
