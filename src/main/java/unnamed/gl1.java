@@ -17,7 +17,7 @@ public final class gl1 extends hl1 {
                 {
                     args.getClass();
                     super.c(args);
-                    d(cg0.B(args));
+                    d(kotlin.collections.ArraysKt.firstOrNull(args));
                     return;
                 }
             default:
