@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app's spacing scale, read under the names these callers use: a dp value times the scale of the
- * screen. The scale is 1 until the spacing scale of SpacingScale is provided.
+ * The app's spacing scale (SpacingScale) under the names these callers use: a dp value times the
+ * scale that LocalSpacingScale provides.
  */
 public final class Dimens {
     private Dimens() {
     }
 
     static float scale(Composer composer) {
-        return 1.0f;
+        return SpacingScale.dpToPx(1.0f, composer);
     }
 
     public static float scaled(Composer composer, int dp) {
