@@ -45,7 +45,7 @@ public abstract class JsonFormat {
 
     public final JsonTreeElement encodeToElement(ValueSerializer deserializer, Object value) {
         ValueHolder ref = new ValueHolder();
-        new TreeEncoder(this, new ResultCallback(2, ref), 1).encodeWith(deserializer, value);
+        new TreeEncoder(this, new TreeResult(ref), 1).encodeWith(deserializer, value);
         Object result = ref.value;
         // The encoder hands its output back through the callback into ref. A null here means
         // nothing was produced, and the call throws.

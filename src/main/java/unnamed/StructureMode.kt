@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON structure a decoder is in (kotlinx WriteMode). */
+enum class StructureMode { OBJ, LIST, MAP, POLY_OBJ }
