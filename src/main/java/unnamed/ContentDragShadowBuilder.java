@@ -49,12 +49,12 @@ public final class ContentDragShadowBuilder extends View.DragShadowBuilder {
         // left as it was found. Layout direction is forced to Ltr while the block draws.
         CanvasDrawingParams params = drawScope.drawParams;
         DensityProvider prevDensity = params.density;
-        LayoutDir prevLayoutDirection = params.layoutDirection;
+        yl6 prevLayoutDirection = params.layoutDirection;
         DrawingCanvas prevCanvas = params.canvas;
         long prevSize = params.size;
 
         params.density = density;
-        params.layoutDirection = LayoutDir.Ltr;
+        params.layoutDirection = yl6.Ltr;
         params.canvas = wrapperCanvas;
         params.size = size;
 
