@@ -36,8 +36,9 @@ class LocalServer(seed: JsonObject) {
         val email: String,
         var password: String,
         val phone: String?,
-        val kycStatus: String,
+        var kycStatus: String,
         var pushToken: String? = null,
+        var personalDetails: JsonObject? = null,
     )
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
@@ -68,11 +69,13 @@ class LocalServer(seed: JsonObject) {
     private val categories: JsonArray = seed["support_categories"]?.jsonArray ?: JsonArray(emptyList())
     private val tickets = ConcurrentHashMap<String, Ticket>()
     private val files = ConcurrentHashMap<String, StoredFile>()
+    private val countries: JsonArray = seed["countries"]?.jsonArray ?: JsonArray(emptyList())
     private val onboarding: Map<String, JsonElement> = seed["onboarding"]?.jsonObject ?: JsonObject(emptyMap())
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
 
-    private val accessTokens = ConcurrentHashMap<String, String>()
+    /** Access token → (account email, end of validity in epoch ms). */
+    private val accessTokens = ConcurrentHashMap<String, Pair<String, Long>>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
     private val codes = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
@@ -148,6 +151,8 @@ class LocalServer(seed: JsonObject) {
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
+            key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
+            key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
@@ -222,7 +227,7 @@ class LocalServer(seed: JsonObject) {
     private fun sendSession(ex: HttpExchange, account: Account) {
         val access = token()
         val refresh = token()
-        accessTokens[access] = account.email.lowercase()
+        accessTokens[access] = account.email.lowercase() to System.currentTimeMillis() + sessionSeconds * 1000
         refreshTokens[refresh] = account.email.lowercase()
         ex.responseHeaders.add("Authorization", "Bearer $access")
         data(ex, buildJsonObject {
@@ -234,8 +239,13 @@ class LocalServer(seed: JsonObject) {
 
     private fun user(ex: HttpExchange): Account {
         val header = ex.requestHeaders.getFirst("Authorization") ?: ""
-        val email = accessTokens[header.removePrefix("Bearer ").trim()]
-        return email?.let { accounts[it] } ?: throw Failure(401, "auth.unauthorized", "Sign in to continue")
+        val token = header.removePrefix("Bearer ").trim()
+        val (email, validUntil) = accessTokens[token] ?: throw Failure(401, "auth.unauthorized", "Sign in to continue")
+        if (System.currentTimeMillis() > validUntil) {
+            accessTokens.remove(token)
+            throw Failure(401, "auth.token_expired", "The session has expired")
+        }
+        return accounts.getValue(email)
     }
 
     // --- items, profile, settings, locations ---
@@ -260,6 +270,37 @@ class LocalServer(seed: JsonObject) {
             .filter { it.str("audience").let { a -> a == null || a == audience } }
             .sortedBy { it.str("order")?.toIntOrNull() ?: 0 }
         data(ex, buildJsonObject { put("items", JsonArray(steps)) })
+    }
+
+    /**
+     * KYC personal details of the signed-in account: an active country and non-blank first and
+     * last names are required, gender is male or female; every failing field is listed (422).
+     */
+    private fun personalDetails(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val errors = ArrayList<JsonObject>()
+        fun fail(field: String, title: String) = errors.add(buildJsonObject {
+            put("code", "validation.$field")
+            put("title", title)
+            put("field", field)
+        })
+        val country = body.str("country").orEmpty().uppercase()
+        if (countries.none { it.jsonObject.str("alpha2") == country && it.jsonObject.str("active") == "true" }) fail("country", "Choose your country of residence")
+        if (body.str("first_name").isNullOrBlank()) fail("first_name", "Enter your first name")
+        if (body.str("last_name").isNullOrBlank()) fail("last_name", "Enter your last name")
+        if (body.str("gender") !in setOf("male", "female")) fail("gender", "Choose your gender")
+        if (errors.isNotEmpty()) {
+            send(ex, 422, buildJsonObject {
+                put("message", "Check the highlighted fields")
+                put("errors", JsonArray(errors))
+            })
+            return
+        }
+        account.personalDetails = body
+        if (account.kycStatus == "none") account.kycStatus = "personal_details"
+        log("personal details saved for ${account.email}")
+        data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }
 
     private fun checklist(ex: HttpExchange) {

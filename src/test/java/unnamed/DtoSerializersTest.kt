@@ -98,4 +98,37 @@ class DtoSerializersTest {
         assertEquals(hashSetOf("a", "b"), asSet)
         assertEquals("""["x","y"]""", json.encodeToString(CollectionSerializer(StringSerializer, 2), linkedSetOf("x", "y")))
     }
+
+    @Test
+    fun bannerOrderIsReadAsANumber() {
+        val banner = json.decodeFromString(BannerDto.Companion.serializer(), """{"code":"promo","order":2}""") as BannerDto
+        assertEquals("promo", banner.code)
+        assertEquals(2, banner.order)
+        assertEquals(null, banner.title)
+    }
+
+    @Test
+    fun pushPermissionDialogConfigIsWrittenWithItsSubtypeName() {
+        val serializer = PushPermissionDialogConfigSerializer.INSTANCE.serializer()
+        val text = json.encodeToString(serializer, PushPermissionDialogPermission)
+        assertEquals("""{"type":"com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission"}""", text)
+        assertEquals(PushPermissionDialogPermission, json.decodeFromString(serializer, text))
+    }
+
+    @Test
+    fun arraySerializerReadsIntoATypedArray() {
+        val serializer = ArrayListSerializer(String::class, StringSerializer)
+        val array = json.decodeFromString(serializer, """["a","b"]""") as Array<*>
+        assertEquals(String::class.java, array.javaClass.componentType)
+        assertEquals(listOf("a", "b"), array.toList())
+        assertEquals("""["a","b"]""", json.encodeToString(serializer, array))
+    }
+
+    @Test
+    fun cryptoTransactionReadsItsAmountAndHash() {
+        val tx = json.decodeFromString(CryptoTxDto.Companion.serializer(), """{"amount":12.5,"currency":"USDT","tx_hash":"0xab"}""") as CryptoTxDto
+        assertEquals(12.5, tx.amount!!, 0.0)
+        assertEquals("0xab", tx.txHash)
+        assertEquals(null, tx.depositAddress)
+    }
 }
