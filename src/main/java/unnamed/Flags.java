@@ -11,4 +11,9 @@ public final class Flags {
     public static boolean isEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
+
+    /** Whether either switch is on. */
+    public static boolean any(boolean first, boolean second) {
+        return first || second;
+    }
 }
