@@ -1,13 +1,6 @@
 package unnamed
 
 import android.content.Context
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,8 +9,8 @@ import java.util.Locale
 
 /**
  * The app-wide definitions: preferences, the session's language and audience, analytics, the
- * HTTP client of the app's API (JSON, 30 s timeouts, base URL from ApiSettings) and the onboarding
- * steps from it.
+ * signed-in session and the app's HTTP client (AppHttpClient, which sends the session's token),
+ * and the onboarding steps from the API.
  */
 object AppModule {
     fun create(context: Context) = module {
@@ -28,16 +21,12 @@ object AppModule {
         single { SessionInfo(Locale.getDefault().language, "hot") }
         single { Analytics(emptyList(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
         single<AnalyticsTracker> { get<Analytics>() }
+        single { SessionStore() }
         single {
-            HttpClient(OkHttp) {
-                install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
-                install(HttpTimeout) {
-                    requestTimeoutMillis = 30_000L
-                    connectTimeoutMillis = 30_000L
-                    socketTimeoutMillis = 30_000L
-                }
-                defaultRequest { url(ApiSettings.baseUrl().trimEnd('/') + "/") }
-            }
+            val sessions = get<SessionStore>()
+            // The renewal goes through a client of its own, which sends no token.
+            val refresher by lazy { AuthSessionRefresher(AppHttpClient.create({ null }, { null })) }
+            AppHttpClient.create(load = { sessions.session?.accessToken }, refresh = { sessions.refresh(refresher) })
         }
         single<OnboardingSource> { OnboardingApiSource(get()) }
     }
