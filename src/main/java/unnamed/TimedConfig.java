@@ -13,8 +13,8 @@ public final class TimedConfig {
      */
     public TimedConfig(ConfigSource config, ConfigHandler handler) {
         DefaultPolicy policyConfig = DefaultPolicy.INSTANCE;
-        long timeoutDuration = TimedConfigDefaults.TIMEOUT;
-        long delayDuration = DefaultValues.DELAY;
+        long timeoutDuration = TimeoutConstants.TIMEOUT;
+        long delayDuration = TimeoutConstants.NONE;
         this.config = config;
         this.handler = handler;
         this.policy = policyConfig;

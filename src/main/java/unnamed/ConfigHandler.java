@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a timed configuration once it is loaded. */
+public interface ConfigHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a timed configuration comes from. */
+public interface ConfigSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The refresh policy every TimedConfig gets. */
+public final class DefaultPolicy implements Policy {
+    public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+
+    private DefaultPolicy() {
+    }
+}

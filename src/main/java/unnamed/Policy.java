@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a timed configuration is refreshed. */
+public interface Policy {
+}
