@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables. switching_field 0 calls valueContent, and any other value
  * calls valueContentVariant, with the same stored arguments.
  */
-public final class ModifierContentLambda extends BaseLambda implements Function2 {
+public final class ModifierContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final int switching_field;
 
     public final int changedFlags;
