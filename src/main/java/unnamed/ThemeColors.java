@@ -27,4 +27,9 @@ public class ThemeColors extends AppColors {
     public static long focusColor(androidx.compose.runtime.Composer composer) {
         return current(composer).primaryColor;
     }
+
+    /** A Material colour-scheme token's colour: the stand-in's scheme is Material's default, whose tokens are their colours. */
+    public static long resolve(long token, androidx.compose.runtime.Composer composer) {
+        return token;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Material3's RoundedCornerShape as the theme holds it: the corner radius in dp.
+package unnamed;
+
+public class ThemeShape implements ComposableContent {
+    public final float cornerRadius;
+
+    public ThemeShape(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}
