@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * One lambda class serving two renderers; kind chooses which one invoke calls.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class BorderedContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final long value;
     public final Modifier modifier;
-    public final FunctionBase content;
+    public final Object content;
     public final int changed;
 
     /**
      * Parameter order differs from the other constructor: modifier comes before the colour here.
      */
-    public ContentLambda(Modifier modifier, long borderColor, Supplier contentLambda, int flags, int changed) {
+    public BorderedContentLambda(Modifier modifier, long borderColor, Supplier contentLambda, int flags, int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda(long componentColor, Modifier modifier, ContentBlock contentLambda, int changed) {
+    public BorderedContentLambda(long componentColor, Modifier modifier, ContentBlock contentLambda, int changed) {
         super(2);
         this.kind = 1;
         this.value = componentColor;
@@ -45,7 +45,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         ((Number) ignored).intValue();
         int kind = this.kind;
         UnitValue noOp = UnitValue.INSTANCE;
-        FunctionBase content = this.content;
+        Object content = this.content;
         Modifier modifier = this.modifier;
         switch (kind) {
             case 0:
