@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Disposable extends androidx.compose.runtime.State {
+    /** Writes a remembered mutable state (the one State class is mutable). */
+    void setValue(Object value);
 }
