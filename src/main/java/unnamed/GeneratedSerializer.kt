@@ -6,7 +6,7 @@ package unnamed
  * kotlinx.serialization's GeneratedSerializer written against this package's Encoder/Decoder
  * adapters; the kotlinx entry points hand on to them.
  */
-interface GeneratedSerializer : ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer<Any?> {
+interface GeneratedSerializer : ValueSerializer, SerializerType, kotlinx.serialization.internal.GeneratedSerializer<Any?> {
     override val descriptor: SerialDescriptor
 
     fun serialize(encoder: Encoder, value: Any?)
