@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * The app-wide definitions: preferences, the session's language and audience, analytics, the
  * signed-in session and the app's HTTP client (AppHttpClient, which sends the session's token),
- * and the onboarding steps from the API.
+ * the onboarding steps from the API, and the transactions screen's state builder.
  */
 object AppModule {
     fun create(context: Context) = module {
@@ -29,5 +29,6 @@ object AppModule {
             AppHttpClient.create(load = { sessions.session?.accessToken }, refresh = { sessions.refresh(refresher) })
         }
         single<OnboardingSource> { OnboardingApiSource(get()) }
+        single { TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()) }
     }
 }
