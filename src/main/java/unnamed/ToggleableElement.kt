@@ -3,7 +3,7 @@ package unnamed
 /**
  * A node element: create builds the ToggleNode, and update patches an existing node in place.
  */
-class ToggleableElement(val mode: ElementMode, val toggleState: ToggleState, val enabled: Boolean, val interaction: InteractionTracker?, val focusable: Boolean, onValueChange: ValueChangeHandler, val onClick: Function3<*, *, *, *>, val isChecked: Boolean) : NodeElement<ToggleNode>() {
+class ToggleableElement(val mode: ElementMode, val toggleState: ToggleState, val enabled: Boolean, val interaction: InteractionTracker?, val focusable: Boolean, onValueChange: ValueChangeHandler, val onClick: Function3<*, *, *, *>, val isChecked: Boolean) : ModifierNodeElement<ToggleNode>() {
 
     val onValueChange: Function3<*, *, *, *> = onValueChange
 
