@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitchLambda extends ArityLambda implements Function2 {
+public final class ComposableSwitchLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final BaseFunction content;
     public final int changed;
 
     public ComposableSwitchLambda(Object obj, BaseFunction function, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.value = obj;
         this.content = function;
         this.changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
