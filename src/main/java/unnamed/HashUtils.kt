@@ -66,4 +66,9 @@ object HashUtils {
     /** Sends without suspending; false when the channel is full or closed. */
     @JvmStatic
     fun <T> offer(element: T, channel: SendChannel<T>): Boolean = channel.trySend(element).isSuccess
+
+    /** remember { MutableInteractionSource() }: made and remembered in the current slot. */
+    @JvmStatic
+    fun createInteractionSource(composer: ComposerImpl): InteractionSource =
+        InteractionTracker().also { composer.updateRememberedValue(it) }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** A line of error text in the theme's error colour. */
+public final class ErrorText {
+    private ErrorText() {
+    }
+
+    /** ErrorText(textAlign, text, modifier); bit 1 of `defaults` leaves `modifier` at Modifier. */
+    public static void show(int textAlign, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ChangedFlagsUtils.text(text, (defaults & 2) != 0 ? null : modifier, ThemeColors.errorColor(composer), 0L, null, 0L,
+                null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, composer, 0, 0, 32250);
+    }
+}

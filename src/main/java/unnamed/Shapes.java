@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The theme's shape scheme as a composition local, and the resolution of a theme shape. */
+public final class Shapes {
+    public static final u14 LOCAL_SHAPES = new u14(ShapeScheme::new);
+
+    private Shapes() {
+    }
+
+    /** The shape to draw for `shape` (a theme shape is drawn as it is). */
+    public static Object resolve(Object shape, Composer composer) {
+        return shape;
+    }
+}

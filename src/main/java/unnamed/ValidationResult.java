@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the PIN's new value when the user edits it. */
+public interface ValidationResult {
+    void onValueChange(String value);
+}
