@@ -11,4 +11,9 @@ public final class ColumnContentScope {
     public androidx.compose.ui.Modifier expand(androidx.compose.ui.Modifier modifier, boolean fill) {
         return modifier.then(new fn6(fill, 1.0f));
     }
+
+    /** The same weight(1, fill) under the other name callers give it. */
+    public androidx.compose.ui.Modifier fillRemaining(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return expand(modifier, fill);
+    }
 }

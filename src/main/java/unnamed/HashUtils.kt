@@ -56,6 +56,10 @@ object HashUtils {
         LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
 
     @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
+
+    @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
         LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
 

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -93,7 +97,7 @@ public abstract class UiHelpers {
             Equality.set(composerImpl, modifierG, setModifier);
             // ((i3 << 3) & 112) moves str's flags from the first slot into the second, matching
             // str's position here. For example, 4 becomes 32.
-            OutlinedTextFieldLabel.render(null, str, null, ComposeLambdas.create(2102732229, new ActionLambda(supplier, 11, (byte) 0), composerImpl), composerImpl, ((i3 << 3) & 112) | 3072, 5);
+            OutlinedTextFieldLabel.render(null, str, null, ComposeLambdas.create(2102732229, new ContentSlotLambda(supplier, 11), composerImpl), composerImpl, ((i3 << 3) & 112) | 3072, 5);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The bottom argument is 20 when composeContent is null and 0 otherwise. The start and
             // end padding are both 12 scaled.
@@ -255,8 +259,8 @@ public abstract class UiHelpers {
                                         pair = new Pair(Integer.valueOf(i6), "\"".concat(sb.toString()));
                                     }
                                 }
-                                int iIntValue2 = ((Number) pair.first).intValue();
-                                addCookie(cookies, str, i2, i4, (String) pair.second);
+                                int iIntValue2 = ((Number) pair.getFirst()).intValue();
+                                addCookie(cookies, str, i2, i4, (String) pair.getSecond());
                                 // Scanning resumes at the index just after the value, so the
                                 // value's ',' or ';' is handled by the entry loop.
                                 i2 = iIntValue2;
