@@ -11,6 +11,13 @@ public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextSty
     public final float fontSize;
     /** The span style part: its font size as a packed TextUnit (sp). */
     public final Span span;
+    /** The paragraph style part: its text align `a` (5, Start). */
+    public final Paragraph b = new Paragraph();
+
+    /** Compose's ParagraphStyle, as far as the code reads it. */
+    public static final class Paragraph {
+        public final int a = 5;
+    }
 
     /** Compose's SpanStyle, as far as the code reads it. */
     public static final class Span {

@@ -11,6 +11,7 @@ public class SemanticsElement implements LayoutNode.TextElement {
     public static final class Receiver {
         public String contentDescription;
         public Object role;
+        public String error;
     }
 
     public final boolean mergeDescendants;
