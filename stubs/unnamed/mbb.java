@@ -28,7 +28,7 @@ public final class mbb {
         return groups[address];
     }
 
-    /** The slot start of `address`, taken as the end of the group before it. */
+    /** The first slot of the group at `address`, which is where the group before it ends. */
     public int f(int address, int[] groups) {
         return groups[address];
     }
