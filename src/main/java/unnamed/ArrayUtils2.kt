@@ -1,6 +1,6 @@
 package unnamed
 
-/** Closing steps of the app's data classes' toString. Other helpers ask appA for members. */
+/** Closing steps of the app's data classes' toString. */
 object ArrayUtils2 {
     /** Appends [value] and [suffix] and returns the text. */
     @JvmStatic
