@@ -19,4 +19,7 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    /** activate_email_code */
+    public static final LazyValue codeLabel = new LazyValue(new StringResourceFactory(17));
 }

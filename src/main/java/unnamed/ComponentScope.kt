@@ -18,4 +18,7 @@ class ComponentScope(owner: LifecycleOwner) {
             owner.lifecycle.doOnDestroy { coroutineScope.cancel() }
         }
     }
+
+    /** The scope under the name the compiled callers read (LoginFormSubmitter). */
+    val a: CoroutineScope get() = coroutineScope
 }

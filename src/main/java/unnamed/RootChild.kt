@@ -9,4 +9,7 @@ sealed interface RootChild {
     data object Authorisation : RootChild
 
     data object Main : RootChild
+
+    /** The sign-in screen ([AuthorisationConfig]). */
+    class SignIn(val component: LoginViewModel) : RootChild
 }

@@ -51,7 +51,9 @@ class RootComponent(
                 koin.get(),
             ),
         )
-        AuthorisationConfig -> RootChild.Authorisation
+        AuthorisationConfig -> RootChild.SignIn(
+            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), "", ::onSignedIn),
+        )
         MainRoute -> RootChild.Main
         // The root navigates only to the screens above so far.
         else -> throw IllegalArgumentException("No root screen for $config")

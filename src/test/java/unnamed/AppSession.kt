@@ -22,6 +22,7 @@ class AppSession {
         val server = LocalServer.startForApp()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            current = activity
             idle()
             show(activity)
             val input = System.`in`.bufferedReader()
@@ -49,9 +50,11 @@ class AppSession {
             "back" -> if (!root.dismissTop()) @Suppress("DEPRECATION") activity.onBackPressed()
             "tap" -> if (!root.click(rest)) println("(nothing to tap: $rest)")
             "type" -> {
-                // The label may have spaces: the longest label of a field on screen wins.
-                val field = root.flatten().mapNotNull { it.label }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
-                if (field == null || !root.type(field, rest.removePrefix("$field "))) println("(no field: $rest)")
+                // The label may have spaces: the longest leading words that name a field win.
+                val fields = fieldsByName(root)
+                val words = rest.split(' ')
+                val n = (words.size - 1 downTo 1).firstOrNull { fields.containsKey(words.take(it).joinToString(" ").lowercase()) }
+                if (n == null) println("(no field: $rest)") else fields.getValue(words.take(n).joinToString(" ").lowercase()).onValueChange.invoke(words.drop(n).joinToString(" "))
             }
             else -> println("(unknown command: $name; use tap, type, back, show)")
         }
@@ -59,5 +62,43 @@ class AppSession {
 
     private fun show(activity: MainActivity) = println(activity.content.print())
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * The fields on screen by name: a field's label, else the text its decoration shows (a
+     * placeholder), else the text shown just before it; the first field of a name wins.
+     */
+    private fun fieldsByName(root: androidx.compose.ui.node.LayoutNode): Map<String, androidx.compose.ui.node.LayoutNode> {
+        val byName = LinkedHashMap<String, androidx.compose.ui.node.LayoutNode>()
+        var before = ""
+        var inField: androidx.compose.ui.node.LayoutNode? = null
+        for (node in root.flatten()) {
+            if (inField != null && inField.flatten().contains(node)) continue
+            inField = null
+            if (node.onValueChange != null) {
+                val name = node.label ?: node.allText().ifEmpty { before }
+                byName.putIfAbsent(name.lowercase(), node)
+                inField = node
+            } else if (node.ownText().isNotEmpty()) {
+                before = node.ownText()
+            }
+        }
+        return byName
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (answers of the server land). */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val activity = current ?: return
+        var last = activity.content.print()
+        var same = 0
+        while (same < 4) {
+            Thread.sleep(50)
+            looper.idle()
+            val now = activity.content.print()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    private var current: MainActivity? = null
 }

@@ -15,7 +15,7 @@ class LoginFormSubmitter(
     name: String,
     sig: String
 ) : FunctionReferenceBase(arity, flags, owner, receiver, name, sig),
-    QuadFunction<String, String, String, String, Unit> {
+    QuadFunction<String, String, String, String, Any?> {
 
     override fun invoke(first: String, second: String, third: String, fourth: String) {
         // Throws ClassCastException unless the bound receiver is a LoginViewModel.

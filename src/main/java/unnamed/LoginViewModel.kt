@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The sign-in screen's view model. The form ([f]) is sent by [submit] ([LoginFormSubmitter]):
+ * with a password it signs in with it; without one, a one-time code signs in, and with neither
+ * the server sends a code to the email. The session is kept in [sessions], then [onSignedIn] runs.
+ */
+class LoginViewModel(
+    private val api: ApiClient,
+    private val sessions: SessionStore,
+    val b: ComponentScope,
+    private val pushToken: String,
+    private val onSignedIn: () -> Unit,
+) {
+    val f = MutableStateFlow(LoginFormState())
+
+    val submit = LoginFormSubmitter(
+        4, 0, LoginViewModel::class.java, this, "submit",
+        "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+    )
+
+    fun onEmailChange(value: String) = f.update { it.copy(loginFormField = value) }
+
+    fun onPasswordChange(value: String) = f.update { it.copy(secondField = value) }
+
+    fun onCodeChange(value: String) = f.update { it.copy(thirdField = value) }
+
+    /** Sends the form as it stands. */
+    fun onContinue() {
+        val form = f.value
+        if (!form.busy) submit(form.loginFormField, form.secondField, form.thirdField, pushToken)
+    }
+
+    /** The request [LoginSubmitCoroutine] runs for the sent values; the code request answers no session. */
+    internal suspend fun request(login: String, password: String, code: String, token: String): Result<AuthSession?> = when {
+        password.isNotEmpty() -> api.login(login, password, token)
+        code.isNotEmpty() -> api.submitRequest("auth/otp/verify", buildJsonObject {
+            put("email", login)
+            put("code", code)
+        }.toString())
+        else -> runCatching { api.api.submitRequest("auth/otp/request", buildJsonObject { put("email", login) }.toString()) }
+            .fold({ Result.success(null) }, { Result.failure(if (it is ApiException) it.toApiError() else it) })
+    }
+
+    /** A session came back: it is kept for every later call and the app moves on. */
+    internal fun signedIn(session: AuthSession) {
+        sessions.session = session
+        onSignedIn()
+    }
+}
