@@ -50,7 +50,7 @@ class AppSession {
             "tap" -> if (!root.click(rest)) println("(nothing to tap: $rest)")
             "type" -> {
                 // The label may have spaces: the longest label of a field on screen wins.
-                val field = root.flatten().mapNotNull { it.label }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
+                val field = root.flatten().filter { it.onValueChange != null }.map { it.fieldLabel() }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
                 if (field == null || !root.type(field, rest.removePrefix("$field "))) println("(no field: $rest)")
             }
             else -> println("(unknown command: $name; use tap, type, back, show)")

@@ -162,6 +162,21 @@ public class LayoutNode {
         return false;
     }
 
+    /** A field's label: its own, else the text its decoration shows (label, placeholder). */
+    public String fieldLabel() {
+        if (label != null) {
+            return label;
+        }
+        StringBuilder inner = new StringBuilder();
+        for (LayoutNode child : children) {
+            String text = child.allText();
+            if (!text.isEmpty()) {
+                inner.append(inner.length() > 0 ? " " : "").append(text);
+            }
+        }
+        return inner.toString();
+    }
+
     /** The first text field whose label (or placeholder) is `label`, or null. */
     public LayoutNode findField(String label) {
         String lower = label.toLowerCase();
@@ -170,8 +185,8 @@ public class LayoutNode {
             if (node.onValueChange == null) {
                 continue;
             }
-            String shown = (node.label == null ? "" : node.label) + " " + node.allText();
-            if (node.label != null && node.label.equalsIgnoreCase(label)) {
+            String shown = node.fieldLabel() + " " + node.allText();
+            if (node.fieldLabel().equalsIgnoreCase(label)) {
                 return node;
             }
             if (partial == null && shown.toLowerCase().contains(lower)) {
@@ -252,18 +267,7 @@ public class LayoutNode {
         boolean clicks = clickHandler() != null;
         switch (kind) {
             case "field": {
-                String shownLabel = label;
-                if (shownLabel == null) {
-                    StringBuilder inner = new StringBuilder();
-                    for (LayoutNode child : children) {
-                        String text = child.allText();
-                        if (!text.isEmpty()) {
-                            inner.append(inner.length() > 0 ? " " : "").append(text);
-                        }
-                    }
-                    shownLabel = inner.toString();
-                }
-                return "field '" + shownLabel + "': " + (value == null ? "" : value) + (enabled ? "" : " (disabled)");
+                return "field '" + fieldLabel() + "': " + (value == null ? "" : value) + (enabled ? "" : " (disabled)");
             }
             case "dialog":
             case "sheet":
