@@ -63,8 +63,9 @@ class AppSession {
     private fun show(activity: MainActivity) = println(activity.content.print())
 
     /**
-     * The fields on screen by name: a field's label, else the text its decoration shows (a
-     * placeholder), else the text shown just before it; the first field of a name wins.
+     * The fields on screen by name: a field's label (its own, or the text its decoration shows),
+     * else the text shown just before it, as a typed field shows no placeholder; the first field
+     * of a name wins.
      */
     private fun fieldsByName(root: androidx.compose.ui.node.LayoutNode): Map<String, androidx.compose.ui.node.LayoutNode> {
         val byName = LinkedHashMap<String, androidx.compose.ui.node.LayoutNode>()
@@ -74,7 +75,7 @@ class AppSession {
             if (inField != null && inField.flatten().contains(node)) continue
             inField = null
             if (node.onValueChange != null) {
-                val name = node.label ?: node.allText().ifEmpty { before }
+                val name = node.fieldLabel().ifEmpty { before }
                 byName.putIfAbsent(name.lowercase(), node)
                 inField = node
             } else if (node.ownText().isNotEmpty()) {
