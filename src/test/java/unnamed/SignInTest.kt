@@ -78,4 +78,25 @@ class SignInTest {
         assertEquals(FieldStatus.INVALID, form.firstFieldStatus)
         assertEquals(FieldStatus.DEFAULT, form.secondFieldStatus)
     }
+
+    @Test
+    fun withoutAPasswordTheEmailedCodeSignsIn() {
+        // The server "sends" the code by printing it.
+        val out = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(out, true))
+        try {
+            submit("demo@exicards.test", "")
+            waitFor { out.toString().contains("sign-in code for demo@exicards.test: ") }
+        } finally {
+            System.setOut(console)
+        }
+        assertTrue(activity.root.stack.value.active.instance is RootChild.SignIn)
+        val code = out.toString().substringAfter("sign-in code for demo@exicards.test: ").take(6)
+        waitFor { !(activity.root.stack.value.active.instance as RootChild.SignIn).component.f.value.busy }
+        fields()[2].onValueChange.invoke(code)
+        waitFor { activity.content.getRoot().click(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)) }
+        waitFor { activity.root.stack.value.active.configuration == MainRoute }
+        assertNotNull(GlobalContext.get().get<SessionStore>().session)
+    }
 }
