@@ -19,4 +19,9 @@ public final class TabIcons {
 
     private TabIcons() {
     }
+
+    /** The more tab's icon (ic_profile, the main feature's default image), the same whether selected or not. */
+    public static DrawableRes moreIcon() {
+        return (DrawableRes) new DrawableResourceFactory(29).invoke();
+    }
 }

@@ -765,7 +765,7 @@ class ComposableDispatcher : (Any?, Any?) -> Any? {
 
             19 -> {
                 val receipt = first as ReceiptData
-                val state = second as ScreenState
+                val state = second as ReceiptScreenState
                 val controller = third as ScreenController
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a detail view can do: close. */
+class DetailActions(val onClose: SimpleCallback)

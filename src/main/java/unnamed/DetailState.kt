@@ -1,0 +1,4 @@
+package unnamed
+
+/** A detail view's content: its title and text. */
+class DetailState(val title: String, val text: String)

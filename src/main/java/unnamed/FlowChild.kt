@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stack child that shows a flow. */
+class FlowChild(val component: Any)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flows a flow factory starts. */
+enum class FlowType { MfaSetup }

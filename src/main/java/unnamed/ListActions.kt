@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a list view can do: open an item. */
+class ListActions(val onItemClick: ValueCallback)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration of a stack entry, which a child factory turns into a child. */
+interface NavEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a dependency-built screen reports to its parent: its result. */
+fun interface ScreenCallbacks {
+    fun onResult(result: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stack child that shows a dependency-built screen. */
+class ScreenChild(val component: ScreenHost)

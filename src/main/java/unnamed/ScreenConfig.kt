@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stack configuration of a dependency-built screen. */
+interface ScreenConfig : NavEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The look of a scoped layout's surface: its colour. */
+class SurfaceStyle(val color: Long)
