@@ -17,11 +17,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import unnamed.AppModule
+import unnamed.AppTheme
+import unnamed.ComposableDispatcher
 import unnamed.ComposeContentView
 import unnamed.KycConstants
 import unnamed.RootComponent
-import unnamed.RootContent
 import unnamed.RootState
+import unnamed.ThemeConfig
 
 /**
  * The launcher activity: starts the app's dependency graph, creates the root component and shows
@@ -46,7 +48,7 @@ class MainActivity : Activity() {
         root = RootComponent(DefaultComponentContext(lifecycle, null, null, backDispatcher), koin)
         lifecycle.create()
         content = ComposeContentView(this)
-        content.setContent(RootContent(RootState(root), 1))
+        content.setContent(ComposableDispatcher(AppTheme(), ThemeConfig(), RootState(root), 24))
         setContentView(content)
     }
 
