@@ -6,5 +6,9 @@ interface ValueFactory : () -> Any? {
         /** A field's default value; see DefaultValue. */
         @JvmStatic
         fun create(value: Int): DefaultValue = DefaultValue(value)
+
+        /** atomicfu's atomic(initial) under the name CreationGate calls. */
+        @JvmStatic
+        fun atomicOf(value: Any?): AtomicValue = AtomicValue(value)
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
-class CreationGate(context: CreationContext) {
+class CreationGate(private val context: CreationContext) {
     val state: AtomicValue = ValueFactory.atomicOf(CreationState.PENDING)
 
     suspend fun create() {
-        // Always fails before the state can move from PENDING to CREATING.
-        throw NullPointerException()
+        if (!AtomicValue.UPDATER.compareAndSet(state, CreationState.PENDING, CreationState.CREATING)) return
+        context.create()
+        state.value = CreationState.CREATED
     }
 
     fun markCreated() {

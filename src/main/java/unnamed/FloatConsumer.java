@@ -2,22 +2,22 @@ package unnamed;
 
 public final class FloatConsumer implements ValueMapper2 {
     public final int kind;
-    public final ValueHolder target;
+    public final FloatValueHolder target;
 
-    public FloatConsumer(ValueHolder target, int kind) {
+    public FloatConsumer(FloatValueHolder target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     /**
-     * The value must be a Float and the target a FloatValueHolder, or a cast fails. Every kind
+     * The value must be a Float, or a cast fails. Every kind
      * stores the value the same way and returns UnitValue.INSTANCE.
      */
     @Override
     public Object invoke(Object value) {
         int k = kind;
         UnitValue result = UnitValue.INSTANCE;
-        ValueHolder target = this.target;
+        FloatValueHolder target = this.target;
         float v = ((Float) value).floatValue();
         switch (k) {
             case 0:

@@ -17,7 +17,7 @@ class CancelListener(
             }
 
             else -> {
-                val holder = target as Holder?
+                val holder = target as CancelHolder?
                 if (holder != null) {
                     // The CANCELLED status is set before finish is called with it.
                     holder.first?.update(Status.CANCELLED)

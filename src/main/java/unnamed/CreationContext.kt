@@ -1,0 +1,6 @@
+package unnamed
+
+/** The work a [CreationGate] lets run once. */
+fun interface CreationContext {
+    suspend fun create()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The end state a cancelled operation reports to its [StatusSink] (see CancelListener). */
+enum class Status { CANCELLED }
