@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+
+/** The serializer AddressSerializerProvider hands out: the first commit does not hold its DTO, so each value is kept as the server's JSON value. */
+@Suppress("UNCHECKED_CAST")
+object AddressSerializer : TypeSerializer, kotlinx.serialization.KSerializer<Any?> by (JsonElement.serializer() as kotlinx.serialization.KSerializer<Any?>)
