@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/** Turns a listed item of an answer into an [Item]. */
+object ItemMapper {
+    /** The item of [dto]; null (dropped) when it has no title. */
+    fun map(dto: JsonObject): Item? {
+        val title = dto.text("title") ?: return null
+        return Item(dto.text("amount"), title, dto.text("subtitle").orEmpty())
+    }
+
+    private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
+}
