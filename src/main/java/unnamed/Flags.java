@@ -16,4 +16,18 @@ public final class Flags {
     public static boolean any(boolean first, boolean second) {
         return first || second;
     }
+
+    /** The record of a listed item (RequestBridge); an item without a title is refused. */
+    public static Item toRecord(kotlinx.serialization.json.JsonObject item) {
+        Item record = ItemMapper.INSTANCE.map(item);
+        if (record == null) {
+            throw new IllegalArgumentException("Item has no title");
+        }
+        return record;
+    }
+
+    /** The detail of one item answer (RequestBridge), read as a listed item. */
+    public static Item toDetail(kotlinx.serialization.json.JsonObject body) {
+        return toRecord(body);
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-/** The data of the item answer that ItemFetcher reads: the listed items. */
+/** The data of an item list answer: the listed items ([dto], or [items] with none as empty). */
 @Serializable
-class ItemListData(@SerialName("items") val dto: List<JsonObject>? = null)
+class ItemListData(@SerialName("items") val dto: List<JsonObject>? = null) {
+    val items: List<JsonObject> get() = dto.orEmpty()
+}

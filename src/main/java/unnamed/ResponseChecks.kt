@@ -15,5 +15,5 @@ fun normalizeFailure(error: ApiException): RemoteFailure = error.toApiError()
 fun toServerError(error: ApiException): RemoteFailure = error.toApiError()
 
 /** The data of [raw] after the required/strict check, as a Result. */
-fun unwrapResponse(raw: ApiEnvelope<*>, requiredMode: Requirement, errorMode: Strictness): Result<Any?> =
+fun <T> unwrapResponse(raw: ApiEnvelope<T>, requiredMode: Requirement, errorMode: Strictness): Result<T?> =
     raw.unwrap(requiredMode, errorMode)

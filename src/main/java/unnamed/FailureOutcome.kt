@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed outcome value (see [Outcome.errorOf]). */
+typealias FailureOutcome = Failure

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listed item as RequestBridge names it. */
+typealias ItemRecord = Item

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which item RequestBridge.loadItem asks for. */
+data class ItemRequest(val id: String)
