@@ -50,4 +50,18 @@ public final class Constants {
     public static final LayoutValue topStart = new LayoutValue("topStart");
 
     public static final LayoutValue verticalCenter = new LayoutValue("verticalCenter");
+
+    /**
+     * The alignment a popup is placed with against its anchor: Alignment.TopStart, a bias alignment
+     * of (-1, -1), mirrored horizontally for right-to-left layouts.
+     */
+    public static final LongMath ALIGNMENT = (size, space, layoutDirection) -> {
+        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1f : 1f;
+        float verticalBias = -1f;
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        int x = Math.round(centerX * (1 + horizontalBias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    };
 }
