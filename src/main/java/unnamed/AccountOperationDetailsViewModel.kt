@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 class AccountOperationDetailsViewModel(
     val owner: LifecycleOwnerSource,
     storeFactory: StoreCreator,
-    repository: DetailsRepository,
+    repository: OperationDetailsRepository,
     sources: SourcesHolder,
     dataSource: DetailsDataSource,
     extras: ExtrasHolder,

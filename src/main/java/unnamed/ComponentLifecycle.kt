@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component's lifecycle: Essenty's Lifecycle. */
+typealias ComponentLifecycle = com.arkivanov.essenty.lifecycle.Lifecycle

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine helpers of components (see [LifecycleScopes]). */
+object CoroutineUtils {
+    /** The lifecycle that bounds [scope]: the owner's. */
+    @JvmStatic
+    fun lifecycleOf(owner: LifecycleOwner, scope: CoroutineScope): Lifecycle = LifecycleScopes.lifecycleOf(owner, scope)
+}

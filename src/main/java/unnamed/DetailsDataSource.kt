@@ -1,0 +1,4 @@
+package unnamed
+
+/** What [DetailsMapper] reads besides the details themselves. */
+interface DetailsDataSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the details store to load the details. */
+object InitDetails

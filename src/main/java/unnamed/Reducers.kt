@@ -1,0 +1,9 @@
+package unnamed
+
+import com.arkivanov.mvikotlin.core.store.Reducer
+
+/** Reducers of small stores whose executor sends the next state as its message. */
+object Reducers {
+    @JvmField
+    val details: Reducer<Any, Any> = Reducer { msg -> msg as DetailsStoreState }
+}
