@@ -75,4 +75,14 @@ object HashUtils {
     @JvmStatic
     fun createInteractionSource(composer: ComposerImpl): InteractionSource =
         InteractionTracker().also { composer.updateRememberedValue(it) }
+
+    /** A scope under a fresh supervisor job (see [LifecycleScopes.newScope]). */
+    @JvmStatic
+    fun createScope(parent: kotlinx.coroutines.Job?, mask: Int, marker: Any?, context: kotlin.coroutines.CoroutineContext) =
+        LifecycleScopes.newScope(parent, mask, marker, context)
+
+    /** Cancels [scope] when [lifecycle] is destroyed. */
+    @JvmStatic
+    fun bindToLifecycle(scope: kotlinx.coroutines.CoroutineScope, lifecycle: com.arkivanov.essenty.lifecycle.Lifecycle) =
+        LifecycleScopes.bind(scope, lifecycle)
 }

@@ -13,4 +13,9 @@ public final class ListHashUtils {
             throw new NullPointerException(first == null ? "first" : "second");
         }
     }
+
+    /** The lifecycle that bounds [scope]: the owner's. */
+    public static com.arkivanov.essenty.lifecycle.Lifecycle lifecycleFor(com.arkivanov.essenty.lifecycle.LifecycleOwner owner, kotlinx.coroutines.CoroutineScope scope) {
+        return LifecycleScopes.lifecycleOf(owner, scope);
+    }
 }

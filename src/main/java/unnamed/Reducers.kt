@@ -6,4 +6,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 object Reducers {
     @JvmField
     val details: Reducer<Any, Any> = Reducer { msg -> msg as DetailsStoreState }
+
+    @JvmField
+    val mfaVerify: Reducer<Any, Any> = Reducer { msg -> msg as StoreResult }
 }

@@ -70,13 +70,13 @@ class MfaVerifyViewModel(
         this.listener = listener
         this.dependencies = dependencies
 
-        val zg = Sink(m, s, service, config, co, z)
+        val zg = MfaVerifyExecutorDeps(m, s, service, config, co, z)
 
         // The store starts with empty address and token, no error and submit disabled. Remember-me
         // starts from z.
         val xlb = m.createStore(
             name = "MfaVerifyStore",
-            initialState = ChatState(
+            initialState = StoreResult(
                 address = "",
                 token = "",
                 rememberMe = z,
@@ -84,7 +84,7 @@ class MfaVerifyViewModel(
                 error = null
             ),
             executorFactory = StoreExecutorProvider(zg, 17),
-            reducer = EmptyMarker.reducer
+            reducer = Reducers.mfaVerify
         )
 
         store = StoreWrapper(xlb, 10, false)

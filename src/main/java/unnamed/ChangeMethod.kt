@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent and label: verify another way. */
+object ChangeMethod

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent and label: leave verification. */
+object CloseVerification

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Label: the code was accepted. */
+object MfaVerified

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component that keeps a store. */
+interface StoreOwner
