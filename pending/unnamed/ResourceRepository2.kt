@@ -33,7 +33,7 @@ class ResourceRepository2(
             require(!isMissing(challenge))
             requireNotNull(state.grantId)
             requireNotNull(state.grantKey)
-            throw NullPointerException()
+            ResultMapper.toFetchResult(state)
         }
     }
 
@@ -110,12 +110,12 @@ class ResourceRepository2(
             }
         }.getOrElse { return Result.failure(it) }
 
-        // A non-null save result maps to success(null); a null one maps to UnexpectedError(2).
-        if (saved != null) {
-            handleUnexpectedResult()
+        // A null save result (stored) maps to success(null); any other is the store's error.
+        if (saved == null) {
             return Result.success(null)
         }
-        return Result.failure(UnexpectedError(2, NullPointerException()))
+        handleUnexpectedResult()
+        return Result.failure(UnexpectedError(2, saved))
     }
 
     // Maps every failure of a remote step onto the app's error types; cancellation is passed on.
@@ -155,5 +155,17 @@ class ResourceRepository2(
         } catch (e: Throwable) {
             Result.failure(ParseError(e))
         }
+    }
+
+    /** A key the store refused fails the step. */
+    private fun checkResult(saved: Throwable?) {
+        if (saved != null) throw saved
+    }
+
+    private fun isMissing(value: String): Boolean = value.isBlank()
+
+    /** The store refused the key: a grant kept from before no longer matches the server's. */
+    private fun handleUnexpectedResult() {
+        android.util.Log.w("ResourceRepository2", "the key store refused the grant's key")
     }
 }

@@ -64,4 +64,20 @@ class RemoteApi(private val client: HttpClient) {
             url("api/v1/" + endpoint.trimStart('/'))
             setBody(TextContent(payload, ContentType.Application.Json))
         }
+
+    /** The signed-in user's authorisation grant (ResourceRepository2). */
+    suspend fun fetchState(): ApiEnvelope<RemoteState> =
+        client.envelope {
+            method = HttpMethod.Get
+            url("api/v1/auth/grant")
+        }
+
+    /** Issues a grant token for [request] (ResourceRepository2). */
+    suspend fun issueToken(request: TokenRequest): ApiEnvelope<TokenResponse> =
+        client.envelope {
+            method = HttpMethod.Post
+            url("api/v1/auth/grant/token")
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
 }

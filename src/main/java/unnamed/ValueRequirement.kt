@@ -1,0 +1,4 @@
+package unnamed
+
+/** [Requirement] under the name ResourceRepository2 gives it. */
+typealias ValueRequirement = Requirement
