@@ -12,4 +12,7 @@ sealed interface RootChild {
 
     /** The sign-in screen ([AuthorisationConfig]). */
     class SignIn(val component: LoginViewModel) : RootChild
+
+    /** The main screen after sign-in ([MainRoute]). */
+    class MainTabs(val component: MainComponent) : RootChild
 }

@@ -6,6 +6,8 @@ import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.replaceAll
 import com.arkivanov.decompose.value.Value
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
 
@@ -54,7 +56,16 @@ class RootComponent(
         AuthorisationConfig -> RootChild.SignIn(
             LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), "", ::onSignedIn),
         )
-        MainRoute -> RootChild.Main
+        MainRoute -> RootChild.MainTabs(
+            // No feature screen, slot or tab page component is written yet: each child's component is its configuration.
+            MainComponent(
+                context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
+                MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
+                MainTabsDependencies(MainTab.entries, MainChildFactory { tab, _, _ -> tab }),
+                VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
+                MainStoreFactory(DefaultStoreFactory()),
+            ),
+        )
         // The root navigates only to the screens above so far.
         else -> throw IllegalArgumentException("No root screen for $config")
     }

@@ -22,6 +22,10 @@ public final class RootView {
                 composerImpl.startReplaceGroup(-1790413500);
                 SignInView.render(((RootChild.SignIn) child).getComponent(), modifier, composerImpl, 0);
                 composerImpl.end(false);
+            } else if (child instanceof RootChild.MainTabs) {
+                composerImpl.startReplaceGroup(-1790413250);
+                MainView.render(((RootChild.MainTabs) child).getComponent(), modifier, composerImpl, 0);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1790413002);
                 composerImpl.end(false);

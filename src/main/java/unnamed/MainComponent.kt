@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -100,7 +101,7 @@ class MainComponent(
             "activate(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Ljava/lang/Object;Lkotlin/jvm/functions/Function0;)V",
             1, 3
         ),
-        ScreenDelegate(
+        CardFlowDelegate(
             cardFlowLauncher,
             MainComponentAction(this, 0),
             MainComponentAction(this, 1),
@@ -235,4 +236,34 @@ class MainComponent(
         }
     }
 
+    /** The component of a main-stack screen; the tabs' component is kept as [tabsComponent]. */
+    fun createChild(config: MainConfig, context: ComponentContext): Child = when (config) {
+        TabsConfig -> Child.Tabs(TabsComponent(context, childDependencies).also { tabsComponent = it })
+        DetailsConfig -> Child.Screen(config, detailsFactory.create(config, context, childDependencies))
+        FeatureConfig, FallbackConfig, GatedConfig ->
+            Child.Screen(config, featureFactory.create(config, context, childDependencies))
+        StartConfig -> Child.Screen(config, childFactory.create(config, context, childDependencies))
+    }
+
+    /** Goes on with an interrupted add-card flow from the draft's [text]. */
+    fun resumeAddCard(text: String) {
+        childDependencies.cardFlow.launcher.launch(text)
+    }
+
+    /** The store, stack and slot navigation under the names other files read them by. */
+    @JvmField
+    val mainStore = store
+
+    @JvmField
+    val stackNavigation = stackRouter
+
+    @JvmField
+    val slotNavigation = slotRouter
+
+    /** A screen of the main stack: the tabs, or a screen's component. */
+    sealed interface Child {
+        class Tabs(val component: TabsComponent) : Child
+
+        class Screen(val config: MainConfig, val component: Any) : Child
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation step to a configuration: the same as [ConfigTransformer]. */
+typealias ConfigUpdate = ConfigTransformer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Creates the components of the details screen. */
+typealias MainDetailsFactory = MainChildFactory

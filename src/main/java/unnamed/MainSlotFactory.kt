@@ -1,0 +1,4 @@
+package unnamed
+
+/** Creates the components of the slot screens. */
+typealias MainSlotFactory = MainChildFactory

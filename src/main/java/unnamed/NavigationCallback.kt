@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation's completion callback: the same as [NavigationDone]. */
+typealias NavigationCallback = NavigationDone

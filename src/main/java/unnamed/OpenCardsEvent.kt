@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selects the cards tab. */
+data object OpenCardsEvent : MainEvent

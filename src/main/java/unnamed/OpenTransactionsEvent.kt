@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selects the transactions tab, with [filter] for its list when given. */
+data class OpenTransactionsEvent(val filter: Any?) : MainEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main screen's primary action: start adding a card. */
+data object PrimaryActionIntent

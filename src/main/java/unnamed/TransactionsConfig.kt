@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions tab's list with [filter]. */
+data class TransactionsConfig(val filter: Any?)
