@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Each kind reads or writes the single target cell; kind decides how value is cast.
  */
-public final class StateSetterLambda implements ValueMapper2 {
+public final class StateSetterLambda implements ValueMapper2, ValueCallback {
     public final int kind;
     public final MutableCell target;
 
@@ -49,7 +49,7 @@ public final class StateSetterLambda implements ValueMapper2 {
                     case 5: {
                         ValueHolder holder = (ValueHolder)value;
                         holder.getClass();
-                        target.setValue(holder.get());
+                        target.setValue(holder.value);
                         return UnitValue.INSTANCE;
                     }
                     case 6:

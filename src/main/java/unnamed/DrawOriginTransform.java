@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Points are packed into a long, with the x float bits in the high 32 bits and the y float bits in
  * the low 32. $origin is passed through to s0 unchanged.
@@ -22,7 +25,7 @@ public final class DrawOriginTransform implements Function1 {
     public final Object invoke(Object obj) {
         // Cases 0, 1 and 2 draw the same line. Only the default branch differs.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.$amount;
         switch (i) {
             case 0:

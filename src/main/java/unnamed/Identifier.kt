@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item's identifier. */
+class Identifier(val value: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An error handed to an error handler. */
+class Wrapper3(val error: Exception)
