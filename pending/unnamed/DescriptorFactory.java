@@ -4,8 +4,6 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.ProduceKt;
-
 /**
  * Provider whose result depends only on index. Each index yields a fixed object, and any index not
  * listed, including a negative one, falls to the ConfigModel serializer.
@@ -27,7 +25,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // the default qualifiers. Each entry's two numbers are passed unchanged.
                 return new PluralsResource("plurals:cards_section_closed_count", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Locale2.qualifiersOf("ar"), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values-ar/strings.commonMain.cvr", 10L, 90L), new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values/strings.commonMain.cvr", 10L, 74L)}));
             case 1:
-                return ProduceKt.a();
+                return UnitValue.INSTANCE;
             case 2:
                 // A list serializer whose elements may be null.
                 return new ElementListSerializer(SerializerWrappers.nullable(TextSerializer.instance), 0);
@@ -43,7 +41,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // Animated float value starting at zero.
                 return new AnimationHolder(new AnimatedValueState(Float.valueOf(0.0f), Springs.floatConverter, null, 12));
             case 7:
-                return new SingletonSerializer("com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission", PermissionConfig.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission", PushPermissionDialogPermission.INSTANCE, new Annotation[0]);
             case 8:
                 // The registrations are sorted first, so the result does not depend on the order
                 // they were registered in.
@@ -111,7 +109,7 @@ public final class DescriptorFactory implements ValueProvider {
             case 25:
                 return new SingletonSerializer("com.bitcoinox.neo.core.navigation.RootConfig.ForegroundPasscode", ForegroundPasscodeConfig.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("com.bitcoinox.neo.core.navigation.RootConfig.ForgotPassword", ForgotPasswordConfig.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.bitcoinox.neo.core.navigation.RootConfig.ForgotPassword", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
             case 27:
                 return new SingletonSerializer("com.bitcoinox.neo.core.navigation.RootConfig.GetStarted", GetStartedConfig.INSTANCE, new Annotation[0]);
             case 28:

@@ -1,6 +1,6 @@
 // Stand-in for the one service provider that ProviderFactory's fixed provider list (kind 18)
-// names; only its constructor is called.
+// names (coil's SVG decoder registration, a DecoderEntry of the default priority).
 package unnamed;
 
-public final class b4c {
+public final class b4c implements DecoderEntry {
 }

@@ -12,4 +12,8 @@ object ExceptionHandler {
 
     @JvmStatic
     fun logUnexpected(error: Throwable) = log.log(Level.WARNING, "unexpected", error)
+
+    /** R8's stand-in for a cast to a type the app never instantiates (a service-loaded fetcher): it always throws. */
+    @JvmStatic
+    fun fail(): Nothing = throw ClassCastException("no fetcher type of the app matches a service-loaded registration")
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app's composition locals, as one holder (DescriptorFactory 18 hands out its instance). */
+object CompositionLocals {
+    @JvmField
+    val instance: CompositionLocals = this
+}
