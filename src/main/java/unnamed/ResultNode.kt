@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that a [ResultLoader.load] keeps across a suspension. */
+interface ResultNode

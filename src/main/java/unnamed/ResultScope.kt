@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a [ResultLoader] loads within. */
+interface ResultScope

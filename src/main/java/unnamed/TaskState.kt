@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a [ResultLoader.load] task kept across a suspension. */
+interface TaskState
