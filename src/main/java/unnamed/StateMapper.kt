@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mapper of a flow's values (TransformFlow), as [ValueMapper]. */
+typealias StateMapper = ValueMapper
