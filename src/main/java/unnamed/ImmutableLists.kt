@@ -13,4 +13,8 @@ object ImmutableLists {
 
     @JvmStatic
     fun toImmutable(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    /** A read-only copy of a list, as an immutable list. */
+    @JvmStatic
+    fun toImmutable(items: List<Any?>): at5<Any?> = at5.of(items)
 }

@@ -70,7 +70,7 @@ public final class ComposeLambdaFour implements QuadFunction {
                 int wasSkipping4 = changedFlags & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) loadStatus;
                 if (composerImpl2.U(wasSkipping4, wasSkipping3)) {
-                    Filter filter = loadState.filter;
+                    ListNotice filter = loadState.filter;
                     // When a filter is present it replaces the whole list. Its button gets
                     // onClick2 only when filter.clickable is true, and null otherwise.
                     if (filter != null) {
