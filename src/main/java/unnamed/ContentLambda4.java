@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Extra parameters of a scaffold's slots (none are given by its callers). */
+interface SlotParams
