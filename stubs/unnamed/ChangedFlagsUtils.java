@@ -48,4 +48,12 @@ public final class ChangedFlagsUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lje.emitText(text, modifier, composer);
     }
+
+    /** styledText under the name its restart block calls. */
+    public static void StyledContent(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextStyling, TextStyle {
+public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextStyling, TextStyle, CallbackHolder {
     /** Packed colour (dj2.i when unspecified). */
     public final long color;
     /** Font size in sp. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text as a text field shows it (Compose's AnnotatedString, without styles). */
-public final class AnnotatedText {
+public final class AnnotatedText implements RichText {
     public final String text;
 
     public AnnotatedText(String text) {
