@@ -14,7 +14,7 @@ public final class BorderNode extends lo3 implements xva {
         this.width = f;
         this.shape = ydbVar;
         this.brush = l2bVar;
-        q0 drawBlock = new q0(this, 12);
+        BorderDrawBlock drawBlock = new BorderDrawBlock(this, 12);
         vi1 cacheDrawNode = new vi1(new wi1(), drawBlock);
         // Registers the cache node as a delegate before the field is kept.
         X0(cacheDrawNode);
