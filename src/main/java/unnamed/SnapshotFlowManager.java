@@ -18,7 +18,7 @@ public final class SnapshotFlowManager extends AbstractFlowManager {
 
     public SnapshotFlowManager() {
         super(6);
-        IndexedLambda observer = new IndexedLambda(this, 23);
+        SnapshotApplyObserver observer = new SnapshotApplyObserver(this, 23);
         GlobalSnapshot.advance(GlobalSnapshot.emptyAction);
         synchronized (GlobalSnapshot.lock) {
             // The apply observer is registered while holding the global lock, after the global
