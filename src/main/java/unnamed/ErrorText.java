@@ -13,4 +13,9 @@ public final class ErrorText {
         ChangedFlagsUtils.text(text, (defaults & 2) != 0 ? null : modifier, ThemeColors.errorColor(composer), 0L, null, 0L,
                 null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, composer, 0, 0, 32250);
     }
+
+    /** The wording of `error` in the current language. */
+    public static String message(ErrorInfo error, Composer composer) {
+        return error.text();
+    }
 }

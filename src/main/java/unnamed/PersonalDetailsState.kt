@@ -3,23 +3,24 @@ package unnamed
 /**
  * The KYC personal details form: the countries (all, and those matching the search), the picked
  * country of residence, the names and gender, the pickers' open state, and load/submit progress.
+ * Fields, for the screen's Java code.
  */
 data class PersonalDetailsState(
-    val countries: at5<Country>,
-    val filteredCountries: at5<Country>,
-    val selectedCountry: Country?,
-    val countryOfResidence: String,
-    val countrySearchQuery: String,
-    val firstName: String,
-    val middleName: String,
-    val lastName: String,
-    val gender: Gender?,
-    val countryPickerExpanded: Boolean,
-    val genderItems: Boolean,
-    val error: ErrorInfo?,
-    val isLoading: Boolean,
-    val isSubmitting: Boolean,
-    val countryName: String,
+    @JvmField val countries: at5<Country>,
+    @JvmField val filteredCountries: at5<Country>,
+    @JvmField val selectedCountry: Country?,
+    @JvmField val countryOfResidence: String,
+    @JvmField val countrySearchQuery: String,
+    @JvmField val firstName: String,
+    @JvmField val middleName: String,
+    @JvmField val lastName: String,
+    @JvmField val gender: Gender?,
+    @JvmField val countryPickerExpanded: Boolean,
+    @JvmField val genderItems: Boolean,
+    @JvmField val error: ErrorInfo?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isSubmitting: Boolean,
+    @JvmField val countryName: String,
 ) {
     /** Continue is enabled only when the country, first and last name and gender are given. */
     val isComplete: Boolean

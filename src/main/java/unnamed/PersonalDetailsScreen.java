@@ -171,10 +171,10 @@ public abstract class PersonalDetailsScreen {
             r6f.a(composerImpl, cab.g(modifierCompanion, Dimens.spacing(composerImpl, 7)));
             InputField firstNameOptions;
             firstNameOptions = new InputField(false, null, false, false, null, 63);
-            Weight fieldWeight = Weight.Normal;
+            FieldSize fieldWeight = FieldSize.Normal;
             // onFirstNameChange's slot (0x70000) shifted right by 12 lands at 0x70, the
             // second-argument slot.
-            FieldComposables.StatusDialogContent(firstName, onFirstNameChange, null, null, firstNameOptions, 0, null,
+            TextFieldUtils.StatusDialogContent(firstName, onFirstNameChange, null, null, firstNameOptions, 0, null,
                     false, 0, null, null, fieldWeight, 0.0F, null, null, composerImpl, dirty >> 12 & 0x70, 3072,
                     122844);
             ExceptionFactory.spacer(16, composerImpl, modifierCompanion, composerImpl);
@@ -185,7 +185,7 @@ public abstract class PersonalDetailsScreen {
             ExceptionFactory.spacer(7, composerImpl, modifierCompanion, composerImpl);
             InputField middleNameOptions;
             // The same move for onMiddleNameChange: 0x380000 shifted right by 15 gives 0x70.
-            FieldComposables.StatusDialogContent(state.middleName, onMiddleNameChange, null, null,
+            TextFieldUtils.StatusDialogContent(state.middleName, onMiddleNameChange, null, null,
                     middleNameOptions = new InputField(false, null, false, false, null, 63), 0, null, false, 0, null,
                     null, fieldWeight, 0.0F, null, null, composerImpl, dirty >> 15 & 0x70, 3072, 122844);
             ExceptionFactory.spacer(16, composerImpl, modifierCompanion, composerImpl);
@@ -201,7 +201,7 @@ public abstract class PersonalDetailsScreen {
             // dirty >> 18 serves twice. It brings onLastNameChange (0x1c00000) to 0x70 here, and
             // onGenderSelected (0x70000000) to 0x1c00 for the dropdown's second flag word.
             int genderDirty = dirty >> 18;
-            FieldComposables.StatusDialogContent(lastName, onLastNameChange, lastNameModifier, null, lastNameOptions,
+            TextFieldUtils.StatusDialogContent(lastName, onLastNameChange, lastNameModifier, null, lastNameOptions,
                     0, null, false, 0, null, null, fieldWeight, 0.0F, null, null, composerImpl,
                     genderDirty & 0x70 | 0x180, 3072, 122840);
             ExceptionFactory.spacer(16, composerImpl, modifierCompanion, composerImpl);
@@ -318,7 +318,7 @@ public abstract class PersonalDetailsScreen {
         int dirty = (changed & 0x30) == 0 ? dirtyViewModel | (composerImpl.g(modifier) ? 32 : 16) : dirtyViewModel;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // This composition's current value of viewModel.state.
-            PersonalDetailsState value = (PersonalDetailsState) t5f.f(viewModel.state, composerImpl, 0).getValue();
+            PersonalDetailsState value = (PersonalDetailsState) t5f.f(viewModel.getState(), composerImpl, 0).getValue();
             int viewModelBits = dirty & 0xe;
             // Every bound handler below is rebuilt only when the viewModel slot is 4, or when bit
             // 8 is set and i() reports a different instance. Otherwise the cached reference is

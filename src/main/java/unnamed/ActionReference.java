@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Bound references to no-argument handlers, told apart by `kind`: 27 is ScreenViewModel.onBack,
+ * 28 ScreenViewModel.onSubmit.
+ * Equal when bound to the same receiver and handler, as Kotlin's function references are.
+ */
+public final class ActionReference implements xz4 {
+    public final Object receiver;
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+        if (kind == 27) {
+            viewModel.onBack();
+        } else {
+            viewModel.onSubmit();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ActionReference && ((ActionReference) other).receiver == receiver && ((ActionReference) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + kind;
+    }
+}
