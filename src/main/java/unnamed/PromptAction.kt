@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user does in a confirmation prompt. */
+interface PromptAction
