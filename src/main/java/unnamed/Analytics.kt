@@ -22,4 +22,8 @@ class Analytics(
             }
         }
     }
+
+    override fun track(event: TrackedEvent, params: (MutableMap<String, Any?>) -> Unit) {
+        channel.trySend(AnalyticsEvent(event.eventName, AnalyticsParams.from(LinkedHashMap<String, Any?>().also(params))))
+    }
 }

@@ -33,6 +33,8 @@ class MfaVerifyViewModel(
     @JvmField
     val store: StoreWrapper
 
+    val events: StoreWrapper get() = store
+
     @JvmField
     val state: StateFlow<StoreResult>
 

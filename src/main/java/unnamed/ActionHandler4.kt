@@ -12,38 +12,38 @@ class ActionHandler4(
     signature: String,
     flags: Int,
     val actionId: Int
-) : FunctionReferenceBase(arity, flags, javaClass, receiver, name, signature), Factory<Unit> {
+) : FunctionReferenceBase(arity, flags, javaClass, receiver, name, signature), Factory {
 
     override fun invoke() {
         // Each id casts the receiver to its own type, and a mismatched receiver throws
         // ClassCastException. Ids 8 and 11 send the same event, as do 18 and 21, and any id above
         // 28 acts like 27.
         when (actionId) {
-            0 -> (receiver as ApiClient).events.accept(RefreshRequested)
+            0 -> (receiver as RefreshHost).events.accept(RefreshRequested)
             1 -> {
-                val receiver = receiver as ApiClient
+                val receiver = receiver as RefreshHost
                 // Tracking is skipped while the client is loading.
                 if (!(receiver.state.value as ApiClientState).isLoading) {
                     receiver.tracker.track(TrackedAction(ClearEvent, 26), DefaultHandler(17))
                 }
             }
-            2 -> (receiver as ApiClient).events.accept(DismissRequested)
-            3 -> (receiver as VerificationHost).events.accept(StopEvent)
-            4 -> (receiver as VerificationHost).events.accept(ResetEvent)
-            5 -> (receiver as VerificationHost).events.accept(ReadyEvent)
-            6 -> (receiver as VerificationHost).events.accept(RetryEvent)
-            7 -> (receiver as VerificationHost).events.accept(CancelEvent)
+            2 -> (receiver as RefreshHost).events.accept(DismissRequested)
+            3 -> (receiver as VerificationHost).events.accept(ContinueClicked)
+            4 -> (receiver as VerificationHost).events.accept(ResendClicked)
+            5 -> (receiver as VerificationHost).events.accept(CopySecretClicked)
+            6 -> (receiver as VerificationHost).events.accept(CopyCodesClicked)
+            7 -> (receiver as VerificationHost).events.accept(BackClicked)
             8 -> (receiver as DelegatingOwner).events.accept(ReloadEvent)
             9 -> (receiver as DelegatingOwner).events.accept(OpenEvent)
             10 -> (receiver as DelegatingOwner).events.accept(CloseEvent)
             11 -> (receiver as DelegatingOwner).events.accept(ReloadEvent)
-            12 -> (receiver as ErrorLogger).events.accept(ErrorRetry)
-            13 -> (receiver as ErrorLogger).events.accept(ErrorDetails)
-            14 -> (receiver as ErrorLogger).events.accept(ErrorCopy)
-            15 -> (receiver as ErrorLogger).events.accept(ErrorDismiss)
-            16 -> (receiver as ErrorLogger).events.accept(ErrorHelp)
+            12 -> (receiver as ErrorHost).events.accept(ErrorRetry)
+            13 -> (receiver as ErrorHost).events.accept(ErrorDetails)
+            14 -> (receiver as ErrorHost).events.accept(ErrorCopy)
+            15 -> (receiver as ErrorHost).events.accept(ErrorDismiss)
+            16 -> (receiver as ErrorHost).events.accept(ErrorHelp)
             17 -> {
-                val receiver = receiver as ErrorLogger
+                val receiver = receiver as ErrorHost
                 // The report is tracked before the event is accepted.
                 receiver.tracker.track(TrackedEvent.ERROR_REPORT, DefaultHandler(21))
                 receiver.events.accept(ErrorReported)

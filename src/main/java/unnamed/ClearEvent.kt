@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: clear what was entered. */
+object ClearEvent

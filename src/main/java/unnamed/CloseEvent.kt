@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: close the item. */
+object CloseEvent

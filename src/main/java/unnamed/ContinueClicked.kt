@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: go on to the next step. */
+object ContinueClicked

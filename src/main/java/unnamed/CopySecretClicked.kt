@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: copy the secret key. */
+object CopySecretClicked

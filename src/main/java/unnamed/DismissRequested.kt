@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: close the screen's message. */
+object DismissRequested

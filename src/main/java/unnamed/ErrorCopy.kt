@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: copy the details. */
+object ErrorCopy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: show the details. */
+object ErrorDetails

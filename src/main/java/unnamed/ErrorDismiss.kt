@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: close the error. */
+object ErrorDismiss

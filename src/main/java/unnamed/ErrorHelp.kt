@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: open help. */
+object ErrorHelp

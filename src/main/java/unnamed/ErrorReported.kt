@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: report the error. */
+object ErrorReported

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Error screen intent: try again. */
+object ErrorRetry

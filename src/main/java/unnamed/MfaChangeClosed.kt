@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigation: the MFA change screen was closed. */
+object MfaChangeClosed

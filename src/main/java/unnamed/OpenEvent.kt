@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: open the item. */
+object OpenEvent

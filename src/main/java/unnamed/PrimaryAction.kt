@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primary button was pressed. */
+object PrimaryAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: load the screen's data again. */
+object RefreshRequested

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: reload the content. */
+object ReloadEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary button was pressed. */
+object SecondaryAction
