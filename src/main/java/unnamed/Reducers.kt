@@ -9,4 +9,8 @@ object Reducers {
 
     @JvmField
     val mfaVerify: Reducer<Any, Any> = Reducer { msg -> msg as StoreResult }
+
+    /** The main screen's executor dispatches its next MainState as the message. */
+    @JvmField
+    val mainReducer: Reducer<Any, Any> = Reducer { msg -> msg }
 }
