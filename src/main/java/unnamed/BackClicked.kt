@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: go back one step. */
-object BackClicked
+object BackClicked : VerificationEvent

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: go on to the next step. */
-object ContinueClicked
+object ContinueClicked : VerificationEvent

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: copy the recovery codes. */
-object CopyCodesClicked
+object CopyCodesClicked : VerificationEvent

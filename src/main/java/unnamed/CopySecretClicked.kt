@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: copy the secret key. */
-object CopySecretClicked
+object CopySecretClicked : VerificationEvent

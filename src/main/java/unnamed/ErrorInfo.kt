@@ -8,4 +8,11 @@ interface ErrorInfo {
     data class Plain(val message: String) : ErrorInfo {
         override fun text(): String = message
     }
+
+    companion object {
+        /** Whether [e] ends a flow: the session is gone (401, 403) or the MFA challenge is no longer valid. */
+        @JvmStatic
+        fun isFatal(e: Throwable): Boolean =
+            e is RemoteFailure && (e.statusCode == 401 || e.statusCode == 403 || "auth.mfa.invalid_challenge" in e.problem.errorCodes())
+    }
 }

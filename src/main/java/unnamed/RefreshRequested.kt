@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: load the screen's data again. */
-object RefreshRequested
+object RefreshRequested : AccountEvent

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: send the codes again. */
-object ResendClicked
+object ResendClicked : VerificationEvent

@@ -38,10 +38,11 @@ class SearchStateMachine : BaseStore {
         this.searchQuery = searchQuery
         this.currentQuery = currentQuery
         // Fields are reused by phase: loadJob is the VerificationSession and refreshJob the
-        // TwoFactorApi; source is not set here and stays null.
+        // TwoFactorApi; source is the session manager's timer, stopped when the flow ends.
         loadJob = session
         refreshJob = api
         syncJob = sessionManager
+        source = sessionManager
         pageJob = repository
         pendingLoads = analytics
         pendingRetries = deviceInfo
@@ -107,9 +108,9 @@ class SearchStateMachine : BaseStore {
                 val event = action as AccountEvent
                 val repository = source as AccountRepository
                 when (event) {
-                    RefreshRequested -> prefetch((getState() as ResultBody).selectedId, false)
+                    RefreshRequested -> prefetch((getState() as CardDetailsState).selectedId, false)
                     ReloadRequested -> {
-                        val state = getState() as ResultBody
+                        val state = getState() as CardDetailsState
                         val selectedId = state.selectedId
                         val hasTarget = state.details != null ||
                             state.cards.any { it.id == selectedId } ||
@@ -128,12 +129,12 @@ class SearchStateMachine : BaseStore {
                             currentQuery = scope.launch { repository.reload(selectedId) }
                         }
                     }
-                    SyncRequested -> fetchDetails((getState() as ResultBody).selectedId)
+                    SyncRequested -> fetchDetails((getState() as CardDetailsState).selectedId)
                     is ItemShown -> {}
                     is ItemHidden -> {}
                     ScreenResumed -> {
                         closed = true
-                        val state = getState() as ResultBody
+                        val state = getState() as CardDetailsState
                         val message = state.blockedMessage
                         val selectedId = state.selectedId
                         if (message != null) {
@@ -149,7 +150,7 @@ class SearchStateMachine : BaseStore {
                     is StatusSelected -> {
                         val status = event.status
                         if (!StringPrefixUtils.isBlank(status)) {
-                            val state = getState() as ResultBody
+                            val state = getState() as CardDetailsState
                             // Locking and deactivating must be in supportedStatuses, or only the
                             // block message is shown. Other non-blank statuses go straight to the
                             // repository.
@@ -177,7 +178,7 @@ class SearchStateMachine : BaseStore {
                         scope.launch { repository.announce(message) }
                         // Only the selected item gets its selection state and prefetch refreshed;
                         // the item watch below runs for any id.
-                        if (id == (getState() as ResultBody).selectedId) {
+                        if (id == (getState() as CardDetailsState).selectedId) {
                             dispatch(SelectionUpdated(id, true, false))
                             prefetch(id, false)
                         }
@@ -186,7 +187,7 @@ class SearchStateMachine : BaseStore {
                     }
                     OptionsRequested -> dispatch(OptionsShown)
                     OptionsDismissed -> dispatch(OptionsHidden)
-                    ShareRequested -> emitEvent(ShareItem((getState() as ResultBody).selectedId))
+                    ShareRequested -> emitEvent(ShareItem((getState() as CardDetailsState).selectedId))
                     is DialogRequested -> dispatch(DialogShown(event.value))
                     DialogDismissed -> dispatch(DialogHidden)
                     else -> throw NoWhenBranchMatchedException()
@@ -267,6 +268,7 @@ class SearchStateMachine : BaseStore {
                                 clearResults()
                             }
                         }
+                        ResendClicked -> submitSearch()
                         CopySecretClicked -> {
                             val secret = (getState() as EmptyResult).secret
                             if (!StringPrefixUtils.isBlank(secret)) {
@@ -317,8 +319,8 @@ class SearchStateMachine : BaseStore {
         // Only the selected id is fetched. Each part (load, thumbnail, details) is skipped once
         // its by-id map contains the id. With force false, running jobs are cancelled and
         // restarted; with force true, an active job is left alone.
-        if (query == (getState() as ResultBody).selectedId) {
-            val state = getState() as ResultBody
+        if (query == (getState() as CardDetailsState).selectedId) {
+            val state = getState() as CardDetailsState
             if (!state.loadedById.containsKey(query)) {
                 // An active pending load for this id suppresses a new load whatever force is.
                 val job = (pendingLoads as Map<String, Job>)[query]
@@ -326,7 +328,7 @@ class SearchStateMachine : BaseStore {
                     (!force || (loadJob as Job?) == null || !(loadJob as Job).isActive)
                 ) {
                     (loadJob as Job?)?.cancel()
-                    dispatch(LoadingState(query))
+                    dispatch(ItemLoading(query))
                     val repository = source as AccountRepository
                     loadJob = scope.launch { repository.load(query) }
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user does on an account or card screen. */
+interface AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The codes step was shown. */
+object CodesScreenOpened : VerificationEvent

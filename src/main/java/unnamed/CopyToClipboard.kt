@@ -1,0 +1,4 @@
+package unnamed
+
+/** 2FA label: copy [text]. */
+data class CopyToClipboard(val text: String)

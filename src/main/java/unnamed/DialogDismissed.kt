@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details intent: close the open dialog. */
+object DialogDismissed : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: no dialog is open. */
+object DialogHidden

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: the card [id] is loading. */
+data class ItemLoading(val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details label: a card was updated. */
+object ItemUpdatedEffect

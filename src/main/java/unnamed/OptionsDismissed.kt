@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details intent: close the card's options. */
+object OptionsDismissed : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: the options are closed. */
+object OptionsHidden

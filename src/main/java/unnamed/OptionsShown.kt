@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: the options are open. */
+object OptionsShown

@@ -1,0 +1,4 @@
+package unnamed
+
+/** 2FA intent: the password field took [value]. */
+data class PasswordChanged(val value: String) : VerificationEvent

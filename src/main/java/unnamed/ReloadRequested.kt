@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details intent: reload the selected card. */
+object ReloadRequested : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details intent: the screen went to the background. */
+object ScreenPaused : AccountEvent

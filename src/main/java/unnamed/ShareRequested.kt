@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details intent: share the selected card. */
+object ShareRequested : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: the picture of the card [id] is loading. */
+data class ThumbnailLoading(val id: String)

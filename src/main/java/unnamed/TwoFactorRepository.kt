@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the 2FA state of the account is kept. */
+interface TwoFactorRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card details message: an update of a card started. */
+object UpdateStarted

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user does in the 2FA setup flow. */
+interface VerificationEvent
