@@ -150,6 +150,9 @@ class LocalServer(seed: JsonObject) {
             key == "POST auth/register" -> register(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
+            key == "POST auth/password/recovery" -> requestRecovery(ex)
+            key == "POST auth/password/recovery/verify" -> verifyRecovery(ex)
+            key == "POST auth/password/reset" -> resetPassword(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
@@ -215,6 +218,44 @@ class LocalServer(seed: JsonObject) {
         if (account == null || codes[email] != code) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
         codes.remove(email)
         sendSession(ex, account)
+    }
+
+    // --- password recovery: a code to the email, checked, then the new password ---
+
+    private val recoveryCodes = ConcurrentHashMap<String, String>()
+
+    private fun requestRecovery(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        val account = accounts[email.lowercase()] ?: throw Failure(404, "auth.unknown_account", "No account with this email", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        recoveryCodes[account.email.lowercase()] = code
+        log("recovery code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun recoveryAccount(body: JsonObject): Account {
+        val email = body.required("email").lowercase()
+        val account = accounts[email]
+        if (account == null || recoveryCodes[email] != body.required("recovery_code")) {
+            throw Failure(401, "auth.invalid_recovery_code", "The recovery code is not valid", "recovery_code")
+        }
+        return account
+    }
+
+    private fun verifyRecovery(ex: HttpExchange) {
+        recoveryAccount(jsonBody(ex))
+        data(ex, buildJsonObject { put("valid", true) })
+    }
+
+    private fun resetPassword(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val account = recoveryAccount(body)
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.password = password
+        recoveryCodes.remove(account.email.lowercase())
+        log("password reset for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
     }
 
     private fun refresh(ex: HttpExchange) {

@@ -16,6 +16,8 @@ class LoginViewModel(
     val b: ComponentScope,
     private val pushToken: String,
     private val onSignedIn: () -> Unit,
+    /** Opens password recovery. */
+    val onForgotPassword: () -> Unit,
 ) {
     val f = MutableStateFlow(LoginFormState())
 

@@ -15,4 +15,7 @@ sealed interface RootChild {
 
     /** The main screen after sign-in ([MainRoute]). */
     class MainTabs(val component: MainComponent) : RootChild
+
+    /** The forgot-password flow ([ForgotPasswordRoute]). */
+    class ForgotPassword(val component: ForgotPasswordComponent) : RootChild
 }

@@ -4,6 +4,8 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.router.stack.replaceAll
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
@@ -54,7 +56,24 @@ class RootComponent(
             ),
         )
         AuthorisationConfig -> RootChild.SignIn(
-            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), "", ::onSignedIn),
+            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), "", ::onSignedIn) {
+                navigation.push(ForgotPasswordRoute)
+            },
+        )
+        ForgotPasswordRoute -> RootChild.ForgotPassword(
+            ForgotPasswordComponent(
+                object : ComponentEnvironment, ComponentContext by context {},
+                false,
+                LoginNavigation { navigation.pop() },
+                ResetPasswordUseCase(koin.get()),
+                context.stateKeeper,
+                BackNavigation { navigation.pop() },
+                context.lifecycle,
+                context.backHandler,
+                context.instanceKeeper,
+                DeepLinkSource { null },
+                ValueMapper2 { (it as Throwable).message.orEmpty() },
+            ),
         )
         MainRoute -> RootChild.MainTabs(
             // No feature screen, slot or tab page component is written yet: each child's component is its configuration.

@@ -18,6 +18,10 @@ public final class RootView {
                 OnboardingView.render(((RootChild.Onboarding) child).getComponent(), (OnboardingState) state.onboarding.getValue(),
                         modifier, composerImpl, 0);
                 composerImpl.end(false);
+            } else if (child instanceof RootChild.ForgotPassword) {
+                composerImpl.startReplaceGroup(-1790413600);
+                ForgotPasswordView.render(((RootChild.ForgotPassword) child).getComponent(), modifier, composerImpl);
+                composerImpl.end(false);
             } else if (child instanceof RootChild.SignIn) {
                 composerImpl.startReplaceGroup(-1790413500);
                 SignInView.render(((RootChild.SignIn) child).getComponent(), modifier, composerImpl, 0);

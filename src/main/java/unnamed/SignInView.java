@@ -42,6 +42,10 @@ public final class SignInView {
                 model.onContinue();
                 return Unit.INSTANCE;
             }, modifier, composerImpl);
+            button(v8f.f((csb) ForgotPasswordTexts.trouble.getValue(), composerImpl), true, () -> {
+                model.getOnForgotPassword().invoke();
+                return Unit.INSTANCE;
+            }, modifier, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -54,7 +58,7 @@ public final class SignInView {
         }
     }
 
-    private static void field(String value, java.util.function.Consumer<String> onChange, String label, String error,
+    static void field(String value, java.util.function.Consumer<String> onChange, String label, String error,
             ComposerImpl composerImpl) {
         zz4 onValueChange = typed -> {
             onChange.accept((String) typed);
@@ -67,7 +71,7 @@ public final class SignInView {
                 null, null, composerImpl, 0, 0, FIELD_DEFAULTS);
     }
 
-    private static void button(String label, boolean enabled, Function0<Unit> onClick, Modifier modifier, ComposerImpl composerImpl) {
+    static void button(String label, boolean enabled, Function0<Unit> onClick, Modifier modifier, ComposerImpl composerImpl) {
         Function3<Object, Object, Object, Unit> content = (rowScope, next, flags) -> {
             lje.b(label, Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) next, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -1,7 +1,14 @@
 package unnamed
 
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.decompose.router.stack.push
+import com.arkivanov.decompose.router.stack.replaceAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * Forgot-password flow with a child stack and a dialog slot; its state lives in the instance
@@ -12,11 +19,11 @@ class ForgotPasswordComponent(
     val isMain: Boolean,
     val gotoLogin: LoginNavigation,
     val resetPassword: ResetPasswordUseCase,
-    val stateKeeper: StateKeeperSource,
+    override val stateKeeper: StateKeeperSource,
     val backNavigator: BackNavigation,
     val lifecycleHelper: LifecycleHelper,
-    val backHandler: BackHandlerSource,
-    val instanceKeeper: InstanceKeeperSource,
+    override val backHandler: BackHandlerSource,
+    override val instanceKeeper: InstanceKeeperSource,
     val deepLinkHandler: DeepLinkSource,
     val dialogFactory: ValueMapper2,
 ) : ForgotPasswordContract, ComponentEnvironment by componentContext {
@@ -26,10 +33,11 @@ class ForgotPasswordComponent(
     val dialogSlot: SlotNavigator
     val child: ChildValue
     val dialog: ChildValue
+    private val scope: CoroutineScope
 
     init {
         // Scope on the main thread, cancelled together with the component's lifecycle.
-        val scope = CoroutineScopes.create(null, 1, null, Dispatchers.Main.immediate)
+        scope = CoroutineScopes.create(null, 1, null, Dispatchers.Main.immediate)
         val componentLifecycle = LifecycleScopes.lifecycleOf(componentContext, scope)
         // An already destroyed lifecycle gets its scope cancelled at once instead of a destroy
         // hook.
@@ -88,4 +96,63 @@ class ForgotPasswordComponent(
             dialogSlot.navigate(SlotTransforms.clear, NavigationCallback(18))
         }
     }
+
+    /** The screen of a step; each reads and acts on the component. */
+    sealed class Child(val component: ForgotPasswordComponent) {
+        class Initial(component: ForgotPasswordComponent) : Child(component)
+        class Progress(component: ForgotPasswordComponent) : Child(component)
+        class Result(component: ForgotPasswordComponent) : Child(component)
+    }
+
+    /** The error dialog: [ForgotPasswordState.title] and [ForgotPasswordState.errorMessage]. */
+    class DialogChild(val component: ForgotPasswordComponent)
+
+    fun createChild(config: ForgotPasswordConfig, context: ComponentContext): Child = when (config) {
+        InitialConfig -> Child.Initial(this)
+        ProgressConfig -> {
+            // A code that came with the link the flow was opened by fills the code field.
+            if (state.code.isBlank()) state.code = deepLinkHandler.code().orEmpty()
+            Child.Progress(this)
+        }
+        ResultConfig -> Child.Result(this)
+    }
+
+    fun createDialogChild(config: ForgotPasswordDialogConfig, context: ComponentContext): DialogChild = DialogChild(this)
+
+    override fun onEmailChange(value: String) { state.email = value }
+
+    override fun onCodeChange(value: String) { state.code = value }
+
+    override fun onPasswordChange(value: String) { state.password = value }
+
+    override fun onSend() = request(ForgotPasswordTexts.requestFailed) {
+        resetPassword.sendCode(state.email).onSuccess { childSlot.push(ProgressConfig) }
+    }
+
+    override fun onSave() = request(ForgotPasswordTexts.resetFailed) {
+        resetPassword.reset(state.email, state.code, state.password).onSuccess { childSlot.replaceAll(ResultConfig) }
+    }
+
+    /** Runs [call] once at a time; a failure opens the error dialog under [title], its text by [dialogFactory]. */
+    private fun request(title: LazyValue<*>, call: suspend () -> Result<Unit>) {
+        if (state.busy) return
+        state.busy = true
+        scope.launch {
+            val failure = call().exceptionOrNull()
+            state.busy = false
+            if (failure != null) {
+                state.title = StringResolver.resolve(title.value as csb, null)
+                state.errorMessage = dialogFactory.invoke(failure).toString()
+                dialogSlot.activate(ForgotPasswordDialogConfig)
+            }
+        }
+    }
+
+    override fun onDismissDialog() {
+        state.errorMessage = ""
+        dialogSlot.dismiss()
+    }
+
+    /** Opened from the signed-in app, the flow goes back there; else to sign-in. */
+    override fun onContinue() = if (isMain) backNavigator.back() else gotoLogin.toLogin()
 }

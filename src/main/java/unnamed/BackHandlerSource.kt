@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component's back handling: Essenty's BackHandler. */
+typealias BackHandlerSource = com.arkivanov.essenty.backhandler.BackHandler

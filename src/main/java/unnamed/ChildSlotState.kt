@@ -1,0 +1,4 @@
+package unnamed
+
+/** A slot's state: Decompose's ChildSlot. */
+typealias ChildSlotState = com.arkivanov.decompose.router.slot.ChildSlot<*, *>

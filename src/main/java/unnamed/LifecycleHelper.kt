@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component's lifecycle: Essenty's Lifecycle. */
+typealias LifecycleHelper = com.arkivanov.essenty.lifecycle.Lifecycle

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Goes to the sign-in screen. */
+fun interface LoginNavigation {
+    fun toLogin()
+}
