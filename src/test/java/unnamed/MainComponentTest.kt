@@ -1,7 +1,12 @@
 package unnamed
 
 import android.os.Looper
+import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.children.NavigationSource
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -64,6 +69,7 @@ class MainComponentTest {
         val lifecycle: LifecycleRegistry = LifecycleRegistry(),
         val instances: InstanceKeeperDispatcher = InstanceKeeperDispatcher(),
         saved: com.arkivanov.essenty.statekeeper.SerializableContainer? = null,
+        tabFactory: MainChildFactory = MainChildFactory { t, _, _ -> t },
     ) {
         val state = StateKeeperDispatcher(saved)
         val flags = FeatureFlags()
@@ -71,7 +77,7 @@ class MainComponentTest {
         val component = MainComponent(
             DefaultComponentContext(lifecycle, state, instances), {}, MainChildFactory { c, _, _ -> c },
             MainChildFactory { c, _, _ -> c }, MainChildFactory { c, _, _ -> c }, MainChildFactory { c, _, _ -> c },
-            MainTabsDependencies(MainTab.entries, MainChildFactory { t, _, _ -> t }),
+            MainTabsDependencies(MainTab.entries, tabFactory),
             VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher { launched += it }, TabsOptions(), flags,
             MainStoreFactory(DefaultStoreFactory()),
         ).also { lifecycle.resume() }
@@ -120,5 +126,40 @@ class MainComponentTest {
         second.component.handleEvent(OpenConfigEvent(StartConfig))
         val third = Host(instances = first.instances, saved = second.state.save())
         assertEquals(StartConfig, third.top())
+    }
+
+    /** The transactions tab's own stack, as a transactions page would keep it. */
+    private class TransactionsPage(context: ComponentContext) : TransactionsTabChild.Component {
+        override val navigation = StackRouter()
+
+        @Suppress("UNCHECKED_CAST")
+        override val stack: Value<ChildStackState> = context.childStack(
+            source = navigation as NavigationSource<StackNavigation.Event<Any>>,
+            serializer = null,
+            initialConfiguration = TransactionsConfig(null) as Any,
+            childFactory = { config, _ -> config },
+        )
+    }
+
+    @Test
+    fun openingTransactionsWithAFilterRetargetsTheTransactionsPageAndSelectsItsTab() {
+        val host = Host(tabFactory = MainChildFactory { tab, context, _ ->
+            if (tab == MainTab.TRANSACTIONS) TransactionsTabChild(TransactionsPage(context)) else tab
+        })
+        val page = host.component.tabsComponent!!.pages.value.items.first { it.tab == MainTab.TRANSACTIONS }
+        val transactions = (page.instance as TransactionsTabChild).component
+
+        host.component.handleEvent(OpenTransactionsEvent("card-7"))
+        idle()
+        assertEquals(TransactionsConfig("card-7"), transactions.stack.value.active.configuration)
+        assertEquals(MainTab.TRANSACTIONS, host.component.selectedTab.value)
+        assertEquals(MainTab.TRANSACTIONS.ordinal, host.component.tabsComponent!!.pages.value.selectedIndex)
+
+        // Without a filter only the tab changes.
+        host.component.selectTab(MainTab.HOME)
+        host.component.handleEvent(OpenTransactionsEvent(null))
+        idle()
+        assertEquals(TransactionsConfig("card-7"), transactions.stack.value.active.configuration)
+        assertEquals(MainTab.TRANSACTIONS, host.component.selectedTab.value)
     }
 }
