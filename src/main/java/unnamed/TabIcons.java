@@ -24,4 +24,14 @@ public final class TabIcons {
     public static DrawableRes moreIcon() {
         return (DrawableRes) new DrawableResourceFactory(29).invoke();
     }
+
+    /** The icon of a tab row entry whose icon kind is a main tab; none for any other kind. */
+    public static DrawableRes iconFor(Object kind) {
+        if (kind == MainTab.HOME) return (DrawableRes) home.getValue();
+        if (kind == MainTab.MORE) return moreIcon();
+        if (kind == MainTab.ACCOUNTS) return (DrawableRes) accounts.getValue();
+        if (kind == MainTab.CARDS) return (DrawableRes) CardIcons.cards.getValue();
+        if (kind == MainTab.TRANSACTIONS) return (DrawableRes) transactions.getValue();
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class TabItemRenderer extends ArityLambda implements QuadFunction {
+public final class TabItemRenderer extends ArityLambda implements QuadFunction<Object, Object, Object, Object, Object> {
     public final int $tabCount;
     public final List tabs;
     public final TabEntry selectedTab;
