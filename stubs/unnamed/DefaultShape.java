@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape under a name the app's compiled code gives it.
 package unnamed;
 
-public final class DefaultShape {
+public final class DefaultShape implements BackgroundShape {
     public static final DefaultShape INSTANCE = new DefaultShape();
 
     private DefaultShape() {

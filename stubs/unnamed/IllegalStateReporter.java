@@ -15,4 +15,8 @@ public final class IllegalStateReporter extends AlignmentFunction {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's check failure. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

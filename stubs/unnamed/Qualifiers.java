@@ -12,4 +12,7 @@ public final class Qualifiers {
     public static Set<String> language(String language) {
         return Collections.singleton(language);
     }
+
+    /** Koin's root scope qualifier, as the DI code names it. */
+    public static final NameQualifier NONE = new NameQualifier("_root_");
 }

@@ -23,4 +23,13 @@ object ArrayUtils2 {
     /** One hashCode step: (hash + value's hash) * factor. */
     @JvmStatic
     fun mixLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
+    /** Registers [definition] in [module] as a Koin singleton (created at start when it says so). */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun add(definition: InstanceDefinition, module: DiModule) {
+        val factory = org.koin.core.instance.SingleInstanceFactory(definition.bean)
+        module.module.indexPrimaryType(factory)
+        if (definition.createdAtStart) module.module.prepareForCreationAtStart(factory)
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a shared Koin module. */
+class ModuleHolder(@JvmField val module: DiModule)
