@@ -1,4 +1,4 @@
 package unnamed
 
-/** A function of five arguments (Function5). */
-interface r05 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+/** A function of five arguments and a continuation (a five-argument suspend lambda: Function6). */
+interface r05 : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
