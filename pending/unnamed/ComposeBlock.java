@@ -374,7 +374,7 @@ public final class ComposeBlock implements Function3 {
 				lz2 context = (lz2) changedArg;
 				// Here the three arguments are a Throwable, a value taken from composerArg, and an
 				// lz2 context. first is passed through uncast.
-				return BufferedChannel.d(this.first, channel, instance, cause, composerArg, context);
+				return ChannelCancellation.d(this.first, channel, instance, cause, composerArg, context);
 			}
 			case 6: {
 				m82 model = (m82) firstValue;
