@@ -17,6 +17,8 @@ class LifecycleStateHolder2(
 ) : StateHolder, om2 by source {
     val state: StateFlow<Any?>
 
+    override fun getValue(): Any? = state.value
+
     init {
         // Main.immediate lets the reducer run right away when already on the main thread.
         val scope = ScopeSupport.createScope(null, 1, null, Dispatchers.Main.immediate)
@@ -34,9 +36,9 @@ class LifecycleStateHolder2(
         }.stateIn(
             scope = scope,
             started = SharingStarted.Eagerly,
-            initialValue = ViewState(
+            initialValue = SelectionViewState(
                 valueSource,
-                EmptyContent,
+                NoContent,
                 !selectedLanguageValue.isNullOrBlank(),
                 false
             )
@@ -44,6 +46,6 @@ class LifecycleStateHolder2(
         // Binding and the first event come after state is built, so the flow is ready before
         // anything is sent.
         SinkBinding.bind(this, sink)
-        sink.accept(UnitValue)
+        sink.accept(UnitValue.INSTANCE)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lifecycle that bounds a component's scope ([CoroutineUtils.lifecycleOf]). */
+typealias LifecycleSupport = CoroutineUtils

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view state's content before the store has given any. */
+object NoContent
