@@ -28,7 +28,7 @@ class ActionTask(
     override fun invoke(): Any? {
         // These singletons are read once up front because several branches share them.
         val completedResult = CompletedResult.INSTANCE
-        val observerEvent = ActionObserver.INSTANCE
+        val observerEvent = ObserverEvent.INSTANCE
         val primaryRequest = PrimaryRequest.INSTANCE
         val done = Done.INSTANCE
         // Branches that return a handler or a navigation result produce that value. Every other

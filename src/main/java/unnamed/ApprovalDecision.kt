@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user decided on an approval. */
+enum class ApprovalDecision { Approve, Reject }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why an email address is refused. */
+enum class EmailError { Invalid, Mismatch, SameAsCurrent }

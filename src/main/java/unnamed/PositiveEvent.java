@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Event: the user agreed. */
+public final class PositiveEvent {
+    public static final PositiveEvent INSTANCE = new PositiveEvent();
+
+    private PositiveEvent() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles a prompt's calls for its [model]. */
+class PromptHandler(val model: PromptModel)

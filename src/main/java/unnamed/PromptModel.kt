@@ -1,0 +1,4 @@
+package unnamed
+
+/** A prompt's model that a [PromptHandler] is made for. */
+interface PromptModel

@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.function.Consumer
+
+/** A screen that takes requests. */
+interface RequestDispatcher {
+    val requests: Consumer<Any>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles a source screen's calls for its [model]. */
+class SourceHandler(val model: SourceModel)
