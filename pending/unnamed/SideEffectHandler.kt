@@ -7,7 +7,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
     var done: Boolean = false
 
     @Throws(IOException::class)
-    override fun handle(effect: Any) {
+    override fun handle(effect: Any?) {
         // With kind 0 any effect only triggers finishOnce; other kinds expect a StreamEvent.
         when(kind) {
             0 -> {
@@ -15,7 +15,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
             }
             else -> {
                 val em_event = effect as StreamEvent
-                val st = state as ChatState
+                val st = getState() as CodeInputState
                 // Events are ignored while busy or once done is set.
                 if (st.busy || done) return
                 when(em_event) {
@@ -28,7 +28,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
                     is ItemEvent -> dispatch(ItemState(em_event.item))
                     ClearEvent -> dispatch(IdleState)
                     ReadyEvent -> {
-                        val current = state as ChatState
+                        val current = getState() as CodeInputState
                         // In flag mode any non-blank text is enough; otherwise the code needs
                         // exactly six digits.
                         val canSubmit = if (current.flag) current.text.isNotBlank() else current.code.length == 6
@@ -44,7 +44,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
                     }
                     ResetEvent -> {
                         // Without flag a reset is ignored.
-                        if ((state as ChatState).flag) {
+                        if ((getState() as CodeInputState).flag) {
                             done = true
                             emitEvent(ResetDone)
                         }
@@ -55,7 +55,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
         }
     }
 
-    override fun onMessage(msg: Any) {
+    override fun onMessage(msg: Any?) {
         when (kind) {
             0 -> {
                 finishOnce()
@@ -68,7 +68,7 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
         // An invalid challenge ends the flow; other errors only show a message and keep it open.
         if (error.isMfaInvalidChallenge()) {
             done = true
-            dispatch(ErrorState)
+            dispatch(ErrorState(true))
             emitEvent(ErrorDone)
             return
         }
@@ -79,8 +79,8 @@ class SideEffectHandler(val target: Any, val kind: Int) : BaseStore() {
         // While done stays set, the export task is launched at most once.
         if (done) return
         done = true
-        val st = state as ListState
-        dispatch(ListState(true, st.entries, st.password, null))
-        scope.launch(block = ExportTask(target as EntryExporter, this, null, 2))
+        val st = getState() as ExportState
+        dispatch(ExportState(true, st.entries, st.password, null))
+        scope.launch(block = EntryExportTask(target as EntryExporter, this, null, 2))
     }
 }

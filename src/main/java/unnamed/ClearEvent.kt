@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: clear what was entered. */
-object ClearEvent
+object ClearEvent : StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry message: a submit runs. */
+object BusyState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry message: the entry is cleared. */
+object IdleState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry: submit what was entered. */
+object ReadyEvent : StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry label: the user chose to start over. */
+object ResetDone

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry: the user left. */
+object StopEvent : StreamEvent

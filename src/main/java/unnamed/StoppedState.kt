@@ -1,0 +1,4 @@
+package unnamed
+
+/** Code entry label: the entry ended. */
+object StoppedState
