@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Controls intent: previous. */
+public final class ControlPrevious {
+    public static final ControlPrevious INSTANCE = new ControlPrevious();
+
+    private ControlPrevious() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds an entry that an [EntryView] shows. */
+interface EntryHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view of an [EntryHolder]'s entry. */
+class EntryView(val holder: EntryHolder)

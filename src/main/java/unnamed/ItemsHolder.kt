@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a list that an [ItemsView] shows. */
+interface ItemsHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view of an [ItemsHolder]'s list. */
+class ItemsView(val holder: ItemsHolder)

@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.function.Consumer
+
+/** A menu: where its intents go. */
+interface MenuModel {
+    val actions: Consumer<Any>
+}

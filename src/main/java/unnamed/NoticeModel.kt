@@ -1,0 +1,6 @@
+package unnamed
+
+/** A notice: where its events go. */
+interface NoticeModel {
+    val onEvent: (Any) -> Unit
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filter dialog arguments: the chosen card, to start from. */
+data class TagDialogArgs(val tag: Any?)
