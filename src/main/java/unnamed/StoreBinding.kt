@@ -13,6 +13,8 @@ class StoreBinding(
     @Suppress("UNUSED_PARAMETER") mask: Int,
     @Suppress("UNUSED_PARAMETER") flag: Boolean = false,
 ) : Store<Any, Any, Any> by store {
+    fun currentState(): Any = state
+
     companion object {
         /** Starts [store] and disposes it when [owner]'s lifecycle ends. */
         @JvmStatic

@@ -15,7 +15,7 @@ class ActionInvoker(
     signature: String,
     flags: Int,
     val kind: Int
-) : ActionLambda(numberOfParams, flags, declaringClass, p1, methodName, signature), NoArgAction {
+) : FunctionReferenceBase(numberOfParams, flags, declaringClass, p1, methodName, signature), NoArgAction {
     /**
      * Kinds 0x6, 0xC and 0x11 return a new view model built from the receiver; every other kind
      * returns Unit.
@@ -49,7 +49,7 @@ class ActionInvoker(
                 Unit
             }
             0x6 -> {
-                ChatViewModel(this.receiver as ChatComponent)
+                ChatViewModel(this.receiver as OnError)
             }
             // Kinds 0x7 and 0x8 do the same thing.
             0x7, 0x8 -> {

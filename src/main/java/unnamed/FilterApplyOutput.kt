@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filter output: apply the filters. */
+object FilterApplyOutput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filter intent: clear the filters. */
+object FilterClearIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filter output: close the filters. */
+object FilterCloseOutput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filter intent: expand or collapse the filters. */
+data class FilterExpandIntent(val expanded: Boolean)

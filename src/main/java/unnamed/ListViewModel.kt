@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model of a list screen's [component]. */
+class ListViewModel(val component: ListComponent)

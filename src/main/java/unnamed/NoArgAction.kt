@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bound action without arguments. */
+interface NoArgAction : () -> Any?

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Overview output: the user left. */
+object OverviewBackOutput

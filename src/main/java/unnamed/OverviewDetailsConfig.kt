@@ -1,0 +1,4 @@
+package unnamed
+
+/** Overview navigation: the details screen. */
+object OverviewDetailsConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Overview intent: reload. */
+object OverviewRefreshIntent

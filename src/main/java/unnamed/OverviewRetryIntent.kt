@@ -1,0 +1,4 @@
+package unnamed
+
+/** Overview intent: try the failed load again. */
+object OverviewRetryIntent

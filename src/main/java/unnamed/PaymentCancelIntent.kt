@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment intent: cancel. */
+object PaymentCancelIntent

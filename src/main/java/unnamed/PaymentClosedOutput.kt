@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment output: the user closed the payment. */
+object PaymentClosedOutput

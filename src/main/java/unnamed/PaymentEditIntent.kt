@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment intent: edit the payment. */
+object PaymentEditIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment intent: try again. */
+object PaymentRetryIntent

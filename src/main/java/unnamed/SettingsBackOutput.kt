@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings output: the user left. */
+object SettingsBackOutput

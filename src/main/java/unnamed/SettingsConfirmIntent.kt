@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings intent: confirm the change. */
+object SettingsConfirmIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings navigation: the details screen. */
+object SettingsDetailsConfig

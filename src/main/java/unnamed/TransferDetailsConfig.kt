@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transfer navigation: the details of the selected [value]. */
+data class TransferDetailsConfig(val value: Any?)

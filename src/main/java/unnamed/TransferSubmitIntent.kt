@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transfer intent: send the transfer. */
+object TransferSubmitIntent
