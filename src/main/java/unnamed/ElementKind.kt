@@ -6,4 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind
 /** The kind of a built descriptor; DEFAULT is an object's (kotlinx StructureKind.OBJECT). */
 enum class ElementKind(val kind: SerialKind) {
     DEFAULT(StructureKind.OBJECT),
+
+    /** A class's (kotlinx StructureKind.CLASS). */
+    CLASS(StructureKind.CLASS),
 }

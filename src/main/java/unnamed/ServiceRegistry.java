@@ -14,4 +14,7 @@ public abstract class ServiceRegistry {
         int configValue = RegistryConfig.VALUE;
         Registries.create(new RegistrySpec(3));
     }
+
+    public static final kotlin.Lazy registrations = kotlin.LazyKt.lazy(new ProviderFactory(17));
+    public static final kotlin.Lazy decoderRegistrations = kotlin.LazyKt.lazy(new ProviderFactory(18));
 }

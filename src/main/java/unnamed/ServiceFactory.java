@@ -60,7 +60,7 @@ public final class ServiceFactory implements Supplier {
             case 6:
                 return new NamedRoute("com.bitcoinox.neo.features.transactions.presentation.TransactionsDialogConfig.Export", ExportKind.INSTANCE, new Annotation[0]);
             case 7:
-                TransactionOperationType[] values = TransactionOperationType.values();
+                AccountsTab[] values = AccountsTab.values();
                 // Null check on the enum values array before it is handed to the serializer.
                 values.getClass();
                 return new EnumValuesSerializer("com.bitcoinox.neo.core.transaction.domain.model.TransactionOperationType", values);
@@ -128,8 +128,7 @@ public final class ServiceFactory implements Supplier {
                     } catch (Exception e) {
                         // Falls back to the minimum size
                     }
-                    created = new DiskCacheHandle();
-                    new DiskCacheStore(fileSystem, path, maxSize);
+                    created = new DiskCacheHandle(new DiskCacheStore(fileSystem, path, maxSize));
                 } else {
                     ErrorLogger.error("directory == null");
                     created = null;
@@ -185,7 +184,7 @@ public final class ServiceFactory implements Supplier {
                 // Indexes 23 and 24 both return the UnitValue singleton.
                 return result;
             case 25:
-                WithdrawalStep[] steps = WithdrawalStep.values();
+                FormStep[] steps = FormStep.values();
                 steps.getClass();
                 return new EnumValuesSerializer("com.bitcoinox.neo.features.withdrawal.presentation.WithdrawalStep", steps);
             case 26:
