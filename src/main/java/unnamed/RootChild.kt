@@ -9,4 +9,10 @@ sealed interface RootChild {
     data object Authorisation : RootChild
 
     data object Main : RootChild
+
+    /** The sign-in screen ([AuthorisationConfig]). */
+    class SignIn(val component: LoginViewModel) : RootChild
+
+    /** The main screen after sign-in ([MainRoute]). */
+    class MainTabs(val component: MainComponent) : RootChild
 }
