@@ -15,4 +15,8 @@ public final class IllegalStateReporter extends AlignmentFunction {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's require failure, as kotlinx-io's buffer reads report it. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

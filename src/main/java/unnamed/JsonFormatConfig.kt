@@ -15,4 +15,8 @@ class JsonFormatConfig(
     @JvmField val classDiscriminatorMode: DiscriminatorMode,
     /** Whether names a descriptor doesn't know are looked up in the format's cache. */
     @JvmField val cacheLookups: Boolean,
-)
+) {
+    /** ignoreUnknownKeys under the name the JSON decoder reads: every class may skip keys it doesn't know. */
+    @JvmField
+    val allowAll: Boolean = ignoreUnknownKeys
+}

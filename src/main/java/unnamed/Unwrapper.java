@@ -46,7 +46,7 @@ public abstract class Unwrapper {
     * -3 is the "unknown name" code. The cached map is consulted only when the descriptor itself
     * does not know the name and cacheLookups is on.
     */
-   public static final int findElementIndex(ElementDescriptor descriptor, SerialFormat format, String name) {
+   public static final int findElementIndex(ElementDescriptor descriptor, JsonFormat format, String name) {
       checkKind(format, descriptor);
       int index = descriptor.indexOf(name);
       if (index != -3 || !format.config.cacheLookups) {
@@ -92,7 +92,7 @@ public abstract class Unwrapper {
       return -3;
    }
 
-   public static final int getElementIndex(ElementDescriptor descriptor, SerialFormat format, String name, String suffix) {
+   public static final int getElementIndex(ElementDescriptor descriptor, JsonFormat format, String name, String suffix) {
       int index = findElementIndex(descriptor, format, name);
       if (index == -3) {
          StringBuilder builder = new StringBuilder();
@@ -102,10 +102,15 @@ public abstract class Unwrapper {
          builder.append('\'');
          // The suffix is appended directly after the closing quote, with no separator added.
          builder.append(suffix);
-         throw new NetworkException(builder.toString());
+         throw new kotlinx.serialization.SerializationException(builder.toString());
       } else {
          return index;
       }
+   }
+
+   /** The loaded value of an input, or null: getPrimitiveValue under the name DelegatingCollector calls. */
+   public static final Object valueOrNull(AccountsInput input) {
+      return getPrimitiveValue(input);
    }
 
    /**
@@ -131,7 +136,7 @@ public abstract class Unwrapper {
     * allowAll makes every descriptor count. Otherwise the result is true only if at least one
     * annotation is a SerialAnnotation, so an empty list gives false.
     */
-   public static final boolean hasSerialAnnotation(SerialFormat format, ElementDescriptor descriptor) {
+   public static final boolean hasSerialAnnotation(JsonFormat format, ElementDescriptor descriptor) {
       if (format.config.allowAll) {
          return true;
       } else {
@@ -152,7 +157,7 @@ public abstract class Unwrapper {
       }
    }
 
-   public static final void checkKind(SerialFormat format, ElementDescriptor descriptor) {
+   public static final void checkKind(JsonFormat format, ElementDescriptor descriptor) {
       Equality.equal(descriptor.getKind(), ElementKind.CLASS);
    }
 

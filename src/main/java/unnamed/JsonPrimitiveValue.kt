@@ -1,0 +1,4 @@
+package unnamed
+
+/** A loaded input: its [value]. */
+class JsonPrimitiveValue(@JvmField val value: Any?) : ValueElement
