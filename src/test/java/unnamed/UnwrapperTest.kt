@@ -39,5 +39,4 @@ class UnwrapperTest {
         assertEquals(2, Unwrapper.findEntryIndex(20, intervals))
         assertEquals(0, Unwrapper.findEntryIndex(3, intervals))
     }
-
 }
