@@ -117,7 +117,7 @@ public abstract class ComposeDatabaseUtils {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ScopeHandle currentScope = composerImpl.getCurrentScope();
             Modifier composed = ComposedModifiers.composed(composerImpl, observe);
-            ValueHolder sizeState = readableState;
+            ReadableState sizeState = readableState;
             NodeFactory constructor = NodeUpdaters.constructor;
             // Inserts a new layout node on first composition and reuses the existing one
             // otherwise. The measure policy, scope, key hash and modifier are then applied to it.
@@ -158,7 +158,7 @@ public abstract class ComposeDatabaseUtils {
             Equality.set(composerImpl, composed2, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float rowSpacing = SpacingScale.dp(composerImpl, 12);
-            RowPolicy rowPolicy = RowPolicies.create(new BoxPolicy(rowSpacing, true, new IllegalStateReporter()), Constants.rowAlignment, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(rowSpacing, true, new IllegalStateReporter()), Constants.rowAlignment, composerImpl, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             ScopeHandle currentScope3 = composerImpl.getCurrentScope();
             Modifier composed3 = ComposedModifiers.composed(composerImpl, rowModifier);
@@ -274,7 +274,7 @@ public abstract class ComposeDatabaseUtils {
             int itemClickChanged = itemClickBits == 32 ? 1 : 0;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (itemClickChanged != 0 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ClickLambda(onItemClicked, 1);
+                rememberedValue4 = new ItemLambda(1, onItemClicked, listItemModel);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Modifier clickable = ClickModifiers.clickable(fieldModifier, (ValueMapper2) rememberedValue4);
@@ -282,7 +282,7 @@ public abstract class ComposeDatabaseUtils {
             // (0x70) and descFallback's slot (0x380000) into its fourth (0x1c00). These match
             // their positions in that call.
             int shifted = flags >> 9;
-            StatusDialog.StatusDialogContent(title, onMoreClicked, clickable, descFallback, textOptions, 4, null, false, 0, null, null, TextFieldVariant.Normal, 0.0F, null, null, composerImpl,
+            TextFieldUtils.StatusDialogContent(title, onMoreClicked::invoke, clickable, descFallback, textOptions, 4, null, false, 0, null, null, FieldSize.Normal, 0.0F, null, null, composerImpl,
                     shifted & 0x70 | 0x180000 | shifted & 0x1c00, 3072, 122768);
             // The spacer and error line appear only for non-null, non-blank text. The empty group
             // in the other branch keeps the group structure the same either way.

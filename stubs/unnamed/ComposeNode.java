@@ -9,4 +9,10 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    public static final NodeOp CONSTRUCTOR = NodeOp.CONSTRUCTOR;
+    public static final NodeOp SET_MEASURE_POLICY = NodeOp.SET_MEASURE_POLICY;
+    public static final NodeOp SET_LOCAL_MAP = NodeOp.SET_LOCALS;
+    public static final NodeOp SET_COMPOSITE_KEY = NodeOp.SET_KEY_HASH;
+    public static final NodeOp SET_MODIFIER = NodeOp.SET_MODIFIER;
 }

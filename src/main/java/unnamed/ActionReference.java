@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Bound references to no-argument handlers, told apart by `kind`: 27 is ScreenViewModel.onBack,
- * 28 ScreenViewModel.onSubmit.
+ * Bound references to no-argument handlers, told apart by `kind`: 13-16 are SupportTicketsActions'
+ * onRefresh, onLoadMore, onNewRequest and onBack; 27 is ScreenViewModel.onBack, 28 ScreenViewModel.onSubmit.
  * Equal when bound to the same receiver and handler, as Kotlin's function references are.
  */
 public final class ActionReference implements xz4 {
@@ -16,6 +16,19 @@ public final class ActionReference implements xz4 {
 
     @Override
     public Object invoke() {
+        if (kind < 27) {
+            SupportTicketsActions actions = (SupportTicketsActions) this.receiver;
+            if (kind == 13) {
+                actions.onRefresh();
+            } else if (kind == 14) {
+                actions.onLoadMore();
+            } else if (kind == 15) {
+                actions.onNewRequest();
+            } else {
+                actions.onBack();
+            }
+            return UnitValue.INSTANCE;
+        }
         ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
         if (kind == 27) {
             viewModel.onBack();

@@ -23,4 +23,13 @@ object ArrayUtils2 {
     /** One hashCode step: (hash + value's hash) * factor. */
     @JvmStatic
     fun mixLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
+    /** Closes three groups of [composer], innermost first; true closes a node. */
+    @JvmStatic
+    fun endBlock(composer: Any?, first: Boolean, second: Boolean, third: Boolean) {
+        val impl = composer as ComposerImpl
+        impl.end(first)
+        impl.end(second)
+        impl.end(third)
+    }
 }

@@ -85,4 +85,9 @@ object HashUtils {
     @JvmStatic
     fun bindToLifecycle(scope: kotlinx.coroutines.CoroutineScope, lifecycle: com.arkivanov.essenty.lifecycle.Lifecycle) =
         LifecycleScopes.bind(scope, lifecycle)
+
+    /** The compound key hash setter step under another name (see [u]). */
+    @JvmStatic
+    fun updateCompositeHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
 }

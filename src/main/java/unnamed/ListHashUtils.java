@@ -18,4 +18,9 @@ public final class ListHashUtils {
     public static com.arkivanov.essenty.lifecycle.Lifecycle lifecycleFor(com.arkivanov.essenty.lifecycle.LifecycleOwner owner, kotlinx.coroutines.CoroutineScope scope) {
         return LifecycleScopes.lifecycleOf(owner, scope);
     }
+
+    /** `first` followed by `second`. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

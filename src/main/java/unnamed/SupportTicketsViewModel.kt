@@ -19,6 +19,7 @@ class SupportTicketsViewModel(
 ) : SupportTicketsActions {
     private val scopeHolder = ScopeHolder(owner)
     private val mutableState = MutableStateFlow(TicketsState())
+    @JvmField
     val state: StateFlow<TicketsState> = mutableState.asStateFlow()
 
     private var job: Job? = null

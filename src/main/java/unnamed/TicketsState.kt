@@ -3,11 +3,11 @@ package unnamed
 /** What the support ticket list shows. */
 data class TicketsState(
     val tab: SupportTicketsTab = SupportTicketsTab.ACTIVE,
-    val tickets: List<Ticket> = emptyList(),
-    val loading: Boolean = false,
+    @JvmField val tickets: List<Ticket> = emptyList(),
+    @JvmField val loading: Boolean = false,
     val refreshing: Boolean = false,
     val loadingMore: Boolean = false,
     val page: Int = 0,
     val hasMore: Boolean = false,
-    val error: ErrorInfo? = null,
+    @JvmField val error: ErrorInfo? = null,
 )

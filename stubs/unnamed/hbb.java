@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.collections.immutable's persistentListOf under the name the app's compiled code gives it.
 package unnamed;
 
 /** kotlinx.collections.immutable's persistentListOf(vararg) under the name the app's compiled code gives it. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier.testTag under the name the app's compiled code gives it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

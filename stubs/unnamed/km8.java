@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Pair under the name the app's compiled code gives it.
 package unnamed;
 
 /** Kotlin's Pair (first to second) under the name the app's compiled code gives it; see j97. */

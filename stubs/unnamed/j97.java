@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's mapOf(vararg pairs) under the name the app's compiled code gives it.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -25,7 +25,7 @@ public abstract class SupportComposables {
         if (composerImpl.U(i2 & 1, (i2 & 147) != 146)) {
             ms7 companion = ms7.a;
             Modifier backgroundContainer = AvatarKt.backgroundContainer(lzd.d(cab.e(companion, 1.0f), false, null, supplier, 15), SpacingScale.intDpToPx(composerImpl, 16), SpacingScale.intDpToPx(composerImpl, 14));
-            eia rememberBox = BoxDefaults.rememberBox(new ShapeSpec(SpacingScale.intDpToPx(composerImpl, 8), true, new IllegalStateReporter()), Constants.CENTER, composerImpl, 48);
+            eia rememberBox = BoxDefaults.rememberBox(new SpacedArrangement(SpacingScale.intDpToPx(composerImpl, 8), true, new IllegalStateReporter()), Constants.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             au8 currentCompositionLocalMap = composerImpl.m();
             Modifier materialize = Modifiers.materialize(composerImpl, backgroundContainer);
@@ -42,7 +42,7 @@ public abstract class SupportComposables {
             Equality.set(composerImpl, compositeKey, ComposeNode.SET_COMPOSITE_KEY);
             Equality.skip(ComposeNode.SET_CONTENT, composerImpl);
             Modifier weighted = ExceptionFactory.setModifierAndWeight(composerImpl, materialize, ComposeNode.SET_MODIFIER, 1.0f, true);
-            ak2 measure = ColumnDefaults.measure(new ShapeSpec(SpacingScale.intDpToPx(composerImpl, 2), true, new IllegalStateReporter()), Constants.TOP_START, composerImpl, 0);
+            ak2 measure = ColumnDefaults.measure(new SpacedArrangement(SpacingScale.intDpToPx(composerImpl, 2), true, new IllegalStateReporter()), Constants.TOP_START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             au8 currentCompositionLocalMap2 = composerImpl.m();
             Modifier materialize2 = Modifiers.materialize(composerImpl, weighted);
@@ -68,7 +68,7 @@ public abstract class SupportComposables {
                 composerImpl.d0(1128074817);
                 String errorText = ErrorFormatter.format(errorInfo, composerImpl);
                 ccc errorStyle = ((AppTheme) composerImpl.k(ThemeLocals.LOCAL_THEME)).errorCaption;
-                ChangedFlagsUtils.text(errorText, null, ((ColorScheme) composerImpl.k(ColorLocals.LOCAL_COLORS)).backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 32762);
+                ChangedFlagsUtils.text(errorText, null, ((ColorScheme) composerImpl.k(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 32762);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -175,7 +175,7 @@ public abstract class SupportComposables {
             ErrorInfo error = state.error;
             // Order of precedence: non-empty tickets beat loading, loading beats error, and only
             // then is the state idle.
-            ListState listState = tickets.isEmpty() ^ true ? new TicketItems(tickets, false) : state.loading ? LoadingState.INSTANCE : error != null ? new ErrorState(error) : IdleState.INSTANCE;
+            TicketsListState listState = tickets.isEmpty() ^ true ? new TicketItems(tickets, false) : state.loading ? TicketsListState.Loading.INSTANCE : error != null ? new TicketsListState.Failed(error) : TicketsListState.Idle.INSTANCE;
             hn2 composableLambda = d0e.h(412108138, new NewRequestLambda(onNewRequest, 12), composerImpl);
             hn2 composableB = d0e.h(-145875925, new TicketsContent(state, onRefresh, onTabSelected, listState, onLoadMore, onTicketClick), composerImpl);
             // >>18 & 112 moves the modifier flags (bits 22–24) down to bits 4–6. >>12 & 896 moves
@@ -190,7 +190,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void TabContent(TabKind tabKind, Composer composer, int i) {
+    public static final void TabContent(SupportTicketsTab tabKind, Composer composer, int i) {
         y25 composerImpl = (y25) composer;
         composerImpl.f0(-1922050553);
         // The tab's ordinal feeds the change check, so tabs compare by ordinal rather than by
@@ -220,21 +220,21 @@ public abstract class SupportComposables {
             Object rememberedValue = composerImpl.R();
             EmptyMarker emptyMarker = ComposerDefaults.Empty;
             if (recreateSelectTab != 0 || rememberedValue == emptyMarker) {
-                rememberedValue = new StoreActionHandler(1, supportTicketsViewModel, SupportTicketsActions.class, "onSelectTab", "onSelectTab(Lcom/bitcoinox/neo/features/supporttickets/presentation/list/SupportTicketsTab;)V", 0, 29);
+                rememberedValue = new TicketClickInvoker(1, supportTicketsViewModel, SupportTicketsActions.class, "onSelectTab", "onSelectTab(Lcom/bitcoinox/neo/features/supporttickets/presentation/list/SupportTicketsTab;)V", 0, 29);
                 composerImpl.n0(rememberedValue);
             }
             ValueMapper2 onSelectTab = (ValueMapper2) rememberedValue;
             int recreateRefresh = i3 != 4 ? 0 : 1;
             Object rememberedValue2 = composerImpl.R();
             if (recreateRefresh != 0 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ActionInvoker(0, supportTicketsViewModel, SupportTicketsActions.class, "onRefresh", "onRefresh()V", 0, 13);
+                rememberedValue2 = new ActionReference(0, supportTicketsViewModel, SupportTicketsActions.class, "onRefresh", "onRefresh()V", 0, 13);
                 composerImpl.n0(rememberedValue2);
             }
             xz4 onRefresh = (xz4) rememberedValue2;
             int recreateLoadMore = i3 != 4 ? 0 : 1;
             Object rememberedValue3 = composerImpl.R();
             if (recreateLoadMore != 0 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ActionInvoker(0, supportTicketsViewModel, SupportTicketsActions.class, "onLoadMore", "onLoadMore()V", 0, 14);
+                rememberedValue3 = new ActionReference(0, supportTicketsViewModel, SupportTicketsActions.class, "onLoadMore", "onLoadMore()V", 0, 14);
                 composerImpl.n0(rememberedValue3);
             }
             xz4 onLoadMore = (xz4) rememberedValue3;
@@ -248,14 +248,14 @@ public abstract class SupportComposables {
             int recreateNewRequest = i3 != 4 ? 0 : 1;
             Object rememberedValue5 = composerImpl.R();
             if (recreateNewRequest != 0 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ActionInvoker(0, supportTicketsViewModel, SupportTicketsActions.class, "onNewRequest", "onNewRequest()V", 0, 15);
+                rememberedValue5 = new ActionReference(0, supportTicketsViewModel, SupportTicketsActions.class, "onNewRequest", "onNewRequest()V", 0, 15);
                 composerImpl.n0(rememberedValue5);
             }
             xz4 onNewRequest = (xz4) rememberedValue5;
             int i4 = i3 != 4 ? 0 : 1;
             Object rememberedValue6 = composerImpl.R();
             if (i4 != 0 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new ActionInvoker(0, supportTicketsViewModel, SupportTicketsActions.class, "onBack", "onBack()V", 0, 16);
+                rememberedValue6 = new ActionReference(0, supportTicketsViewModel, SupportTicketsActions.class, "onBack", "onBack()V", 0, 16);
                 composerImpl.n0(rememberedValue6);
             }
             // << 18 & 29360128 moves this method's modifier flags (bits 4–6) into bits 22–24, the

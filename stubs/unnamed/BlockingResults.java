@@ -1,0 +1,12 @@
+// Stand-in for Compose's mutableIntStateOf under the name the app's compiled code gives it.
+package unnamed;
+
+/** Compose's mutableIntStateOf under the name the app's compiled code gives it. */
+public final class BlockingResults {
+    private BlockingResults() {
+    }
+
+    public static ReadableState createState(int value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+}
