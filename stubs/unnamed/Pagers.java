@@ -11,6 +11,7 @@ public final class Pagers {
 
     public static void pager(PageSelector position, ValueSupplier onDismiss, PagerSizing properties, hn2 content,
             Composer composer, int changed, int defaults) {
-        DialogNodes.show("popup", (kotlin.jvm.functions.Function0) onDismiss::invoke, content, composer);
+        DialogNodes.show("popup", (kotlin.jvm.functions.Function0) onDismiss::invoke,
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(c, ch), composer);
     }
 }

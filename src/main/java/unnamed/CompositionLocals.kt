@@ -4,4 +4,8 @@ package unnamed
 object CompositionLocals {
     @JvmField
     val instance: CompositionLocals = this
+
+    /** The screen density composables read (one pixel per dp unless provided). */
+    @JvmField
+    val localDensity = u14({ DensityScope.Unit })
 }
