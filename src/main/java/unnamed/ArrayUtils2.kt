@@ -32,4 +32,13 @@ object ArrayUtils2 {
         module.module.indexPrimaryType(factory)
         if (definition.createdAtStart) module.module.prepareForCreationAtStart(factory)
     }
+
+    /** Closes three groups of [composer], innermost first; true closes a node. */
+    @JvmStatic
+    fun endBlock(composer: Any?, first: Boolean, second: Boolean, third: Boolean) {
+        val impl = composer as ComposerImpl
+        impl.end(first)
+        impl.end(second)
+        impl.end(third)
+    }
 }
