@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.drop
 /**
  * The main component's coroutine bodies, by [kind]: 1 (a gated flag's value) closes the gated
  * screen when the flag goes off; 24 (a store label) handles it as a main event; 11 (launched)
- * sends later changes of the visibility setting to the store.
+ * sends later changes of the visibility setting to the store (DelegatingCollector kind 7).
  */
 class ComponentFlowAction(
     val component: MainComponent,
@@ -19,7 +19,7 @@ class ComponentFlowAction(
                 component.stackRouter.navigate(close, NavigationDone(12))
             }
             24 -> component.handleEvent(value as MainEvent)
-            11 -> component.visibilitySettings.visible.drop(1).collect { component.store.accept(FlagChangedIntent(it)) }
+            11 -> component.visibilitySettings.visible.drop(1).collect(DelegatingCollector(component, 7))
             else -> throw IllegalStateException("No body of kind $kind")
         }
     }

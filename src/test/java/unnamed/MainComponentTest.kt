@@ -73,12 +73,13 @@ class MainComponentTest {
     ) {
         val state = StateKeeperDispatcher(saved)
         val flags = FeatureFlags()
+        val visible = MutableStateFlow(true)
         val launched = mutableListOf<String?>()
         val component = MainComponent(
             DefaultComponentContext(lifecycle, state, instances), {}, MainChildFactory { c, _, _ -> c },
             MainChildFactory { c, _, _ -> c }, MainChildFactory { c, _, _ -> c }, MainChildFactory { c, _, _ -> c },
             MainTabsDependencies(MainTab.entries, tabFactory),
-            VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher { launched += it }, TabsOptions(), flags,
+            VisibilitySettings(visible), CardFlowLauncher { launched += it }, TabsOptions(), flags,
             MainStoreFactory(DefaultStoreFactory()),
         ).also { lifecycle.resume() }
 
@@ -161,5 +162,14 @@ class MainComponentTest {
         idle()
         assertEquals(TransactionsConfig("card-7"), transactions.stack.value.active.configuration)
         assertEquals(MainTab.TRANSACTIONS, host.component.selectedTab.value)
+    }
+
+    @Test
+    fun aChangedVisibilitySettingReachesTheMainState() {
+        val host = Host()
+        assertEquals(VisibilityState(true), host.component.visibilityState.value)
+        host.visible.value = false
+        idle()
+        assertEquals(VisibilityState(false), host.component.visibilityState.value)
     }
 }

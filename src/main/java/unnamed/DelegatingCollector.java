@@ -124,7 +124,7 @@ public final class DelegatingCollector implements FlowCollector {
                 ((StepNavigatorImpl) navigator).selectStep(step);
                 return Unit.INSTANCE;
             default:
-                LoadState event2 = (LoadState) value;
+                ContentLoadState event2 = (ContentLoadState) value;
                 ContentStore store = (ContentStore) this.target;
 
                 synchronized (store.lock) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content is loading. */
+data object LoadingState : ContentLoadState

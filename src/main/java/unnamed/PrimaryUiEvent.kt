@@ -1,0 +1,4 @@
+package unnamed
+
+/** A UI event relayed as it is. */
+interface PrimaryUiEvent : UiEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks for a load again (a retry). */
+data object TriggerEvent
