@@ -577,6 +577,10 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     // ---------------------------------------------------------------- nodes
 
     /** Opens a node group; createNode (or useNode) then puts the node in place. */

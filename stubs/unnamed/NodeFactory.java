@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode's constructor (a plain layout node). */
+    NodeFactory INSTANCE = () -> new androidx.compose.ui.node.LayoutNode("layout");
 }

@@ -13,4 +13,12 @@ public final class Shapes {
     public static Object resolve(Object shape, Composer composer) {
         return shape;
     }
+
+    /** A fully rounded shape (half of the smaller side). */
+    public static final RoundShape CIRCLE = new RoundShape(50.0f, true);
+
+    /** A shape with corners rounded by `corner` dp. */
+    public static RoundShape rounded(float corner) {
+        return new RoundShape(corner, false);
+    }
 }

@@ -32,4 +32,21 @@ public class ThemeColors extends AppColors {
     public static long resolve(long token, androidx.compose.runtime.Composer composer) {
         return token;
     }
+
+    /** A card panel's background. */
+    public static long panel(androidx.compose.runtime.Composer composer) {
+        return current(composer).cardBackground;
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return current(composer).textPrimary;
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return current(composer).textSecondary;
+    }
+
+    public static long outline(androidx.compose.runtime.Composer composer) {
+        return current(composer).outline;
+    }
 }

@@ -78,4 +78,37 @@ class ComposableDispatcherTest {
         assertNull(pending.bytes)
         assertEquals(listOf<Any?>(SaveFailed), reported)
     }
+
+    private class Controller : ScreenController {
+        val picked = mutableListOf<Any?>()
+        var closed = 0
+        override fun close() { closed++ }
+        override fun confirm() {}
+        override fun retry() {}
+        override fun openHelp() {}
+        override fun onAction(value: Any?) { picked += value }
+    }
+
+    private fun receipt(settings: ReceiptScreenState.Settings?, controller: Controller): ComposeContentView {
+        val details = (1..35).map { "line $it" }
+        val view = ComposeContentView(activity)
+        view.setContent(ComposableDispatcher(ReceiptData("Receipt", 2, 3, "Coffee", "12:30", "R-1", details),
+            ReceiptScreenState(settings), controller, 19))
+        activity.setContentView(view)
+        return view
+    }
+
+    @Test
+    fun aReceiptShowsItsDetailLinesUpToTheLimitAndFallsBackToThirty() {
+        val controller = Controller()
+        assertTrue(receipt(null, controller).print().let { it.contains("line 30") && !it.contains("line 31") })
+        assertTrue(receipt(ReceiptScreenState.Settings(LimitConfig(30, false)), controller).print().contains("line 30"))
+        val limited = receipt(ReceiptScreenState.Settings(LimitConfig(5)), controller)
+        assertTrue(limited.print().contains("line 5") && !limited.print().contains("line 6"))
+
+        assertTrue(limited.root.click("line 2"))
+        assertTrue(limited.root.click("Close"))
+        assertEquals(listOf<Any?>("line 2"), controller.picked)
+        assertEquals(1, controller.closed)
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class SnapshotMutableStateImpl implements unnamed.sx7, unnamed.StateHolder, unnamed.StateRef,
         unnamed.ObservedValue, unnamed.ObservableState, unnamed.MutableState2, unnamed.MutableObservedValue,
-        unnamed.ReadableState, unnamed.MutableCell, unnamed.Disposable, unnamed.ao8 {
+        unnamed.ReadableState, unnamed.MutableCell, unnamed.Disposable, unnamed.ao8, unnamed.ObservedState {
     /** Counts writes to any state; a composition compares it to decide whether to recompose. */
     public static final AtomicLong WRITES = new AtomicLong();
 

@@ -673,7 +673,7 @@ public final class ElapsedClock {
             // keys.
             if (error != null) {
                 host.startReplaceGroup(1047051451);
-                AddressX.ErrorCard(error.text, null, host, 0);
+                AddressX.ErrorCard(error.message, null, host, 0);
                 host.end(false);
             } else {
                 if (error != null) {
@@ -753,7 +753,7 @@ public final class ElapsedClock {
      * Returns true only for the five passcode route singletons, matched with equals. A null route
      * throws NullPointerException.
      */
-    public static final boolean isSupportedType(CoinSeedVaultSupport route) {
+    public static final boolean isSupportedType(RootConfig route) {
         route.getClass();
         return route.equals(PasscodeEntryRoute.INSTANCE) || route.equals(PasscodeLockRoute.INSTANCE)
                 || route.equals(PasscodeRecoveryUnlockRoute.INSTANCE) || route.equals(PasscodeSetupRoute.INSTANCE)
