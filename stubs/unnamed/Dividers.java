@@ -12,7 +12,7 @@ public final class Dividers {
 
     public static void divider(Modifier modifier, float thickness, float start, float end, long color, Composer composer, int changed,
             int defaults) {
-        Spacers.spacer(composer, LayoutModifierElement.chain(modifier, "divider", thickness, color));
+        Spacers.spacer(composer, LayoutModifierElement.chain(modifier == null ? Modifier.Companion : modifier, "divider", thickness, color));
     }
 
     /** The same divider under the other name the compiled code calls it by. */

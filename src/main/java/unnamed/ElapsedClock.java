@@ -749,6 +749,17 @@ public final class ElapsedClock {
         }
     }
 
+    /** AddressDetails under the short name ComposeBlock calls, with its actions as xz4. */
+    public static final void c(String address, boolean toggled, Modifier modifier, xz4 onPrimary, xz4 onSecondary,
+            Composer composer, int changed) {
+        AddressDetails(address, toggled, modifier, onPrimary::invoke, onSecondary::invoke, composer, changed);
+    }
+
+    /** LabeledValue under the short name ComposeBlock calls. */
+    public static final void f(String title, String value, Modifier modifier, Composer composer, int changed) {
+        LabeledValue(title, value, modifier, composer, changed);
+    }
+
     /**
      * Returns true only for the five passcode route singletons, matched with equals. A null route
      * throws NullPointerException.
