@@ -673,7 +673,7 @@ public final class ElapsedClock {
             // keys.
             if (error != null) {
                 host.startReplaceGroup(1047051451);
-                AddressX.ErrorCard(error.text, null, host, 0);
+                AddressX.ErrorCard(error.message, null, host, 0);
                 host.end(false);
             } else {
                 if (error != null) {
@@ -749,11 +749,22 @@ public final class ElapsedClock {
         }
     }
 
+    /** AddressDetails under the short name ComposeBlock calls, with its actions as xz4. */
+    public static final void c(String address, boolean toggled, Modifier modifier, xz4 onPrimary, xz4 onSecondary,
+            Composer composer, int changed) {
+        AddressDetails(address, toggled, modifier, onPrimary::invoke, onSecondary::invoke, composer, changed);
+    }
+
+    /** LabeledValue under the short name ComposeBlock calls. */
+    public static final void f(String title, String value, Modifier modifier, Composer composer, int changed) {
+        LabeledValue(title, value, modifier, composer, changed);
+    }
+
     /**
      * Returns true only for the five passcode route singletons, matched with equals. A null route
      * throws NullPointerException.
      */
-    public static final boolean isSupportedType(CoinSeedVaultSupport route) {
+    public static final boolean isSupportedType(RootConfig route) {
         route.getClass();
         return route.equals(PasscodeEntryRoute.INSTANCE) || route.equals(PasscodeLockRoute.INSTANCE)
                 || route.equals(PasscodeRecoveryUnlockRoute.INSTANCE) || route.equals(PasscodeSetupRoute.INSTANCE)
