@@ -31,7 +31,7 @@ public final class TypeParametersLambda extends BaseLambda implements ValueSuppl
                 Iterator it2 = typeParameters.iterator();
                 while (it2.hasNext()) {
                     TypeParameterDeclaration parameter = (TypeParameterDeclaration) it2.next();
-                    Item item = ((TypeMapping) owner.typeMapping.delegate).resolve(parameter);
+                    Object item = owner.typeMapping.resolve(parameter);
                     // One unresolved parameter aborts the whole list with AssertionError. A
                     // returned list therefore always has one item per parameter, in declaration
                     // order.
