@@ -15,8 +15,8 @@ public final class IllegalStateReporter extends AlignmentFunction {
         throw new IllegalArgumentException(message);
     }
 
-    /** Kotlin's require failure, as kotlinx-io's buffer reads report it. */
+    /** Kotlin's check failure. */
     public static void report(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 }
