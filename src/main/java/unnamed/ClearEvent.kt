@@ -1,4 +1,4 @@
 package unnamed
 
 /** Intent: clear what was entered. */
-object ClearEvent : StreamEvent
+object ClearEvent : StreamEvent, HistoryEvent

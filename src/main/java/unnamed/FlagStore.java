@@ -21,4 +21,12 @@ public final class FlagStore {
 
     private FlagStore() {
     }
+
+    /** The store under the name the measurement code reads. */
+    public static final FlagStore INSTANCE = instance;
+
+    /** A long flag of the given name with its default; index is its place in the measurement flag table. */
+    public StoredFlag longFlag(int index, String name, long defaultValue) {
+        return new StoredFlag(name, defaultValue);
+    }
 }

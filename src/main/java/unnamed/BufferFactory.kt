@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes empty data buffers. */
+interface BufferFactory {
+    fun createEmptyBuffer(): DataBuffer
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A node whose children can be listed (null when it has none). */
+interface ChildContainer {
+    fun children(): Collection<*>?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells which classes a factory supports. */
+interface ClassSupport {
+    fun isSupportedClass(type: Class<*>): Boolean
+}

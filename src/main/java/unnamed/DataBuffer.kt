@@ -1,0 +1,4 @@
+package unnamed
+
+/** A buffer of bytes a BufferFactory makes. */
+interface DataBuffer

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Supplies the current value of a configuration flag. */
+interface FlagSupplier {
+    fun getConfigLong(): Any?
+}

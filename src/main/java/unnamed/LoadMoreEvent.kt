@@ -1,0 +1,4 @@
+package unnamed
+
+/** History: the next page starts loading. */
+data object LoadMoreEvent : HistoryEvent

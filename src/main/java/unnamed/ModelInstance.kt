@@ -1,0 +1,4 @@
+package unnamed
+
+/** An instance a ModelFactory makes. */
+interface ModelInstance

@@ -1,0 +1,4 @@
+package unnamed
+
+/** History: reload from the first page. */
+data object RefreshEvent : HistoryEvent

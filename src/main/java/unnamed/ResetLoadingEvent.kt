@@ -1,0 +1,4 @@
+package unnamed
+
+/** History: loading stopped without a result. */
+data object ResetLoadingEvent : HistoryEvent
