@@ -9,5 +9,9 @@ object Dispatcher : CoroutineDispatcher() {
     @JvmField
     val instance: Dispatcher = this
 
+    /** The same dispatcher under the name compose-resources' loaders read. */
+    @JvmField
+    val DEFAULT: Dispatcher = this
+
     override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
 }
