@@ -16,4 +16,10 @@ public final class BuilderUtils {
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Compose's Updater steps of a layout node (ComposeBlock): sets its composite key hash, then runs the initializer. */
+    public static void u(int compositeKey, y25 composer, nl1 setCompositeKey, y25 sameComposer, u91 setInitialized) {
+        i06.s(composer, compositeKey, setCompositeKey);
+        i06.q(setInitialized, sameComposer);
+    }
 }

@@ -12,5 +12,10 @@ object ItemMapper {
         return Item(dto.text("amount"), title, dto.text("subtitle").orEmpty())
     }
 
+    /** The design system's sheet header under the name ComposeBlock calls (see SheetHeaders.header). */
+    @JvmStatic
+    fun d(title: Any?, subtitle: String, leading: Any?, trailing: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        SheetHeaders.header(title, subtitle, leading, trailing, composer, changed, defaults)
+
     private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
 }
