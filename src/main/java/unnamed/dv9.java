@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a picker list (ComposeBlock kind 2; type only). */
+public interface dv9 {
+}

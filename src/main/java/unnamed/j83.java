@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first section of the cards home (type only). */
+public interface j83 {
+}
