@@ -712,7 +712,7 @@ public final class ComposeBlock implements Function3 {
 						boolean primaryChanged = composerImpl.i(callbacks);
 						Object primarySlot = composerImpl.R();
 						if (primaryChanged || primarySlot == emptySlot) {
-							ud9 reference = new ud9(0, callbacks, zq9.class, "onPrimaryAction", "onPrimaryAction()V", 0, 14);
+							ActionHandler3 reference = new ActionHandler3(0, callbacks, RetryCallbacks.class, "onPrimaryAction", "onPrimaryAction()V", 0, 14);
 							composerImpl.n0(reference);
 							primarySlot = reference;
 						}
@@ -720,7 +720,7 @@ public final class ComposeBlock implements Function3 {
 						boolean retryChanged = composerImpl.i(callbacks);
 						Object retrySlot = composerImpl.R();
 						if (retryChanged || retrySlot == emptySlot) {
-							ud9 reference = new ud9(0, callbacks, zq9.class, "onRetry", "onRetry()V", 0, 15);
+							ActionHandler3 reference = new ActionHandler3(0, callbacks, RetryCallbacks.class, "onRetry", "onRetry()V", 0, 13);
 							composerImpl.n0(reference);
 							retrySlot = reference;
 						}
@@ -728,7 +728,7 @@ public final class ComposeBlock implements Function3 {
 						boolean dismissChanged = composerImpl.i(callbacks);
 						Object dismissSlot = composerImpl.R();
 						if (dismissChanged || dismissSlot == emptySlot) {
-							ud9 reference = new ud9(0, callbacks, zq9.class, "onDismiss", "onDismiss()V", 0, 16);
+							ActionHandler3 reference = new ActionHandler3(0, callbacks, RetryCallbacks.class, "onDismiss", "onDismiss()V", 0, 15);
 							composerImpl.n0(reference);
 							dismissSlot = reference;
 						}
@@ -789,7 +789,7 @@ public final class ComposeBlock implements Function3 {
 						boolean retryChanged = composerImpl.i(callbacks);
 						Object retrySlot = composerImpl.R();
 						if (retryChanged || retrySlot == emptySlot) {
-							ud9 reference = new ud9(0, callbacks, zq9.class, "onRetry", "onRetry()V", 0, 17);
+							ActionHandler3 reference = new ActionHandler3(0, callbacks, RetryCallbacks.class, "onRetry", "onRetry()V", 0, 16);
 							composerImpl.n0(reference);
 							retrySlot = reference;
 						}
@@ -798,7 +798,7 @@ public final class ComposeBlock implements Function3 {
 						boolean dismissChanged = composerImpl.i(callbacks);
 						Object dismissSlot = composerImpl.R();
 						if (dismissChanged || dismissSlot == emptySlot) {
-							ud9 reference = new ud9(0, callbacks, zq9.class, "onDismiss", "onDismiss()V", 0, 18);
+							ActionHandler3 reference = new ActionHandler3(0, callbacks, RetryCallbacks.class, "onDismiss", "onDismiss()V", 0, 17);
 							composerImpl.n0(reference);
 							dismissSlot = reference;
 						}
