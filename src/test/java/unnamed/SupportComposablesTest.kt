@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,5 +84,22 @@ class SupportComposablesTest {
         assertTrue(view.root.click("Change of phone number"))
         assertTrue(view.root.click("New request"))
         assertEquals(listOf(SupportTicketsOutput.OpenTicket("T-1002"), SupportTicketsOutput.NewRequest), outputs)
+    }
+
+    @Test
+    fun anInvalidMfaChallengeIsToldFromOtherFailures() {
+        val invalid = RemoteFailure(401, Problem(errors = listOf(ProblemItem(code = "auth.mfa.invalid_challenge"))))
+        val wrongCode = RemoteFailure(401, Problem(errors = listOf(ProblemItem(code = "auth.mfa.invalid_code"))))
+        assertTrue(SupportComposables.isMfaInvalidChallenge(invalid))
+        assertTrue(SupportComposables.isMfaInvalidChallenge(ChallengeFailure("expired")))
+        assertFalse(SupportComposables.isMfaInvalidChallenge(wrongCode))
+        assertFalse(SupportComposables.isMfaInvalidChallenge(IllegalStateException("offline")))
+    }
+
+    @Test
+    fun aCountryCodeBecomesItsFlagAndAnythingElseNothing() {
+        assertEquals("\uD83C\uDDEA\uD83C\uDDEC", SupportComposables.countryCodeToFlagEmoji("eg"))
+        assertEquals("", SupportComposables.countryCodeToFlagEmoji("E1"))
+        assertEquals("", SupportComposables.countryCodeToFlagEmoji("EGY"))
     }
 }
