@@ -24,6 +24,15 @@ object ArrayUtils2 {
     @JvmStatic
     fun mixLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 
+    /** Registers [definition] in [module] as a Koin singleton (created at start when it says so). */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun add(definition: InstanceDefinition, module: DiModule) {
+        val factory = org.koin.core.instance.SingleInstanceFactory(definition.bean)
+        module.module.indexPrimaryType(factory)
+        if (definition.createdAtStart) module.module.prepareForCreationAtStart(factory)
+    }
+
     /** Closes three groups of [composer], innermost first; true closes a node. */
     @JvmStatic
     fun endBlock(composer: Any?, first: Boolean, second: Boolean, third: Boolean) {
