@@ -26,4 +26,7 @@ class Analytics(
     override fun track(event: TrackedEvent, params: (MutableMap<String, Any?>) -> Unit) {
         channel.trySend(AnalyticsEvent(event.eventName, AnalyticsParams.from(LinkedHashMap<String, Any?>().also(params))))
     }
+
+    /** The event channel, under the name the sign-up steps use. */
+    val events: Channel<AnalyticsEvent> get() = channel
 }

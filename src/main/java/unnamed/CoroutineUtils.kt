@@ -9,4 +9,8 @@ object CoroutineUtils {
     /** The lifecycle that bounds [scope]: the owner's. */
     @JvmStatic
     fun lifecycleOf(owner: LifecycleOwner, scope: CoroutineScope): Lifecycle = LifecycleScopes.lifecycleOf(owner, scope)
+
+    /** Sends without suspending; false when the channel is full or closed. */
+    @JvmStatic
+    fun <T> trySend(element: T, channel: kotlinx.coroutines.channels.SendChannel<T>): Boolean = channel.trySend(element).isSuccess
 }

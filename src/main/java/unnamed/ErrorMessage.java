@@ -7,6 +7,11 @@ public final class ErrorMessage implements ScreenEffect {
         this.message = errorInfo;
     }
 
+    /** A message given as text. */
+    public ErrorMessage(String text) {
+        this(new ErrorInfo.Plain(text));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -85,7 +85,7 @@ class ActionInvoker2(
                         // Sent only when a tracker exists; trySend never suspends, and a rejected
                         // event is only logged.
                         if (analytics.trackers.isNotEmpty() &&
-                            !CoroutineUtils.trySend(Event("button_click", MapFactory.copyOf(params)), analytics.events)
+                            !CoroutineUtils.trySend(AnalyticsEvent("button_click", MapFactory.copyOf(params)), analytics.events)
                         ) {
                             AppLog.log(LogPriority.WARNING, "Analytics event discarded")
                         }
@@ -160,7 +160,7 @@ class ActionInvoker2(
                     val events = analyticsSink.events
                     val trackers = analyticsSink.trackers
                     if (trackers.isNotEmpty() &&
-                        !CoroutineUtils.trySend(Event("button_click", MapFactory.copyOf(params)), events)
+                        !CoroutineUtils.trySend(AnalyticsEvent("button_click", MapFactory.copyOf(params)), events)
                     ) {
                         AppLog.log(LogPriority.WARNING, "Analytics event discarded")
                     }
@@ -172,7 +172,7 @@ class ActionInvoker2(
                             Pair("error_type", ErrorType.Short)
                         )
                         if (trackers.isNotEmpty() &&
-                            !CoroutineUtils.trySend(Event("input_error", MapFactory.copyOf(errorParams)), events)
+                            !CoroutineUtils.trySend(AnalyticsEvent("input_error", MapFactory.copyOf(errorParams)), events)
                         ) {
                             AppLog.log(LogPriority.WARNING, "Analytics event discarded")
                         }
@@ -207,7 +207,7 @@ class ActionInvoker2(
                 )
                 val params = ParamMaps.of(*pairs)
                 if (sinky.trackers.isNotEmpty() &&
-                    !CoroutineUtils.trySend(Event("exit_action", MapFactory.copyOf(params)), sinky.events)
+                    !CoroutineUtils.trySend(AnalyticsEvent("exit_action", MapFactory.copyOf(params)), sinky.events)
                 ) {
                     AppLog.log(LogPriority.WARNING, "Analytics event discarded")
                 }
@@ -280,7 +280,7 @@ class ActionInvoker2(
                                 (routlOld1 as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
-                                ErrorMessage("Please select a country"), false, null, 61439
+                                ErrorMessage("Please select a country"), false, null, 59391
                             )
                             if (scope2State.compareAndSet(routlOld1, routlNew1)) break
                         }
@@ -292,7 +292,7 @@ class ActionInvoker2(
                                 (routlOld2 as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
-                                ErrorMessage("First name is required"), false, null, 61439
+                                ErrorMessage("First name is required"), false, null, 59391
                             )
                             if (scope2State.compareAndSet(routlOld2, routlNew2)) break
                         }
@@ -304,7 +304,7 @@ class ActionInvoker2(
                                 (routlOld3 as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
-                                ErrorMessage("Last name is required"), false, null, 61439
+                                ErrorMessage("Last name is required"), false, null, 59391
                             )
                             if (scope2State.compareAndSet(routlOld3, routlNew3)) break
                         }
@@ -316,7 +316,7 @@ class ActionInvoker2(
                                 (routlOld4 as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
-                                ErrorMessage("Please select your gender"), false, null, 61439
+                                ErrorMessage("Please select your gender"), false, null, 59391
                             )
                             if (scope2State.compareAndSet(routlOld4, routlNew4)) break
                         }

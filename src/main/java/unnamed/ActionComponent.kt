@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen with one action. */
+interface ActionComponent {
+    val onAction: () -> Unit
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Choice output: no. */
+object ChoiceNegative

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Choice output: yes. */
+object ChoicePositive

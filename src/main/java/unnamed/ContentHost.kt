@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hosts a piece of content that [HostedContent] shows. */
+interface ContentHost

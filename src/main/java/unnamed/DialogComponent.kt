@@ -1,0 +1,10 @@
+package unnamed
+
+/** A dialog with two actions that can be dismissed. */
+interface DialogComponent {
+    fun onPrimaryAction()
+
+    fun onDismiss()
+
+    fun onSecondaryAction()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content of a [ContentHost]. */
+class HostedContent(val host: ContentHost, val kind: Int)

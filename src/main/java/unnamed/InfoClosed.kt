@@ -1,0 +1,4 @@
+package unnamed
+
+/** Info output: the info screen was closed. */
+object InfoClosed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bound action whose call gives a value (Unit for most). */
+interface Invokable : () -> Any?

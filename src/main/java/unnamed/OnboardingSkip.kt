@@ -1,0 +1,4 @@
+package unnamed
+
+/** Onboarding output: the user skipped onboarding. */
+object OnboardingSkip

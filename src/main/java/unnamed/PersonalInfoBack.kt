@@ -1,0 +1,4 @@
+package unnamed
+
+/** Personal details analytics: the user went back. */
+object PersonalInfoBack

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: load again. */
+object RefreshIntent

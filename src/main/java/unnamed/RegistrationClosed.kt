@@ -1,0 +1,4 @@
+package unnamed
+
+/** Registration output: the user closed registration. */
+object RegistrationClosed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings intent: reject. */
+object SettingsReject

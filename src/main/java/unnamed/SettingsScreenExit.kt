@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings route: leave the screen. */
+object SettingsScreenExit

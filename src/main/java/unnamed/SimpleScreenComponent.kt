@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that only reports being done. */
+interface SimpleScreenComponent {
+    val onOutput: (Any) -> Unit
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Output: the screen is done. */
+object SimpleScreenDone

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intent: send. */
+object SubmitIntent
