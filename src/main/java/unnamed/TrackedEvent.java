@@ -6,4 +6,7 @@ public interface TrackedEvent {
 
     /** An error report. */
     TrackedEvent ERROR_REPORT = () -> "error_report";
+
+    /** A profile field was edited. */
+    TrackedEvent FIELD_EDITED = () -> "field_edited";
 }

@@ -169,7 +169,7 @@ internal class StateActionHandler(arity: Int, receiver: Any?, owner: Class<*>, n
                         // onStateChanged runs, then onTransition receives the event data, the new
                         // state and the old state.
                         if (composition != null) {
-                            val context = composition.holder as StateHolder
+                            val context = composition.holder as ChildrenStateHolder
                             val oldData = context.value as NavigationState
                             val mergedData = (composition.transition as (Any?, Any?) -> Any?).invoke(oldData, data) as NavigationState
                             context.updateChildren(mergedData.children)
@@ -188,7 +188,7 @@ internal class StateActionHandler(arity: Int, receiver: Any?, owner: Class<*>, n
                         // A reset needs a binding, a factory and a non-null result. Otherwise
                         // nothing changes and nothing is queued. A reset never calls onTransition.
                         if (composition != null) {
-                            val context = composition.holder as StateHolder
+                            val context = composition.holder as ChildrenStateHolder
                             val dataFactory = composition.resetFactory as (() -> Any?)?
                             if (dataFactory != null) {
                                 val newData = dataFactory.invoke() as NavigationState?
@@ -210,7 +210,7 @@ internal class StateActionHandler(arity: Int, receiver: Any?, owner: Class<*>, n
                         // Replay the events that arrived before a binding was attached.
                         val targetBridge = handler.pending
                         for (pendingData in targetBridge) {
-                            val context = newComposition.holder as StateHolder
+                            val context = newComposition.holder as ChildrenStateHolder
                             val oldData = context.value as NavigationState
                             val mergedData = (newComposition.transition as (Any?, Any?) -> Any?).invoke(oldData, pendingData) as NavigationState
                             context.updateChildren(mergedData.children)
@@ -318,7 +318,7 @@ internal class StateActionHandler(arity: Int, receiver: Any?, owner: Class<*>, n
                 val value = p1 as String
                 val handler = receiver as ProfileEditModel
                 // Analytics are recorded before the draft update is dispatched.
-                handler.analytics.track(AnalyticsEvent.FieldEdited, AnalyticsParams(2))
+                handler.analytics.track(TrackedEvent.FIELD_EDITED, DefaultHandler(2))
                 // The new draft is built from the current UI state, with only displayName
                 // replaced.
                 val storedComponent = (handler.uiState.current() as ProfileUiState).draft

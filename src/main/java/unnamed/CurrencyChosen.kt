@@ -1,0 +1,4 @@
+package unnamed
+
+/** Currency picker event: [code] was chosen. */
+data class CurrencyChosen(val code: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A place the app navigates to. */
+interface Destination

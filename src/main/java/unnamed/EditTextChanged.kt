@@ -1,0 +1,4 @@
+package unnamed
+
+/** Edit event: the text is now [value]. */
+data class EditTextChanged(val value: String)

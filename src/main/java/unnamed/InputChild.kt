@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stack child that may take text. */
+interface InputChild {
+    val input: InputComponent?
+}

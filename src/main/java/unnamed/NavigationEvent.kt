@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a navigation relay is told. */
+interface NavigationEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation state: its children. */
+data class NavigationState(val children: List<Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Currency picker result: cancelled. */
+object PickerCancelled : PickerResult

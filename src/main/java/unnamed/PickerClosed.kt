@@ -1,0 +1,4 @@
+package unnamed
+
+/** Currency picker event: the picker closed without a choice. */
+class PickerClosed

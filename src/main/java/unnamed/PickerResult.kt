@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a currency picker gave back. */
+interface PickerResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Selects items. */
+fun interface SelectionModel {
+    fun select(item: SelectionItem)
+}

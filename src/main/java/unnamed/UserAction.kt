@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the user does on the home screen. */
+interface UserAction
