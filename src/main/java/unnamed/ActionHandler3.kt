@@ -321,12 +321,12 @@ class ActionHandler3(
                 val r = (receiver as ComposeViewModel)
                 val r3 = r.state
                 // Blank text is treated as no text.
-                val text = (r3.value as ViewState).text.takeIf { it.length > 0 }
+                val text = (r3.value as ShareTextState).text.takeIf { it.length > 0 }
                 // Text is handed to the bridge and the state marked handled before the follow-up
                 // task starts, so the task sees handled set.
                 if (text != null) {
                     PlatformBridge.handleText(text)
-                    r3.update { (it as ViewState).copy(handled = true) }
+                    r3.update { (it as ShareTextState).copy(handled = true) }
                     r.scope.coroutineScope.launch(block = ComposeTask(r, null, 2))
                 }
                 return unit

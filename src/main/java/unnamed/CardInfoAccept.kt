@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card info result: accepted. */
+object CardInfoAccept

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card info result: dismissed without an answer. */
+object CardInfoEmpty

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card info event: refresh. */
+object CardInfoRefresh

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Card info event: skip. */
+object CardInfoSkip

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session route: the default screen. */
+object DefaultRoute

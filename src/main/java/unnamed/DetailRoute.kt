@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session route: the detail screen for [value]. */
+data class DetailRoute(val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Camera permission event: ask again. */
+object PermissionCallbackEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the camera permission stands. */
+enum class PermissionKind { Unknown, Granted, PermissionDenied, CameraUnavailable }

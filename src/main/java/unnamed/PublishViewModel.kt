@@ -1,0 +1,4 @@
+package unnamed
+
+/** A publish screen's model, that a [PublishViewModelHolder] keeps. */
+interface PublishViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Scan action: the primary button. */
+object ScanPrimaryAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Scan action: the secondary button. */
+object ScanSecondaryAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scan screen: whether submitting is possible. */
+data class ScanState(val enabled: Boolean)

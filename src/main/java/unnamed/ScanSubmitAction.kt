@@ -1,0 +1,4 @@
+package unnamed
+
+/** Scan action: send what was scanned. */
+object ScanSubmitAction

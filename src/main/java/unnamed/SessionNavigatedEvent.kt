@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session event: the screen navigated. */
+object SessionNavigatedEvent

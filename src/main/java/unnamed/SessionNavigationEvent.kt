@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session navigation: leave the session screen. */
+object SessionNavigationEvent

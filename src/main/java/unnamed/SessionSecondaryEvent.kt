@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session event: the secondary button. */
+object SessionSecondaryEvent
