@@ -5,4 +5,9 @@ public class ShapeSpec extends SpacedArrangement {
     public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** A shape the code types as a ShapeSpec (see RectShape): no spacing. */
+    protected ShapeSpec() {
+        this(0f, false, null);
+    }
 }

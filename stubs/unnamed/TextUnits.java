@@ -12,4 +12,9 @@ public final class TextUnits {
     public static float rawValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** `value`.sp: a TextUnit in sp. */
+    public static long sp(int value) {
+        return rbf.g(0x100000000L, (float) value);
+    }
 }

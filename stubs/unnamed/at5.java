@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public interface at5<E> extends List<E>, PageList<E>, ItemList<E>, r0<E> {
+public interface at5<E> extends List<E>, PageList<E>, ItemList<E>, r0<E>, ReadOnlyList<E> {
     /** A read-only copy of `items`. */
     static <E> at5<E> of(Collection<? extends E> items) {
         return new Impl<>(new ArrayList<>(items));

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorFilter under the name the app's compiled code gives it.
 package unnamed;
 
-public class fj2 {
+public class fj2 implements ImageColorFilter {
 }

@@ -2,7 +2,7 @@
 // its name; `i()` is the intrinsic size (packed Size; unspecified here).
 package unnamed;
 
-public class hm8 {
+public class hm8 implements ImagePainter {
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     public final String name;

@@ -13,4 +13,12 @@ public final class Shapes {
     public static Object resolve(Object shape, Composer composer) {
         return shape;
     }
+
+    /** CircleShape: corners of half the size. */
+    public static final RoundedShape circle = new RoundedShape(50f, true);
+
+    /** RoundedCornerShape(size): all corners rounded by `size` dp. */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size, false);
+    }
 }

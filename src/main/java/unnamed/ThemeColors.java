@@ -32,4 +32,27 @@ public class ThemeColors extends AppColors {
     public static long resolve(long token, androidx.compose.runtime.Composer composer) {
         return token;
     }
+
+    /** The colour of borders and of a progress track. */
+    public static long borderColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).border;
+    }
+
+    /** The colour of what is not done yet (muted). */
+    public static long mutedColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).mutedColor;
+    }
+
+    /** The background colour of a card. */
+    public static long containerColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).cardBackground;
+    }
+
+    public ThemeColors() {
+    }
+
+    /** The theme's default colours, built where the compiled code passes its lambda's id. */
+    public ThemeColors(int kind) {
+        this();
+    }
 }

@@ -64,13 +64,12 @@ public abstract class Components {
         // meaning onExpandedChange is unchanged.
         if (composerImpl.shouldExecute(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirty1 & 3) != 2)) {
             composerImpl.startDefaults();
-            // On an executed pass the caller's modifier is kept only when the pass is forced and
-            // defaults are still valid; otherwise EmptyModifier is used.
+            // The caller's modifier is used on every executed pass.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = modifier;
             }
             composerImpl.endDefaults();
             // The last mask moves expanded's slot into the callee's slot 0 and the modifier's slot
@@ -79,7 +78,7 @@ public abstract class Components {
             CollapsibleSection.render(expanded,
                     ComposableLambdas.remember(-291647207, new ProgressHeader(progress, 0), composerImpl),
                     actualModifier, 0.0F, new HeaderHeight(48.0F),
-                    ComposableLambdas.remember(-194167915, new StatusCardContent(title, onTitleChange, enabled,
+                    ComposableLambdas.remember(-194167915, new StatusCardBody(title, onTitleChange, enabled,
                             onAction, actionLabel, icon, onExpandedChange), composerImpl),
                     composerImpl, dirtyFinal >> 27 & 0xe | 0x36c30 | dirtyFinal >> 3 & 0x380, 0);
         } else {
@@ -106,7 +105,7 @@ public abstract class Components {
         // static.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2)
                 | (composerImpl.changedInstance(onTextChange) ? 32 : 16)
-                | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(6) ? 2048 : 1024)
+                | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
                 | (composerImpl.changed(enabled) ? 131072 : 65536) | 0x180000
                 | (composerImpl.changed(expanded) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onExpandedChange) ? 536870912 : 268435456);
@@ -501,7 +500,7 @@ public abstract class Components {
                 actualFilter = null;
             }
             Modifier semantics = EmptyModifier.INSTANCE;
-            RememberSentinel empty = Remembered.EMPTY;
+            f34 empty = Remembered.EMPTY;
             // Exposes the content description to accessibility only when one is given
             if (contentDescription != null) {
                 composerImpl.startReplaceGroup(1899222916);
@@ -513,7 +512,7 @@ public abstract class Components {
                     remembered = new DescriptionSemantics(contentDescription, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                semantics = ModifierUtils.semantics(semantics, false, (Callback) remembered);
+                semantics = wva.a(semantics, false, (Callback) remembered);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1899381698);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An icon that a status card shows beside its field. */
+interface CardIcon

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Rect under another name the app's compiled code gives it (see Bounds): a
+// rectangle by its four edges.
+package unnamed;
+
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

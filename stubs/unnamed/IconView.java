@@ -1,0 +1,16 @@
+// Stand-in for Material3's Icon(image, description, modifier, tint) under another name the app's
+// compiled code gives it (see IconViews).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
