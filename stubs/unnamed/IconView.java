@@ -13,4 +13,10 @@ public final class IconView {
             int defaults) {
         IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(image, description, modifier, tint) with the tint as a colour value. */
+    public static void draw(Object image, String contentDescription, Modifier modifier, ColorValue tint, Composer composer, int changed,
+            int defaults) {
+        IconViews.emit("icon", image, contentDescription, modifier, composer);
+    }
 }

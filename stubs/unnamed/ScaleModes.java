@@ -7,4 +7,7 @@ public final class ScaleModes {
 
     public static final ScaleMode fit = new ScaleMode("Fit");
     public static final ScaleMode crop = new ScaleMode("Crop");
+
+    /** The default scale of an image (Fit). */
+    public static final ScaleMode defaultScale = fit;
 }
