@@ -21,4 +21,7 @@ public final class Shapes {
     public static RoundShape rounded(float corner) {
         return new RoundShape(corner, false);
     }
+
+    /** CircleShape under the name Components reads (RoundedShape is RoundedCornerShape's other name). */
+    public static final RoundedShape circle = new RoundedShape(50f, true);
 }
