@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ThemeLocal {
+    /** The local of the support form's Theme styles. */
+    u14 theme = new u14(Theme::new);
 }

@@ -41,4 +41,8 @@ object ArrayUtils2 {
         impl.end(second)
         impl.end(third)
     }
+
+    /** [endBlock] under another name. */
+    @JvmStatic
+    fun endGroups(composer: Any?, first: Boolean, second: Boolean, third: Boolean) = endBlock(composer, first, second, third)
 }

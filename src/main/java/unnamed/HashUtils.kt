@@ -90,4 +90,9 @@ object HashUtils {
     @JvmStatic
     fun updateCompositeHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
         LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
+
+    /** The compound key hash setter step under another name (see [u]). */
+    @JvmStatic
+    fun setCompositeHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
+        LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
 }

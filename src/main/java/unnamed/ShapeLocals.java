@@ -12,4 +12,7 @@ public final class ShapeLocals {
     public static uha resolve(Object shape, Composer composer) {
         return (uha) Shapes.resolve(shape, composer);
     }
+
+    /** The local of the theme's AppShapes (the card shape). */
+    public static final u14 shapes = new u14(AppShapes::new);
 }

@@ -22,4 +22,12 @@ public final class TextColors {
     public static long error(Composer composer) {
         return ThemeColors.errorColor(composer);
     }
+
+    public static long primary(Composer composer) {
+        return colors(composer).textPrimary;
+    }
+
+    public static long secondary(Composer composer) {
+        return colors(composer).textSecondary;
+    }
 }

@@ -13,4 +13,9 @@ public class TextStyles extends AppTypography {
     public static ccc error(androidx.compose.runtime.Composer composer) {
         return ((AppTheme) ((ComposerImpl) composer).consume(AppTheme.LocalTheme)).errorCaption;
     }
+
+    /** The theme's caption style. */
+    public static ccc caption(androidx.compose.runtime.Composer composer) {
+        return ((AppTypography) ((ComposerImpl) composer).consume(AppTheme.LocalTypography)).caption;
+    }
 }

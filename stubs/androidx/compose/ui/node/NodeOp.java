@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, unnamed.cx5, unnamed.nl1, unnamed.u91, unnamed.NodeFactory,
         unnamed.NodeConstructor, unnamed.NodeSetter, unnamed.NodeUpdate, unnamed.KeyHashUpdate, unnamed.KeyReconciler,
-        unnamed.NodeCallback, unnamed.NodeAction, unnamed.Factory, unnamed.ComposeNodeFactory, unnamed.ComposeSetter, unnamed.ComposeUpdater, unnamed.NodeInitializer {
+        unnamed.NodeCallback, unnamed.NodeAction, unnamed.Factory, unnamed.ComposeNodeFactory, unnamed.ComposeSetter, unnamed.ComposeUpdater, unnamed.NodeInitializer, unnamed.NodeCheck {
     public static final NodeOp CONSTRUCTOR = new NodeOp("constructor");
     public static final NodeOp SET_MODIFIER = new NodeOp("modifier");
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp("measurePolicy");

@@ -240,7 +240,7 @@ public abstract class FieldComposables {
                Gaps.gap(comp, ModifierExt.height(base, Dimens.dp(comp, 7)));
                // dirty1 >> 15 & 0xe moves title_res_title (bits 16-18) to slot 0, and dirty1 >> 24
                // & 0x70 moves header_res_content (bits 28-30) to slot 1.
-               TextFields.textField(title_res_title, header_res_content, ModifierExt.fillMaxWidth(base), null, new FieldState(false, header_res_message, false, false, null, 61), 0, null, false, 0, null,
+               TextFields.textField(title_res_title, header_res_content, ModifierExt.fillMaxWidth(base), null, new InputField(false, header_res_message, false, false, null, 61), 0, null, false, 0, null,
                      null, null, 0.0F, null, null, comp, dirty1 >> 15 & 0xe | 0x180 | dirty1 >> 24 & 0x70, 0, 131032);
                Spacers.verticalSpace(16, comp, base, comp);
                String emailLabel = StringResolver.resolve((StringKey) CommonStrings.emailLabel.getValue(), comp);
@@ -249,7 +249,7 @@ public abstract class FieldComposables {
                Gaps.gap(comp, ModifierExt.height(base, Dimens.dp(comp, 7)));
                // title_res_type moves from bits 22-24 to slot 0, and footer_res_content from
                // dirty2 bits 1-3 to slot 1 (<< 3).
-               TextFields.textField(title_res_type, footer_res_content, ModifierExt.fillMaxWidth(base), null, new FieldState(false, footer_res_message, false, false, null, 61), 6, null, false, 0, null,
+               TextFields.textField(title_res_type, footer_res_content, ModifierExt.fillMaxWidth(base), null, new InputField(false, footer_res_message, false, false, null, 61), 6, null, false, 0, null,
                      null, null, 0.0F, null, null, comp, dirty1 >> 21 & 0xe | 0x180180 | dirty2 << 3 & 0x70, 0, 130968);
                Gaps.gap(comp, ModifierExt.height(base, Dimens.dp(comp, 16)));
                comp.endReplaceGroup();
@@ -288,7 +288,7 @@ public abstract class FieldComposables {
                ContentSlot dismiss = (ContentSlot) rememberedDismiss;
                String selectedName;
                if (category != null) {
-                  selectedName = category.name;
+                  selectedName = category.label;
                } else {
                   selectedName = null;
                }
@@ -335,7 +335,7 @@ public abstract class FieldComposables {
             // 100dp minimum and 11.5dp by 8dp padding.
             int minLines = compact ? 5 : 1;
             Modifier messageModifier = ModifierExt.fillMaxWidth(base);
-            FieldState messageState = new FieldState(false, type, false, false, null, 61);
+            InputField messageState = new InputField(false, type, false, false, null, 61);
             FieldSize fieldSize = compact ? FieldSize.Large : FieldSize.Normal;
             float minHeight;
             if (compact) {

@@ -62,7 +62,7 @@ public abstract class WakefulIntentHelper {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope keeps the original i, so this indicator can be recomposed on its own.
-        Handler scope = composerImpl.endRestartGroup();
+        hy9 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IndicatorRestart(i);
         }
@@ -186,15 +186,15 @@ public abstract class WakefulIntentHelper {
             Action onClick = (Action) remembered;
             // flags << 3 & 0x380 moves z's slot (bits 4 to 6) into bits 7 to 9, the slot used for
             // the third argument here.
-            ResultMapper.item(flags << 3 & 0x380 | 0x6c00, 2, ComposableLambdas.rememberLambda(1540074648, new IndexedLambda(entry, 28), composerImpl), onClick, composerImpl, null, z, false);
+            TrailingIconButton.item(flags << 3 & 0x380 | 0x6c00, 2, ComposableLambdas.rememberLambda(1540074648, new ItemIcon(entry, 28), composerImpl), onClick, composerImpl, null, z, false);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Handler scope = composerImpl.endRestartGroup();
+        hy9 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's i, not the computed flags.
-            scope.block = new RestartLambda(entry, z, handler, i, 3);
+            scope.block = new ItemContentRestart(entry, z, handler, i, 3);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class WakefulIntentHelper {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Handler scope = composerImpl.endRestartGroup();
+        hy9 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListContentRestart(items, z, str, z2, onAction, handler, resultModifier, i);
         }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** A banner's content: its text. */
+public final class BannerText implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public BannerText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lje.emitText(text, ms7.a, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files a list card shows, in order. */
+public interface ItemCollection extends Iterable<ItemEntry> {
+}
