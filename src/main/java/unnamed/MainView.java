@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
 /**
- * The main screen: while the tabs are the top of the main stack, the tab bar (ComposableDispatcher
- * kind 25) with the store's selected tab; a screen opened above the tabs covers the bar.
+ * The main screen: while the tabs are the top of the main stack, the selected tab's page and the
+ * tab bar (ComposableDispatcher kind 25) with the store's selected tab; a screen opened above the
+ * tabs covers them. A page or screen shows when its component has a view (support tickets).
  */
 public final class MainView {
     private MainView() {
@@ -18,12 +19,20 @@ public final class MainView {
         if (composerImpl.shouldExecute(changed & 1, true)) {
             ChildStack<?, ?> stack = (ChildStack<?, ?>) StateCollector.collect(component.getStack(), composerImpl, 0).getValue();
             ObservedValue selectedTab = StateCollector.collect(component.getSelectedTab(), composerImpl, 0);
-            if (stack.getActive().getInstance() instanceof MainComponent.Child.Tabs) {
+            Object active = stack.getActive().getInstance();
+            if (active instanceof MainComponent.Child.Tabs) {
                 composerImpl.startReplaceGroup(-1517397900);
+                TabPages pages = (TabPages) StateCollector.collect(((MainComponent.Child.Tabs) active).getComponent().getPages(), composerImpl, 0).getValue();
+                Object page = null;
+                for (TabPage item : pages.getItems()) {
+                    if (item.getTab() == selectedTab.getValue()) page = item.getInstance();
+                }
+                content(page, modifier, composerImpl);
                 new ComposableDispatcher(LayoutMode.Compact, component, selectedTab, 25).invoke(composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1517397800);
+                content(((MainComponent.Child.Screen) active).getComponent(), modifier, composerImpl);
                 composerImpl.end(false);
             }
         } else {
@@ -35,6 +44,17 @@ public final class MainView {
                 render(component, modifier, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    private static void content(Object component, Modifier modifier, ComposerImpl composerImpl) {
+        if (component instanceof SupportTicketsViewModel) {
+            composerImpl.startReplaceGroup(-1517397700);
+            SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composerImpl, 0);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(-1517397600);
+            composerImpl.end(false);
         }
     }
 }

@@ -76,11 +76,15 @@ class RootComponent(
             ),
         )
         MainRoute -> RootChild.MainTabs(
-            // No feature screen, slot or tab page component is written yet: each child's component is its configuration.
+            // The More tab shows the support tickets; no other feature screen, slot or tab page is written
+            // yet: each of their components is its configuration.
             MainComponent(
                 context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
                 MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
-                MainTabsDependencies(MainTab.entries, MainChildFactory { tab, _, _ -> tab }),
+                MainTabsDependencies(MainTab.entries, MainChildFactory { tab, tabContext, deps ->
+                    if (tab != MainTab.MORE) tab
+                    else SupportTicketsViewModel(tabContext, SupportRepository(SupportTicketApi(koin.get())), ScreenOutput { deps.onOutput(it) })
+                }),
                 VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
                 MainStoreFactory(DefaultStoreFactory()),
             ),

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J01: after sign-in the main screen shows its tab bar, and a tap selects a tab. */
+/** J01: after sign-in the main screen shows its tab bar, and a tap selects a tab and shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class MainComponentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -59,6 +59,9 @@ class MainComponentTest {
             idle()
             assertEquals(MainTab.CARDS, main.selectedTab.value)
             assertTrue(activity.content.print(), activity.content.print().contains("[Cards]"))
+            // The More tab opens its page: the support tickets.
+            assertTrue(activity.content.getRoot().click("More"))
+            waitFor(activity) { activity.content.print().contains("Card top-up is pending") }
         } finally {
             stopKoin()
             server.stop()
