@@ -83,7 +83,10 @@ class RootComponent(
                 MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
                 MainTabsDependencies(MainTab.entries, MainChildFactory { tab, tabContext, deps ->
                     if (tab != MainTab.MORE) tab
-                    else SupportTicketsViewModel(tabContext, SupportRepository(SupportTicketApi(koin.get())), ScreenOutput { deps.onOutput(it) })
+                    else SupportTicketsViewModel(tabContext, SupportRepository(SupportTicketApi(koin.get())), ScreenOutput {
+                        // On a tab, the list's back goes to the home tab.
+                        if (it == SupportTicketsOutput.Back) deps.selectTab(MainTab.HOME) else deps.onOutput(it)
+                    })
                 }),
                 VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
                 MainStoreFactory(DefaultStoreFactory()),

@@ -62,6 +62,10 @@ class MainComponentTest {
             // The More tab opens its page: the support tickets.
             assertTrue(activity.content.getRoot().click("More"))
             waitFor(activity) { activity.content.print().contains("Card top-up is pending") }
+            // Its back goes to the home tab.
+            assertTrue(activity.content.print(), activity.content.getRoot().click("ArrowBack"))
+            idle()
+            assertEquals(MainTab.HOME, main.selectedTab.value)
         } finally {
             stopKoin()
             server.stop()
