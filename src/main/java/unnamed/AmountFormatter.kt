@@ -10,4 +10,8 @@ object AmountFormatter {
         val text = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
         return if (currency.isBlank()) text else "$text $currency"
     }
+
+    /** An amount of any kind: a number with two decimals, anything else as its text. */
+    @JvmStatic
+    fun c(amount: Any?): String = if (amount is Number) format("", amount.toDouble()) else amount?.toString().orEmpty()
 }

@@ -15,4 +15,11 @@ public final class xhe {
             lje.emitText(subtitle, null, composer);
         }
     }
+
+    /** c = a block showing its body; its two actions' controls are not in the first commit. */
+    public static void c(Object body, zz4 onFirst, zz4 onSecond, Modifier modifier, Composer composer, int changed) {
+        if (body != null) {
+            lje.emitText(yje.e(body, composer), modifier, composer);
+        }
+    }
 }
