@@ -28,7 +28,7 @@ class DeferredResult(
      * Built from a map alone, retry count and timeout stay null.
      */
     constructor(value: Map<*, *>) : this(
-        store = ValueMapper2(value, 1),
+        store = object : ContentSlot { override fun invoke(p1: Any?): Any? = value[p1] },
         retryCount = null,
         timeoutMillis = null
     )
