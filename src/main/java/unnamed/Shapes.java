@@ -14,11 +14,14 @@ public final class Shapes {
         return shape;
     }
 
-    /** CircleShape: corners of half the size. */
-    public static final RoundedShape circle = new RoundedShape(50f, true);
+    /** A fully rounded shape (half of the smaller side). */
+    public static final RoundShape CIRCLE = new RoundShape(50.0f, true);
 
-    /** RoundedCornerShape(size): all corners rounded by `size` dp. */
-    public static RoundedShape rounded(float size) {
-        return new RoundedShape(size, false);
+    /** A shape with corners rounded by `corner` dp. */
+    public static RoundShape rounded(float corner) {
+        return new RoundShape(corner, false);
     }
+
+    /** CircleShape under the name Components reads (RoundedShape is RoundedCornerShape's other name). */
+    public static final RoundedShape circle = new RoundedShape(50f, true);
 }

@@ -33,6 +33,23 @@ public class ThemeColors extends AppColors {
         return token;
     }
 
+    /** A card panel's background. */
+    public static long panel(androidx.compose.runtime.Composer composer) {
+        return current(composer).cardBackground;
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return current(composer).textPrimary;
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return current(composer).textSecondary;
+    }
+
+    public static long outline(androidx.compose.runtime.Composer composer) {
+        return current(composer).outline;
+    }
+
     /** The colour of borders and of a progress track. */
     public static long borderColor(androidx.compose.runtime.Composer composer) {
         return current(composer).border;
