@@ -5,4 +5,5 @@ import java.util.function.Consumer
 /** A menu: where its intents go. */
 interface MenuModel {
     val actions: Consumer<Any>
+    val intents: Consumer<Any>
 }

@@ -21,55 +21,64 @@ class StoreActionHandler(
 
     suspend fun fetchResult(): Result<Any?> = (receiver as ResultSource).fetch()
 
+    /** [fetchResult] in its compiled frame: label 0 starts the fetch, a resume (label 1) gives its result. */
+    fun handleSuspend(frame: FlowContinuation): Any? {
+        if (frame.label and Int.MIN_VALUE != 0) frame.label -= Int.MIN_VALUE
+        if (frame.label != 0) return frame.result
+        frame.label = 1
+        val fetch: suspend () -> Any? = { fetchResult() }
+        return fetch.startCoroutineUninterceptedOrReturn(frame)
+    }
+
     override fun invoke(p0: Any?): Any? {
         when(caseId) {
             0 -> {
                 val sum = p0 as String
-                val receiver0 = receiver as FormViewModel
+                val receiver0 = receiver as AuthPresenter
                 // Compare-and-set loop: if another writer changes state between the read and the
                 // write, the copy and validation are redone on the fresh value, so no concurrent
                 // update is lost.
                 do {
                     val prevValue = receiver0.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(primaryInput = FormViewModel.normalize(sum), error = null))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(primaryInput = AuthPresenter.normalize(sum), error = null))
                 } while (!receiver0.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             1 -> {
                 val sum = p0 as String
-                val receiver1 = receiver as FormViewModel
+                val receiver1 = receiver as AuthPresenter
                 do {
                     val prevValue = receiver1.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(secondaryInput = FormViewModel.normalize(sum), error = null))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(secondaryInput = AuthPresenter.normalize(sum), error = null))
                 } while (!receiver1.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             2 -> {
                 val sum2 = p0 as String
-                val receiver2 = receiver as FormViewModel
+                val receiver2 = receiver as AuthPresenter
                 // Name and note edits and option picks set isEdited; input, checkbox and search
                 // changes leave it alone.
                 receiver2.isEdited = true
                 do {
                     val prevValue = receiver2.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(name = sum2.trim(), error = null))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(name = sum2.trim(), error = null))
                 } while (!receiver2.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             3 -> {
                 val sum3 = p0 as String
-                val receiver3 = receiver as FormViewModel
+                val receiver3 = receiver as AuthPresenter
                 receiver3.isEdited = true
                 do {
                     val prevValue = receiver3.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(note = sum3, error = null))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(note = sum3, error = null))
                 } while (!receiver3.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             4 -> {
                 val sum4 = p0 as String
 
-                val receiver4 = receiver as FormViewModel
+                val receiver4 = receiver as AuthPresenter
                 // An option key not in the current options is ignored, and state and isEdited stay
                 // unchanged.
                 val lastKey = receiver4.state.value.options.firstOrNull { it.key == sum4 } ?: return Unit
@@ -77,25 +86,25 @@ class StoreActionHandler(
                 do {
                     val prevValue = receiver4.state.value
                     // Picking an option also clears isChecked and searchQuery.
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(selectedOption = lastKey, error = null, isChecked = false, searchQuery = ""))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(selectedOption = lastKey, error = null, isChecked = false, searchQuery = ""))
                 } while (!receiver4.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             5 -> {
                 val bd1 = p0 as Boolean
-                val receiver5 = receiver as FormViewModel
+                val receiver5 = receiver as AuthPresenter
                 do {
                     val prevValue = receiver5.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(isChecked = bd1))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(isChecked = bd1))
                 } while (!receiver5.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
             6 -> {
                 val pd1 = p0 as String
-                val receiver6 = receiver as FormViewModel
+                val receiver6 = receiver as AuthPresenter
                 do {
                     val prevValue = receiver6.state.value
-                    val nextValue = FormViewModel.validated((prevValue as FormState).copy(searchQuery = pd1))
+                    val nextValue = AuthPresenter.validated((prevValue as AuthFormState).copy(searchQuery = pd1))
                 } while (!receiver6.state.compareAndSet(prevValue, nextValue))
                 return Unit
             }
@@ -219,8 +228,8 @@ class StoreActionHandler(
                 val result = p0 as String
                 val receiver8 = receiver as SelectionComponent
                 val navigation = receiver8.navigation
-                val config = DetailsConfig(result)
-                navigation.navigate(ConfigTransformer(config, 29), NavigationListener(16))
+                val config = SelectionDetailsConfig(result)
+                navigation.navigate(ConfigTransform(config, 29), NavigationListener(16))
                 return Unit
             }
             10 -> {
@@ -266,7 +275,7 @@ class StoreActionHandler(
             }
             15 -> {
                 val http4kRequest = p0 as RequestData
-                val closeable = receiver as RequestHandler
+                val closeable = receiver as RequestDataHandler
                 return closeable.handle(http4kRequest)
             }
             16 -> {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picked account, by [id]. */
+data class AccountPick(val id: String)

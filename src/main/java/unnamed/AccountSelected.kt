@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: [account] was picked. */
+data class AccountSelected(val account: AccountsState.Account)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: the email field took [email]. */
+data class EmailTyped(val email: String)

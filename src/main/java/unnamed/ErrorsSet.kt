@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: the form's errors. */
+data class ErrorsSet(val errors: List<Error>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something a link opens. */
+interface LinkTarget

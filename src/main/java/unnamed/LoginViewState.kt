@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login form as shown: remember-me. */
+data class LoginViewState(val rememberMe: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Menu intent: [entry] was clicked. */
+data class MenuEntryClicked(val entry: MenuEntry)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: the password field took [password]. */
+data class PasswordTyped(val password: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Finds an item's position. */
+fun interface PositionLookup {
+    fun positionOf(item: Any?): Int
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: flip remember-me. */
+object RememberMeToggled

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request handed to a [RequestDataHandler]. */
+interface RequestData

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Answers requests. */
+fun interface RequestDataHandler {
+    fun handle(request: RequestData): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: the next code may be asked at [resendAt]. */
+data class ResendTimeSet(val resendAt: Long)

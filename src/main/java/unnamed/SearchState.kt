@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search: its term. */
+data class SearchState(val searchTerm: String)

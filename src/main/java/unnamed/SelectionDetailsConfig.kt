@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selection navigation: the details of [id]. */
+data class SelectionDetailsConfig(val id: String)

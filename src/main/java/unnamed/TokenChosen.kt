@@ -1,0 +1,4 @@
+package unnamed
+
+/** Token picker event: the token [key] was chosen. */
+data class TokenChosen(val key: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Login intent: the user id field took [userId]. */
+data class UserIdTyped(val userId: String)
