@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ActionThunk(val owner: ActionHost, val mode: Int) : Factory<Any> {
+class ActionThunk(val owner: ActionHost, val mode: Int) : Factory {
     /**
      * Only mode 0 returns a value; every other mode acts for its side effect and returns Unit.
      */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The alternate option. */
+object AlternateOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An option the user set up. */
+class CustomOption

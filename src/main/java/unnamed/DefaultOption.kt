@@ -1,0 +1,4 @@
+package unnamed
+
+/** The default option. */
+object DefaultOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Going back to no option. */
+object ResetOption
