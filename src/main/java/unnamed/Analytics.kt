@@ -29,4 +29,9 @@ class Analytics(
 
     /** The event channel, under the name the sign-up steps use. */
     val events: Channel<AnalyticsEvent> get() = channel
+
+    /** [settings], [trackers] and [channel] under the names the code fields use. */
+    val config: Lazy<Job> get() = settings
+    val sinks: List<(AnalyticsEvent) -> Unit> get() = trackers
+    val queue: Channel<AnalyticsEvent> get() = channel
 }

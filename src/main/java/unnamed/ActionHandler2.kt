@@ -167,7 +167,7 @@ class ActionHandler2(arity: Int, target: Any?, ownerClass: Class<*>?, name: Stri
                 return Unit
             }
             11 -> {
-                val uiEvent = arg as ScreenAction
+                val uiEvent = arg
                 val target = receiver as ScreenActionRelay
                 target.onEvent.invoke(ScreenActionEvent(uiEvent))
                 return Unit

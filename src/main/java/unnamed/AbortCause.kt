@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a stream was aborted. */
+enum class AbortCause { DEFAULT }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A predicate that accepts everything. */
+object AcceptAllPredicate

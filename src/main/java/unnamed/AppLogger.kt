@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app log ([AppLog]). */
+typealias AppLogger = AppLog

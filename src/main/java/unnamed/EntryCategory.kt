@@ -1,0 +1,4 @@
+package unnamed
+
+/** A category of picker entries. */
+interface EntryCategory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Entries of a picker. */
+typealias EntryList = List<PickerEntry>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Form event: the first field took [value]. */
+data class FirstTextChanged(val value: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Form event: the first switch is now [value]. */
+data class FirstToggleChanged(val value: Boolean)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tests items. */
+fun interface ItemPredicate {
+    fun test(item: Any?): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An option, by [id]. */
+data class OptionItem(val id: String)

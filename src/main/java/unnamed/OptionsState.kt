@@ -1,0 +1,6 @@
+package unnamed
+
+/** The options screen: its catalog. */
+data class OptionsState(val catalog: Catalog) {
+    data class Catalog(val options: List<Any?>)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Search event: the query is now [value]. */
+data class QueryChanged(val value: String)

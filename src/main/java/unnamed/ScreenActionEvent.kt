@@ -1,0 +1,4 @@
+package unnamed
+
+/** Screen event: the UI did [action]. */
+data class ScreenActionEvent(val action: Any?)

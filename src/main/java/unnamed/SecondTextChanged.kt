@@ -1,0 +1,4 @@
+package unnamed
+
+/** Form event: the second field took [value]. */
+data class SecondTextChanged(val value: String)

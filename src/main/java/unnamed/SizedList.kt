@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list read for its size. */
+typealias SizedList = List<*>

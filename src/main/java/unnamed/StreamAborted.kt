@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stream event: the stream was aborted. */
+object StreamAborted : StreamEvent

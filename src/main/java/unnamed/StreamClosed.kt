@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stream event: the stream was closed. */
+object StreamClosed : StreamEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stream event: the stream ended. */
+object StreamEnded : StreamEvent

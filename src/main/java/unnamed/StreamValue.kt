@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stream event: the next [value]. */
+data class StreamValue(val value: Any?) : StreamEvent

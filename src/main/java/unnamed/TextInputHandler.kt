@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes typed text. */
+fun interface TextInputHandler {
+    fun accept(text: String)
+}
