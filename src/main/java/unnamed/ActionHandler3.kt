@@ -15,7 +15,7 @@ class ActionHandler3(
     signature: String,
     flags: Int,
     @JvmField val variant: Int
-) : ReceiverFunctionReference(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : ReceiverFunctionReference(arity, flags, owner, receiver, name, signature), Function0<Any?>, xz4 {
     override fun invoke(): Any? {
         // Shared singletons are read once here so branches can reuse them.
         val unit: Unit = Unit
