@@ -14,4 +14,17 @@ public final class DateHolder {
     public int month() {
         return date.getMonthValue();
     }
+
+    /** The date of [text] (an ISO instant, read in [zone], or an ISO date); null when it is neither. */
+    public static DateHolder parse(String text, java.time.ZoneId zone) {
+        try {
+            return new DateHolder(java.time.Instant.parse(text).atZone(zone).toLocalDate());
+        } catch (java.time.format.DateTimeParseException notInstant) {
+            try {
+                return new DateHolder(LocalDate.parse(text));
+            } catch (java.time.format.DateTimeParseException notDate) {
+                return null;
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ class StateFlowCollector : FlowCollector<Any?> {
     val secondary: Any?
     val primary: Any?
 
-    constructor(sink: SelectedItem, primary: MutableState2<*>, secondary: MutableState2<*>) {
+    constructor(sink: SelectedItem, primary: MutableState2, secondary: MutableState2) {
         // The item constructor always uses kind 7.
         kind = 7
         this.sink = sink
@@ -20,7 +20,7 @@ class StateFlowCollector : FlowCollector<Any?> {
         this.secondary = secondary
     }
 
-    constructor(primary: MutableState2<*>, sink: Any?, secondary: MutableState2<*>, kind: Int) {
+    constructor(primary: MutableState2, sink: Any?, secondary: MutableState2, kind: Int) {
         this.kind = kind
         this.primary = primary
         this.sink = sink
@@ -55,7 +55,7 @@ class StateFlowCollector : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 val selection = secondary as ListSelection
                 (sink as WritableState<Boolean>).value = if (enabled) {
-                    ((primary as MutableState2<*>).value as (Any?, Any?) -> Boolean)(
+                    ((primary as MutableState2).value as (Any?, Any?) -> Boolean)(
                         selection.listState.currentIndex(),
                         selection.selected.value
                     )
@@ -65,7 +65,7 @@ class StateFlowCollector : FlowCollector<Any?> {
             }
             1 -> {
                 val result = value as SaveResult
-                val messages = sink as ItemList
+                val messages = sink as ItemList<Any?>
                 if (result == SaveSucceeded) {
                     messages.add(SnackbarMessage(SnackbarType.Success, secondary as String))
                 } else {
@@ -78,16 +78,16 @@ class StateFlowCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val update = value as SwitchUpdate
-                (primary as MutableState2<Any?>).value = update.enabled
-                (sink as MutableState2<Any?>).value = update.selection
+                (primary as MutableState2).value = update.enabled
+                (sink as MutableState2).value = update.selection
                 // Without dismiss, secondary keeps its current value.
                 if (update.dismiss) {
-                    (secondary as MutableState2<Any?>).value = false
+                    (secondary as MutableState2).value = false
                 }
             }
             3 -> {
                 val index = value as Int?
-                val items = (primary as MutableState2<*>).value as ReadOnlyList
+                val items = (primary as MutableState2).value as ReadOnlyList<*>
                 if (index != null) {
                     // An out-of-range index gives null, and nothing happens.
                     val entry = ListUtils.getOrNullAt(index, items) as ListEntry?
@@ -99,7 +99,7 @@ class StateFlowCollector : FlowCollector<Any?> {
                             // the same id call it only once.
                             if (id != holder.value) {
                                 holder.value = id
-                                ((secondary as MutableState2<*>).value as (String) -> Unit)(id)
+                                ((secondary as MutableState2).value as (String) -> Unit)(id)
                             }
                         }
                     }
@@ -133,7 +133,7 @@ class StateFlowCollector : FlowCollector<Any?> {
             6 -> {
                 RequestTracker.updateStatus(sink as RequestTracker, "Declined")
                 val logger = secondary as EventLogger
-                val dialogState = primary as MutableState2<Any?>
+                val dialogState = primary as MutableState2
                 // The dialog state is set to false inside the logging callback.
                 logger.log("WalletConnect", "qrcode") { dialogState.value = false }
             }
@@ -142,9 +142,9 @@ class StateFlowCollector : FlowCollector<Any?> {
                 // True calls the callback in primary and false the one in secondary, both with the
                 // item.
                 if (value as Boolean) {
-                    ((primary as MutableState2<*>).value as (Any?) -> Unit)(item)
+                    ((primary as MutableState2).value as (Any?) -> Unit)(item)
                 } else {
-                    ((secondary as MutableState2<*>).value as (Any?) -> Unit)(item)
+                    ((secondary as MutableState2).value as (Any?) -> Unit)(item)
                 }
             }
             else -> handleAction(value as ExportEvent)
@@ -167,7 +167,7 @@ class StateFlowCollector : FlowCollector<Any?> {
             }
             throw NoWhenBranchMatchedException()
         }
-        val messages = sink as ItemList
+        val messages = sink as ItemList<Any?>
         val type = SnackbarType.Error
         val text = UiTexts.resolve(action.message)
         messages.add(SnackbarMessage(type, text))

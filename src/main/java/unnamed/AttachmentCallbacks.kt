@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes an exported attachment. */
+fun interface AttachmentCallbacks {
+    fun onAttachment(attachment: Any)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a date label is written. */
+enum class DisplayDateStyle { Medium }

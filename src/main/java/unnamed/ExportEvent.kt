@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an export ended. */
+interface ExportEvent

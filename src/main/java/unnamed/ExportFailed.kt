@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export failed with [message]. */
+data class ExportFailed(val message: ErrorInfo) : ExportEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes an exported file. */
+fun interface FileCallbacks {
+    fun onFile(name: String, bytes: ByteArray)
+}

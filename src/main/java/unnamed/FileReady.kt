@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export made the file [name]. */
+class FileReady(val name: String, val bytes: ByteArray) : ExportEvent

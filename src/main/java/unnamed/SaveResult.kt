@@ -1,0 +1,4 @@
+package unnamed
+
+/** How saving a document ended. */
+interface SaveResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The document was saved. */
+object SaveSucceeded : SaveResult

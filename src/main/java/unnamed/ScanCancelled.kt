@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user cancelled the scan. */
+object ScanCancelled

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a QR scan ended. */
+interface ScanEvent

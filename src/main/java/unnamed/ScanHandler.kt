@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes what a scan read. */
+fun interface ScanHandler {
+    fun handle(result: ScanResults)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a scan was started for: its [purpose]. */
+data class ScanRequest(val purpose: String)

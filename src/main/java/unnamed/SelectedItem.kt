@@ -1,0 +1,4 @@
+package unnamed
+
+/** The item a selection row shows. */
+interface SelectedItem

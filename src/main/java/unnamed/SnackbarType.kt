@@ -1,0 +1,4 @@
+package unnamed
+
+/** The look of a snackbar. */
+enum class SnackbarType { Success, Error }
