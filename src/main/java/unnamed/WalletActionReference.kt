@@ -38,7 +38,7 @@ class WalletActionReference(
                 // Does nothing while loading or when the state is invalid; USDT also needs
                 // usdtAllowed to be true.
                 if (!state.isLoading && state.isValid && (currency != "USDT" || receiver.usdtAllowed.value as Boolean)) {
-                    val depositCurrenciesList = receiver.currencies.current() as ListState
+                    val depositCurrenciesList = receiver.currencies.current() as CurrencyListState
                     val componentList = depositCurrenciesList.items
                     val selectedCurrency = depositCurrenciesList.passwordInfo
                     // Matches with the same USDT to USDTTRC20 mapping; with no match, the
@@ -46,7 +46,7 @@ class WalletActionReference(
                     val selectedCurrencyState = componentList.find {
                         (it as CurrencyItem).code == (if (currency == "USDT") "USDTTRC20" else currency)
                     } as CurrencyItem?
-                    if (selectedCurrencyState != null && selectedCurrencyState.requirements.isNotEmpty() && selectedCurrencyState.requirements.any { (it as Requirement).key == "withdraw_password_required" }) {
+                    if (selectedCurrencyState != null && selectedCurrencyState.requirements.isNotEmpty() && selectedCurrencyState.requirements.any { (it as CurrencyRequirement).key == "withdraw_password_required" }) {
                         // The password dialog appears only when the matched currency has a
                         // requirement keyed withdraw_password_required.
                         val dialogs = receiver.dialogs
@@ -110,11 +110,11 @@ class WalletActionReference(
                 (this.receiver as ScreenController).openHelp(); return Unit
             }
             16 -> {
-                val receiver = (this.receiver as VerificationActions) as LifecycleStateHolder
+                val receiver = this.receiver as VerificationActions
                 val store = receiver.verification.store
                 // Ordinal 0 sends NextStep, 1 sends ConfirmStep and 2 exits; any other ordinal
                 // reports an unmatched branch and returns null.
-                val ordinal = (store.current() as VerificationState).step.ordinal
+                val ordinal = (store.current() as WithdrawVerificationState).step.ordinal
                 when (ordinal) {
                     0 -> store.accept(NextStep)
                     1 -> store.accept(ConfirmStep)
@@ -127,18 +127,18 @@ class WalletActionReference(
                 return Unit
             }
             17 -> {
-                val receiver = (this.receiver as VerificationActions) as LifecycleStateHolder
+                val receiver = this.receiver as VerificationActions
                 val store = receiver.verification.store
                 // Ignored while loading; the VERIFY step submits and every other step exits.
-                if (!((store.current() as VerificationState)).isLoading) {
-                    val state = store.current() as VerificationState
-                    if (state.step == VerificationStep.VERIFY) store.accept(SubmitVerification)
+                if (!((store.current() as WithdrawVerificationState)).isLoading) {
+                    val state = store.current() as WithdrawVerificationState
+                    if (state.step == WithdrawStep.VERIFY) store.accept(SubmitVerification)
                     else receiver.navigate.invoke(exitAction)
                 }
                 return Unit
             }
             18 -> {
-                val verification = ((this.receiver as VerificationActions) as LifecycleStateHolder).verification
+                val verification = (this.receiver as VerificationActions).verification
                 verification.store.accept(ResendCode); return Unit
             }
             19 -> {

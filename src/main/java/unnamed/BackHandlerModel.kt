@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that handles back. */
+interface BackHandlerModel {
+    val onBack: () -> Unit
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw event: close the screen. */
+object CloseWithdraw

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet info dialog content for a cold wallet. */
+object ColdWalletInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Confirm intent: dismiss. */
+object ConfirmDismiss

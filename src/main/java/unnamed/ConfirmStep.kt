@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw verification intent: confirm the step. */
+object ConfirmStep

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet intent: continue the wallet setup. */
+object ContinueSetup

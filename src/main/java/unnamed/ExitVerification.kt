@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw verification navigation: leave. */
+object ExitVerification

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet info dialog content: the setup expired. */
+object ExpiredInfo

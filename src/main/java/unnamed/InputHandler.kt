@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles an [InputModel]'s calls. */
+class InputHandler(val model: InputModel)

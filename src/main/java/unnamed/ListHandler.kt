@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles a [ListModel]'s calls. */
+class ListHandler(val model: ListModel, val kind: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet intent: mark the setup pending. */
+object MarkPending

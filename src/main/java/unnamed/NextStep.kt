@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw verification intent: next step. */
+object NextStep

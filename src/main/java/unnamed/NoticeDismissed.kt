@@ -1,0 +1,4 @@
+package unnamed
+
+/** Notice event: dismissed. */
+object NoticeDismissed

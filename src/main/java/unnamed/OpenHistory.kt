@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transfer navigation: the history. */
+object OpenHistory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet navigation: the recovery screen. */
+object OpenRecovery

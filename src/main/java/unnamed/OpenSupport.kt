@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transfer navigation: support. */
+object OpenSupport

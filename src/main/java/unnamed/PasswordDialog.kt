@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawal password dialog. */
+data class PasswordDialog(val prompt: PasswordPrompt, val kind: Int)

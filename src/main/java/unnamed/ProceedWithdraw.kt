@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw event: go on without a password. */
+object ProceedWithdraw

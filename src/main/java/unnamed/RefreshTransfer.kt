@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transfer intent: reload. */
+object RefreshTransfer

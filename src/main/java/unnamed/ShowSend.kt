@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet intent: show the send screen. */
+object ShowSend

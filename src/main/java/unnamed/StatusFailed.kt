@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet setup status: failed. */
+object StatusFailed : WalletStatus

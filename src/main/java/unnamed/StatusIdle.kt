@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet setup status: not started. */
+object StatusIdle : WalletStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wallet setup status: rejected. */
+object StatusRejected : WalletStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw verification intent: send the code. */
+object SubmitVerification

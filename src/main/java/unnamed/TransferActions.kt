@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transfer screen's actions. */
+interface TransferActions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet screen's actions. */
+interface WalletActions

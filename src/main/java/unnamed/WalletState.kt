@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet screen: loading. */
+data class WalletState(val isLoading: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the wallet setup stands. */
+interface WalletStatus

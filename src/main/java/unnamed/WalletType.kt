@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of wallet. */
+enum class WalletType { HotWallet, ColdWallet }

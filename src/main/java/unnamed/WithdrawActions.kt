@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdraw screen's actions. */
+interface WithdrawActions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Withdraw info dialog content. */
+object WithdrawInfo
