@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function3;
 
 /**
- * The receive-address body (kind 14): a progress indicator while loading, else the error, else the
- * address with its copy and share actions. ComposeBlock's kind 14 draws the same body with the
- * amount, the QR code and the notes.
+ * The receive-address scaffold's content (kind 14): ComposeBlock's receive-address body (kind 14)
+ * over the view state, with the copy and share actions.
  */
 public final class DiscreteEvent implements Function3 {
     public final ViewState state;
@@ -25,14 +21,8 @@ public final class DiscreteEvent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (state.e) {
-            ProgressIndicators.emit(impl);
-        } else if (state.g != null) {
-            lje.emitText(state.g.text(), Modifier.Companion, impl);
-        } else {
-            ElapsedClock.AddressDetails(state.a == null ? "" : state.a, state.f, null, onCopy, onShare, impl, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        xz4 copy = onCopy::invoke;
+        xz4 share = onShare::invoke;
+        return new ComposeBlock(state, copy, share, kind).invoke(scope, composer, changed);
     }
 }
