@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
  * Behaviour depends only on state: state 1 starts polling, state 0 stops it, state 2 reports
  * ready, and any other value reports not ready.
  */
-class PollController(lifecycle: ComponentLifecycle, val host: EffectHandler, val state: Int) : EncodedWritable {
+class PollController(lifecycle: ComponentLifecycle, val host: ChatPollHost, val state: Int) : PollCallbacks {
+    init { lifecycle.subscribe(lifecycleCallbacks()) }
     private fun onInit() {}
     private fun onResume() {}
     private fun onPause() {}

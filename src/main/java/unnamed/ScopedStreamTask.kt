@@ -1,0 +1,4 @@
+package unnamed
+
+/** The watcher loop's task: the same as [ScopedPollerTask]. */
+typealias ScopedStreamTask = ScopedPollerTask
