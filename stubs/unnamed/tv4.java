@@ -11,4 +11,5 @@ public final class tv4 {
     public tv4(int weight) {
         this.weight = weight;
     }
+    public static final tv4 g = new tv4(300);
 }

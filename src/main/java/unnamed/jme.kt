@@ -8,4 +8,18 @@ object jme {
     @JvmStatic
     fun g(serializer: kotlinx.serialization.KSerializer<*>): KSerializer =
         object : KSerializer, kotlinx.serialization.KSerializer<Any?> by (serializer as kotlinx.serialization.KSerializer<Any>).nullable {}
+
+    /**
+     * A slot shown with its value: a composable slot (value, composer, changed) runs in composition; a
+     * plain slot's result runs when it is composable content, else the value's text shows.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(changed: Int, slot: ContentSlot, value: Any?, composer: Any?, modifier: androidx.compose.ui.Modifier?): Any? {
+        if (slot is Function3<*, *, *, *>) return (slot as Function3<Any?, Any?, Any?, Any?>).invoke(value, composer, changed)
+        val content = slot.invoke(value)
+        if (content is Function2<*, *, *>) return (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        lje.emitText(if (value is vld) value.text() else value, modifier, composer as androidx.compose.runtime.Composer)
+        return UnitValue.INSTANCE
+    }
 }

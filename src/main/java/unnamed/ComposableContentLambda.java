@@ -15,9 +15,9 @@ public final class ComposableContentLambda implements Function3 {
     public final Object state;
     public final boolean compact;
     public final Object colors;
-    public final o05 content;
+    public final kotlin.Function content;
     public final Object label;
-    public final o05 trailingContent;
+    public final kotlin.Function trailingContent;
 
     /**
      * Case 0. invoke casts state back to the row style, reads flag a of colors as the loading
@@ -68,8 +68,8 @@ public final class ComposableContentLambda implements Function3 {
         boolean compact = this.compact;
         UnitValue unitValue = UnitValue.a;
         Object label = this.label;
-        o05 trailingContent = this.trailingContent;
-        o05 content = this.content;
+        kotlin.Function trailingContent = this.trailingContent;
+        kotlin.Function content = this.content;
         Object colors = this.colors;
         Object state = this.state;
         ms7 baseModifier = ms7.a;
