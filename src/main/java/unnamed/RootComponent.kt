@@ -76,14 +76,17 @@ class RootComponent(
             ),
         )
         MainRoute -> RootChild.MainTabs(
-            // No feature screen, slot or tab page component is written yet: each child's component is its configuration.
-            MainComponent(
-                context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
-                MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
-                MainTabsDependencies(MainTab.entries, MainChildFactory { tab, _, _ -> tab }),
-                VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
-                MainStoreFactory(DefaultStoreFactory()),
-            ),
+            // The tab pages and slot screens come from MainPages; no main-stack screen component is written yet:
+            // such a child's component is its configuration.
+            MainPages(koin).let { pages ->
+                MainComponent(
+                    context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
+                    MainChildFactory { config, _, _ -> config }, pages.slotFactory,
+                    MainTabsDependencies(MainTab.entries, pages.tabFactory),
+                    VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
+                    MainStoreFactory(DefaultStoreFactory()),
+                ).also { pages.main = it }
+            },
         )
         // The root navigates only to the screens above so far.
         else -> throw IllegalArgumentException("No root screen for $config")

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** A screen the More tab lists and the main slot opens. */
+@Serializable
+enum class MoreEntry { PERSONAL_DETAILS, SUPPORT_TICKETS }

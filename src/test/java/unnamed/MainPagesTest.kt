@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** The More tab's screens opened from the start: sign in, More, a screen, back. */
+@RunWith(RobolectricTestRunner::class)
+class MainPagesTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun signInAndOpenMore() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+    }
+
+    /** J12: the KYC personal details screen lists the server's countries; its back arrow returns to More. */
+    @Test
+    fun personalDetailsOpenFromMoreWithTheServersCountries() {
+        signInAndOpenMore()
+        tap("Personal details")
+        // Once the countries are in, the country field offers them (the second "Select" is the gender's).
+        waitFor { activity.content.getRoot().findByText("Select").size == 2 }
+        tap("Select")
+        waitFor { activity.content.getRoot().findByText("Egypt").isNotEmpty() }
+        tap("Egypt")
+        waitFor { activity.content.getRoot().findByText("Egypt").size == 1 }
+        activity.content.getRoot().flatten().first { it.kind == "icon" && it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor { screen().contains("[Support]") }
+        assertTrue(screen(), screen().contains("[<ic_profile> [More]]"))
+    }
+
+    /** J22: the support tickets screen shows the signed-in user's open ticket; back returns to More. */
+    @Test
+    fun supportTicketsOpenFromMoreAndBackReturns() {
+        signInAndOpenMore()
+        tap("Support")
+        waitFor { screen().contains("Card top-up is pending") }
+        assertTrue(screen(), screen().contains("In progress"))
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor { screen().contains("[Personal details]") }
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        assertEquals(null, main.slot.value.child)
+    }
+}
