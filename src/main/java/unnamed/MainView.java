@@ -10,7 +10,8 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 /**
  * The main screen: while the tabs are the top of the main stack, the selected tab's page and the
  * tab bar (ComposableDispatcher kind 25) with the store's selected tab; a screen opened above the
- * tabs covers the bar, and a screen in the main slot covers both.
+ * tabs covers them, and a screen in the main slot covers both. A page or screen shows when its
+ * component has a view.
  */
 public final class MainView {
     private MainView() {
@@ -22,22 +23,24 @@ public final class MainView {
             ChildStack<?, ?> stack = (ChildStack<?, ?>) StateCollector.collect(component.getStack(), composerImpl, 0).getValue();
             ObservedValue selectedTab = StateCollector.collect(component.getSelectedTab(), composerImpl, 0);
             ChildSlot<?, ?> slot = (ChildSlot<?, ?>) StateCollector.collect(component.getSlot(), composerImpl, 0).getValue();
+            Object active = stack.getActive().getInstance();
             if (slot.getChild() != null) {
                 composerImpl.startReplaceGroup(-1517397700);
-                renderSlot(slot.getChild().getInstance(), composerImpl);
+                content(slot.getChild().getInstance(), modifier, composerImpl);
                 composerImpl.end(false);
-            } else if (stack.getActive().getInstance() instanceof MainComponent.Child.Tabs) {
+            } else if (active instanceof MainComponent.Child.Tabs) {
                 composerImpl.startReplaceGroup(-1517397900);
-                TabsComponent tabs = ((MainComponent.Child.Tabs) stack.getActive().getInstance()).getComponent();
-                for (TabPage page : tabs.getPages().getValue().getItems()) {
-                    if (page.getTab() == selectedTab.getValue() && page.getInstance() instanceof MorePage) {
-                        renderMore((MorePage) page.getInstance(), composerImpl);
-                    }
+                TabPages pages = (TabPages) StateCollector.collect(((MainComponent.Child.Tabs) active).getComponent().getPages(), composerImpl, 0).getValue();
+                Object page = null;
+                for (TabPage item : pages.getItems()) {
+                    if (item.getTab() == selectedTab.getValue()) page = item.getInstance();
                 }
+                content(page, modifier, composerImpl);
                 new ComposableDispatcher(LayoutMode.Compact, component, selectedTab, 25).invoke(composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1517397800);
+                content(((MainComponent.Child.Screen) active).getComponent(), modifier, composerImpl);
                 composerImpl.end(false);
             }
         } else {
@@ -52,9 +55,28 @@ public final class MainView {
         }
     }
 
+    /** A page's or screen's view, by its component; a component with no view shows nothing. */
+    private static void content(Object component, Modifier modifier, ComposerImpl composer) {
+        if (component instanceof MorePage) {
+            composer.startReplaceGroup(-1517397600);
+            renderMore((MorePage) component, composer);
+            composer.end(false);
+        } else if (component instanceof ScreenViewModel) {
+            composer.startReplaceGroup(-1517397500);
+            PersonalDetailsScreen.PersonalDetailsRoute((ScreenViewModel) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof SupportTicketsViewModel) {
+            composer.startReplaceGroup(-1517397400);
+            SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1517397300);
+            composer.end(false);
+        }
+    }
+
     /** The More tab: one row a screen, titled as the screen is. */
     private static void renderMore(MorePage page, ComposerImpl composer) {
-        composer.startReplaceGroup(-1517397600);
         for (MoreEntry entry : page.getEntries()) {
             String title = entry == MoreEntry.PERSONAL_DETAILS
                     ? v8f.f((csb) StringResources.title.getValue(), composer)
@@ -64,16 +86,6 @@ public final class MainView {
                 return kotlin.Unit.INSTANCE;
             };
             lje.emitText(title, ClickableElement.clickable(Modifier.Companion, open, true), composer);
-        }
-        composer.end(false);
-    }
-
-    /** The main slot's screen, by its component. */
-    private static void renderSlot(Object child, ComposerImpl composer) {
-        if (child instanceof ScreenViewModel) {
-            PersonalDetailsScreen.PersonalDetailsRoute((ScreenViewModel) child, ms7.a, composer, 0);
-        } else if (child instanceof SupportTicketsViewModel) {
-            SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) child, ms7.a, composer, 0);
         }
     }
 }
