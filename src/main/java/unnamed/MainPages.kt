@@ -1,6 +1,8 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
@@ -9,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
  * More tab lists the screens; each opens in the main slot, and back (or the screen's own back)
- * closes the slot. The other tabs have no page component yet: their page is the tab itself.
+ * closes the slot; the support list's new request opens its form there. The other tabs have no page component yet: their page is the tab itself.
  */
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
@@ -19,6 +21,12 @@ class MainPages(private val koin: Koin) {
     }
 
     val slotFactory = MainChildFactory { config, context, _ ->
+        if (config == SupportRequestConfig) {
+            // The form goes back to the ticket list, by back as by its done button.
+            val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
+            context.backHandler.register(BackCallback { toList() })
+            return@MainChildFactory SupportRequestForm(context, SupportRepository(SupportTicketApi(koin.get())), toList)
+        }
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -30,7 +38,10 @@ class MainPages(private val koin: Koin) {
                 }
             }
             MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, SupportRepository(SupportTicketApi(koin.get()))) {
-                if (it == SupportTicketsOutput.Back) close()
+                when (it) {
+                    SupportTicketsOutput.Back -> close()
+                    SupportTicketsOutput.NewRequest -> main.slotRouter.activate(SupportRequestConfig)
+                }
             }
         }
     }

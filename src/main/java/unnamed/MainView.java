@@ -69,6 +69,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517397400);
             SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof SupportRequestForm) {
+            composer.startReplaceGroup(-1517397200);
+            renderRequestForm((SupportRequestForm) component, modifier, composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
@@ -87,5 +91,34 @@ public final class MainView {
             };
             lje.emitText(title, ClickableElement.clickable(Modifier.Companion, open, true), composer);
         }
+    }
+
+    /** The new support request form over its holder; it takes no name, e-mail or files. */
+    private static void renderRequestForm(SupportRequestForm form, Modifier modifier, ComposerImpl composer) {
+        SupportRequestForm.State state = (SupportRequestForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
+        String error = state.getError() == null ? null : ErrorFormatter.format(state.getError(), composer);
+        ContentSlot ignored = value -> kotlin.Unit.INSTANCE;
+        FieldComposables.drawFieldContent(at5.of(state.getCategories()), state.getCategory(), state.getMessage(), state.getLoadingCategories(),
+                state.getSending(), state.getSent(), error, state.getCanSend(),
+                picked -> {
+                    form.onCategoryPicked((SupportCategoryUi) picked);
+                    return kotlin.Unit.INSTANCE;
+                },
+                state.getCategoriesOpen(),
+                open -> {
+                    form.onCategoriesOpen((Boolean) open);
+                    return kotlin.Unit.INSTANCE;
+                },
+                text -> {
+                    form.onMessageChange((String) text);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    form.onSend();
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> form.getClose().invoke(),
+                false, "", null, "", null, ignored, ignored, null, null, false, at5.of(java.util.List.of()), false, null,
+                () -> kotlin.Unit.INSTANCE, ignored, modifier, composer, 0);
     }
 }

@@ -67,13 +67,21 @@ class MainPagesTest {
         assertTrue(screen(), screen().contains("[<ic_profile> [More]]"))
     }
 
-    /** J22: the support tickets screen shows the signed-in user's open ticket; back returns to More. */
+    /** J22: the support list shows the user's open ticket; a new request filed from it joins the list; back returns to More. */
     @Test
-    fun supportTicketsOpenFromMoreAndBackReturns() {
+    fun supportTicketsOpenFromMoreAndANewRequestJoinsThem() {
         signInAndOpenMore()
         tap("Support")
         waitFor { screen().contains("Card top-up is pending") }
-        assertTrue(screen(), screen().contains("In progress"))
+        tap("New request")
+        tap("Select category")
+        tap("Deposits")
+        assertTrue(activity.content.getRoot().type("Describe issue", "My deposit is missing"))
+        tap("Send request")
+        waitFor { screen().contains("Request sent") }
+        tap("Done")
+        waitFor { screen().contains("[Deposits In progress]") }
+        assertTrue(screen(), screen().contains("[Card top-up is pending In progress]"))
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor { screen().contains("[Personal details]") }
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
