@@ -33,7 +33,8 @@ class MainPages(private val koin: Koin) {
                 context.lifecycle.doOnDestroy { scope.close() }
                 scope.get<ScreenViewModel> { parametersOf(context) }.also { viewModel ->
                     ComponentScope(context).coroutineScope.launch {
-                        viewModel.events.collect { if (it == PersonalDetailsBack) close() }
+                        // The KYC steps after this one are not in the app: accepted details end the flow here.
+                        viewModel.events.collect { if (it == PersonalDetailsBack || it == PersonalDetailsSubmitted) close() }
                     }
                 }
             }

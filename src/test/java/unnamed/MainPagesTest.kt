@@ -51,18 +51,21 @@ class MainPagesTest {
         tap("More")
     }
 
-    /** J12: the KYC personal details screen lists the server's countries; its back arrow returns to More. */
+    /** J12: the KYC personal details screen offers the server's countries; accepted details return to More. */
     @Test
-    fun personalDetailsOpenFromMoreWithTheServersCountries() {
+    fun personalDetailsOpenFromMoreAndAreSent() {
         signInAndOpenMore()
         tap("Personal details")
         // Once the countries are in, the country field offers them (the second "Select" is the gender's).
         waitFor { activity.content.getRoot().findByText("Select").size == 2 }
         tap("Select")
-        waitFor { activity.content.getRoot().findByText("Egypt").isNotEmpty() }
         tap("Egypt")
-        waitFor { activity.content.getRoot().findByText("Egypt").size == 1 }
-        activity.content.getRoot().flatten().first { it.kind == "icon" && it.clickHandler() != null }.clickHandler()!!.invoke()
+        val fields = activity.content.getRoot().flatten().filter { it.kind == "field" }
+        fields[0].onValueChange.invoke("Mona")
+        fields[2].onValueChange.invoke("Hassan")
+        tap("Select")
+        tap("Female")
+        tap("Continue")
         waitFor { screen().contains("[Support]") }
         assertTrue(screen(), screen().contains("[<ic_profile> [More]]"))
     }
