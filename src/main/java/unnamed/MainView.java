@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.arkivanov.decompose.router.slot.ChildSlot;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
 /**
  * The main screen: while the tabs are the top of the main stack, the selected tab's page and the
  * tab bar (ComposableDispatcher kind 25) with the store's selected tab; a screen opened above the
- * tabs covers them. A page or screen shows when its component has a view (support tickets).
+ * tabs covers them, and a screen in the main slot covers both. A page or screen shows when its
+ * component has a view.
  */
 public final class MainView {
     private MainView() {
@@ -19,8 +22,13 @@ public final class MainView {
         if (composerImpl.shouldExecute(changed & 1, true)) {
             ChildStack<?, ?> stack = (ChildStack<?, ?>) StateCollector.collect(component.getStack(), composerImpl, 0).getValue();
             ObservedValue selectedTab = StateCollector.collect(component.getSelectedTab(), composerImpl, 0);
+            ChildSlot<?, ?> slot = (ChildSlot<?, ?>) StateCollector.collect(component.getSlot(), composerImpl, 0).getValue();
             Object active = stack.getActive().getInstance();
-            if (active instanceof MainComponent.Child.Tabs) {
+            if (slot.getChild() != null) {
+                composerImpl.startReplaceGroup(-1517397700);
+                content(slot.getChild().getInstance(), modifier, composerImpl);
+                composerImpl.end(false);
+            } else if (active instanceof MainComponent.Child.Tabs) {
                 composerImpl.startReplaceGroup(-1517397900);
                 TabPages pages = (TabPages) StateCollector.collect(((MainComponent.Child.Tabs) active).getComponent().getPages(), composerImpl, 0).getValue();
                 Object page = null;
@@ -47,14 +55,70 @@ public final class MainView {
         }
     }
 
-    private static void content(Object component, Modifier modifier, ComposerImpl composerImpl) {
-        if (component instanceof SupportTicketsViewModel) {
-            composerImpl.startReplaceGroup(-1517397700);
-            SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composerImpl, 0);
-            composerImpl.end(false);
+    /** A page's or screen's view, by its component; a component with no view shows nothing. */
+    private static void content(Object component, Modifier modifier, ComposerImpl composer) {
+        if (component instanceof MorePage) {
+            composer.startReplaceGroup(-1517397600);
+            renderMore((MorePage) component, composer);
+            composer.end(false);
+        } else if (component instanceof ScreenViewModel) {
+            composer.startReplaceGroup(-1517397500);
+            PersonalDetailsScreen.PersonalDetailsRoute((ScreenViewModel) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof SupportTicketsViewModel) {
+            composer.startReplaceGroup(-1517397400);
+            SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof SupportRequestForm) {
+            composer.startReplaceGroup(-1517397200);
+            renderRequestForm((SupportRequestForm) component, modifier, composer);
+            composer.end(false);
         } else {
-            composerImpl.startReplaceGroup(-1517397600);
-            composerImpl.end(false);
+            composer.startReplaceGroup(-1517397300);
+            composer.end(false);
         }
+    }
+
+    /** The More tab: one row a screen, titled as the screen is. */
+    private static void renderMore(MorePage page, ComposerImpl composer) {
+        for (MoreEntry entry : page.getEntries()) {
+            String title = entry == MoreEntry.PERSONAL_DETAILS
+                    ? v8f.f((csb) StringResources.title.getValue(), composer)
+                    : TicketStrings.text(TicketStrings.title, composer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+                page.getOpen().invoke(entry);
+                return kotlin.Unit.INSTANCE;
+            };
+            lje.emitText(title, ClickableElement.clickable(Modifier.Companion, open, true), composer);
+        }
+    }
+
+    /** The new support request form over its holder; it takes no name, e-mail or files. */
+    private static void renderRequestForm(SupportRequestForm form, Modifier modifier, ComposerImpl composer) {
+        SupportRequestForm.State state = (SupportRequestForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
+        String error = state.getError() == null ? null : ErrorFormatter.format(state.getError(), composer);
+        ContentSlot ignored = value -> kotlin.Unit.INSTANCE;
+        FieldComposables.drawFieldContent(at5.of(state.getCategories()), state.getCategory(), state.getMessage(), state.getLoadingCategories(),
+                state.getSending(), state.getSent(), error, state.getCanSend(),
+                picked -> {
+                    form.onCategoryPicked((SupportCategoryUi) picked);
+                    return kotlin.Unit.INSTANCE;
+                },
+                state.getCategoriesOpen(),
+                open -> {
+                    form.onCategoriesOpen((Boolean) open);
+                    return kotlin.Unit.INSTANCE;
+                },
+                text -> {
+                    form.onMessageChange((String) text);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    form.onSend();
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> form.getClose().invoke(),
+                false, "", null, "", null, ignored, ignored, null, null, false, at5.of(java.util.List.of()), false, null,
+                () -> kotlin.Unit.INSTANCE, ignored, modifier, composer, 0);
     }
 }

@@ -76,21 +76,17 @@ class RootComponent(
             ),
         )
         MainRoute -> RootChild.MainTabs(
-            // The More tab shows the support tickets; no other feature screen, slot or tab page is written
-            // yet: each of their components is its configuration.
-            MainComponent(
-                context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
-                MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
-                MainTabsDependencies(MainTab.entries, MainChildFactory { tab, tabContext, deps ->
-                    if (tab != MainTab.MORE) tab
-                    else SupportTicketsViewModel(tabContext, SupportRepository(SupportTicketApi(koin.get())), ScreenOutput {
-                        // On a tab, the list's back goes to the home tab.
-                        if (it == SupportTicketsOutput.Back) deps.selectTab(MainTab.HOME) else deps.onOutput(it)
-                    })
-                }),
-                VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
-                MainStoreFactory(DefaultStoreFactory()),
-            ),
+            // The tab pages and slot screens come from MainPages; no main-stack screen component is written yet:
+            // such a child's component is its configuration.
+            MainPages(koin).let { pages ->
+                MainComponent(
+                    context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
+                    MainChildFactory { config, _, _ -> config }, pages.slotFactory,
+                    MainTabsDependencies(MainTab.entries, pages.tabFactory),
+                    VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
+                    MainStoreFactory(DefaultStoreFactory()),
+                ).also { pages.main = it }
+            },
         )
         // The root navigates only to the screens above so far.
         else -> throw IllegalArgumentException("No root screen for $config")

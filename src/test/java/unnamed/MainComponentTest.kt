@@ -59,13 +59,6 @@ class MainComponentTest {
             idle()
             assertEquals(MainTab.CARDS, main.selectedTab.value)
             assertTrue(activity.content.print(), activity.content.print().contains("[Cards]"))
-            // The More tab opens its page: the support tickets.
-            assertTrue(activity.content.getRoot().click("More"))
-            waitFor(activity) { activity.content.print().contains("Card top-up is pending") }
-            // Its back goes to the home tab.
-            assertTrue(activity.content.print(), activity.content.getRoot().click("ArrowBack"))
-            idle()
-            assertEquals(MainTab.HOME, main.selectedTab.value)
         } finally {
             stopKoin()
             server.stop()
