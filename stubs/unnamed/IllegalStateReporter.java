@@ -19,4 +19,8 @@ public final class IllegalStateReporter extends AlignmentFunction {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

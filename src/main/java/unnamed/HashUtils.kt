@@ -95,4 +95,7 @@ object HashUtils {
     @JvmStatic
     fun setCompositeHash(hash: Int, composer: Any?, setter: Function2<*, *, *>, composer2: Any?, block: Function2<*, *, *>) =
         LayoutHelpers.setHashAndApply(hash, composer, setter, composer2, block)
+
+    @JvmStatic
+    fun q(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
 }

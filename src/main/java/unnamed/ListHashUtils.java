@@ -23,4 +23,8 @@ public final class ListHashUtils {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    public static String k(String first, String second) {
+        return first.concat(second);
+    }
 }

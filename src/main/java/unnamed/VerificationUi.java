@@ -231,7 +231,7 @@ public abstract class VerificationUi {
             VerificationButton.b(
                     buttonText,
                     onContinue,
-                    PaddingModifiers.h(FieldComposables.c(ModifierFactory.e(modifierCompanion, 1.0f), FieldComposables.e), SpacingScale.intDpToPx(impl, 12)),
+                    PaddingModifiers.h(ModifierFactory.c(ModifierFactory.e(modifierCompanion, 1.0f), ModifierFactory.e), SpacingScale.intDpToPx(impl, 12)),
                     canContinue, loading, impl, i & 112, 0);
             // This closes the outer column opened after the background modifier.
             impl.q(true);
@@ -251,7 +251,7 @@ public abstract class VerificationUi {
         int i = (impl.g(verificationHost) ? 4 : 2) | changed | 48;
         Modifier modifier1;
         if (impl.U(i & 1, (i & 19) != 18)) {
-            StateHolder stateHolder = StateHolders.f(verificationHost.e, impl, 0);
+            StateHolder stateHolder = StateHolders.f(((VerificationViewModel) verificationHost).e, impl, 0);
             Dependencies dependencies = (Dependencies) impl.k(DependenciesLocal.a);
             String message = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.t.getValue(), impl);
             // This is true only when the host slot holds 4. Every cached handler below depends on
@@ -386,7 +386,7 @@ public abstract class VerificationUi {
                     VerificationButton.c(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.A.getValue(), impl), onCopySecret, null, !loading, false, null, impl, (i >> 12) & 112, 116);
                     // This moves the onNewCode slot from bits 10-12 to bits 7-9, the onClick slot
                     // of ClickableRow.
-                    ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.E.getValue(), impl), state.d, onNewCode, state.f, impl, (i >> 3) & 896);
+                    ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.E.getValue(), impl), state.d, onNewCode, !state.f, impl, (i >> 3) & 896);
                     impl.q(false);
                 } else if (ordinal != 4) {
                     impl.d0(1911100656);
@@ -404,8 +404,8 @@ public abstract class VerificationUi {
                 impl.d0(-886969171);
                 // onEmailCode sits at bits 4-6 here and is shifted up to bits 7-9. onSmsCode below
                 // already sits at bits 7-9.
-                ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.C.getValue(), impl), state.b, onEmailCode, state.f, impl, (i << 3) & 896);
-                ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.H.getValue(), impl), state.c, onSmsCode, state.f, impl, i & 896);
+                ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.C.getValue(), impl), state.b, onEmailCode, !state.f, impl, (i << 3) & 896);
+                ClickableRow(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.H.getValue(), impl), state.c, onSmsCode, !state.f, impl, i & 896);
                 // A positive delay is appended in parentheses; for example, 30 gives "<label>
                 // (30)". A delay of zero leaves the label unchanged.
                 String resendText = ListHashUtils.k(SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.F.getValue(), impl), resendDelay > 0 ? StringBuilders.h(" (", resendDelay, ")") : "");
@@ -463,7 +463,7 @@ public abstract class VerificationUi {
     }
 
     public static final ArrayList getParcelableArrayListCompat(String key, Bundle bundle) {
-        Class bundleClass = TypeUtils.d(TypeReferences.a.b(Bundle.class));
+        Class bundleClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(TypeReferences.a.b(Bundle.class));
         // From SDK 34 the typed lookup is used; older versions use the untyped getter. A null
         // result in either case ends in h below.
         ArrayList parcelableArrayList = Build.VERSION.SDK_INT >= 34 ? BundleUtils.j(bundle, key, bundleClass) : bundle.getParcelableArrayList(key);
