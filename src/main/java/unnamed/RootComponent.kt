@@ -9,6 +9,7 @@ import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.router.stack.replaceAll
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
@@ -56,7 +57,7 @@ class RootComponent(
             ),
         )
         AuthorisationConfig -> RootChild.SignIn(
-            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), "", ::onSignedIn) {
+            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), FirebaseMessaging.getInstance().token.result, ::onSignedIn) {
                 navigation.push(ForgotPasswordRoute)
             },
         )

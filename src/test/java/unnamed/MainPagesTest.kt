@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** The More tab's screens opened from the start: sign in, More, a screen, back. */
+/** From the start: sign-in registers the push token; the More tab's screens open and close again. */
 @RunWith(RobolectricTestRunner::class)
 class MainPagesTest {
     private val server = LocalServer.startForApp()
@@ -39,7 +39,7 @@ class MainPagesTest {
 
     private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
 
-    private fun signInAndOpenMore() {
+    private fun signIn() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(StringResolver.resolve(OnboardingStrings.close, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
@@ -48,7 +48,21 @@ class MainPagesTest {
         fields[1].onValueChange.invoke("Demo1234!")
         tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+    }
+
+    private fun signInAndOpenMore() {
+        signIn()
         tap("More")
+    }
+
+    /** J25: sign-in hands the install's push token to the server, whose checklist then counts push as enabled. */
+    @Test
+    fun signInRegistersThePushToken() {
+        signIn()
+        val koin = org.koin.core.context.GlobalContext.get()
+        val token = koin.get<SessionStore>().session!!.accessToken!!
+        val checklist = kotlinx.coroutines.runBlocking { RemoteApi(koin.get()).fetchProfile(token) }.data!!
+        assertEquals(true, checklist.steps["push_enabled"])
     }
 
     /** J12: the KYC personal details screen offers the server's countries; accepted details return to More. */
