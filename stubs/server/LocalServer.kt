@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -154,6 +155,10 @@ class LocalServer(seed: JsonObject) {
             key == "POST auth/password/recovery/verify" -> verifyRecovery(ex)
             key == "POST auth/password/reset" -> resetPassword(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
+            key == "POST 2fa/password" -> twoFactorPassword(ex)
+            key == "POST 2fa/codes" -> twoFactorCodes(ex)
+            key == "POST 2fa/confirm" -> twoFactorConfirm(ex)
+            key == "POST 2fa/enable" -> twoFactorEnable(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
@@ -256,6 +261,61 @@ class LocalServer(seed: JsonObject) {
         recoveryCodes.remove(account.email.lowercase())
         log("password reset for ${account.email}")
         data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- 2FA setup: codes to the email and phone, then the authenticator secret, then recovery codes ---
+
+    /** A started setup: its codes, and the code the authenticator app would show for [secret]. */
+    private class TwoFactorSetup(val email: String, val emailCode: String, val smsCode: String, var secret: String = "", var appCode: String = "")
+
+    private val twoFactorSetups = ConcurrentHashMap<String, TwoFactorSetup>()
+    private val recoveryCodeCount = seed["two_factor_recovery_codes"]?.jsonPrimitive?.content?.toInt() ?: 8
+
+    private fun sixDigits() = (random.nextInt(900000) + 100000).toString()
+
+    private fun twoFactorSetup(ex: HttpExchange, body: JsonObject): TwoFactorSetup {
+        val account = user(ex)
+        return twoFactorSetups[body.required("session")]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "No such 2FA setup", "session")
+    }
+
+    private fun twoFactorPassword(ex: HttpExchange) {
+        if (jsonBody(ex).required("password") != user(ex).password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+        data(ex, buildJsonObject { put("valid", true) })
+    }
+
+    private fun twoFactorCodes(ex: HttpExchange) {
+        val account = user(ex)
+        val setup = TwoFactorSetup(account.email, sixDigits(), sixDigits())
+        twoFactorSetups[jsonBody(ex).required("session")] = setup
+        log("2FA email code for ${account.email}: ${setup.emailCode}")
+        log("2FA SMS code for ${account.phone}: ${setup.smsCode}")
+        data(ex, buildJsonObject { put("code_count", 2) })
+    }
+
+    private fun twoFactorConfirm(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val setup = twoFactorSetup(ex, body)
+        if (body.required("email_code") != setup.emailCode || body.required("sms_code") != setup.smsCode) {
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        setup.secret = String(CharArray(16) { alphabet[random.nextInt(alphabet.length)] })
+        setup.appCode = sixDigits()
+        log("authenticator code for ${setup.email}: ${setup.appCode}")
+        data(ex, buildJsonObject {
+            put("secret", setup.secret)
+            put("link", "otpauth://totp/${setup.email}?secret=${setup.secret}")
+        })
+    }
+
+    private fun twoFactorEnable(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val setup = twoFactorSetup(ex, body)
+        if (setup.appCode.isEmpty() || body.required("code") != setup.appCode) throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        twoFactorSetups.remove(body.required("session"))
+        log("2FA enabled for ${setup.email}")
+        data(ex, buildJsonObject { putJsonArray("recovery_codes") { repeat(recoveryCodeCount) { add(String.format("%08x", random.nextInt())) } } })
     }
 
     private fun refresh(ex: HttpExchange) {

@@ -46,6 +46,7 @@ class MainPages(private val koin: Koin) {
                     SupportTicketsOutput.NewRequest -> main.slotRouter.activate(SupportRequestConfig)
                 }
             }
+            MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
         }
     }
 

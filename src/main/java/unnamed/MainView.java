@@ -69,6 +69,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517397400);
             SupportComposables.SupportTicketsRoute((SupportTicketsViewModel) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof TwoFactorSetup) {
+            composer.startReplaceGroup(-1517397100);
+            VerificationUi.VerificationScreen(((TwoFactorSetup) component).getViewModel(), modifier, composer, 0);
+            composer.end(false);
         } else if (component instanceof SupportRequestForm) {
             composer.startReplaceGroup(-1517397200);
             renderRequestForm((SupportRequestForm) component, modifier, composer);
@@ -85,6 +89,7 @@ public final class MainView {
             String title = entry == MoreEntry.PERSONAL_DETAILS
                     ? v8f.f((csb) StringResources.title.getValue(), composer)
                     : TicketStrings.text(TicketStrings.title, composer);
+            if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;
