@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
  * More tab lists the screens; each opens in the main slot, and back (or the screen's own back)
- * closes the slot; the support list's new request opens its form there. The other tabs have no
+ * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks. The other tabs have no
  * page component yet: their page is the tab itself. A ticket opens no chat yet (its screen is
  * pending).
  */
@@ -40,6 +40,7 @@ class MainPages(private val koin: Koin) {
                     }
                 }
             }
+            MoreEntry.PASSCODE -> PasscodeScreen(context, passcode) { close() }
             MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, SupportRepository(SupportTicketApi(koin.get()))) {
                 when (it) {
                     SupportTicketsOutput.Back -> close()
@@ -48,6 +49,9 @@ class MainPages(private val koin: Koin) {
             }
         }
     }
+
+    /** The app passcode: 3 wrong entries are free, each further one waits 30 s more, the 5th locks out for 5 min. */
+    private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
 }

@@ -73,6 +73,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517397200);
             renderRequestForm((SupportRequestForm) component, modifier, composer);
             composer.end(false);
+        } else if (component instanceof PasscodeScreen) {
+            composer.startReplaceGroup(-1517397100);
+            renderPasscode((PasscodeScreen) component, composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
@@ -85,12 +89,39 @@ public final class MainView {
             String title = entry == MoreEntry.PERSONAL_DETAILS
                     ? v8f.f((csb) StringResources.title.getValue(), composer)
                     : TicketStrings.text(TicketStrings.title, composer);
+            if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;
             };
             lje.emitText(title, ClickableElement.clickable(Modifier.Companion, open, true), composer);
         }
+    }
+
+    /**
+     * The passcode: the step's title, the PIN boxes over a field that takes the digits (labelled
+     * with the title), and the verifier's message while it shows.
+     */
+    private static void renderPasscode(PasscodeScreen screen, ComposerImpl composer) {
+        PasscodeScreen.State state = (PasscodeScreen.State) StateCollector.collect(screen.getState(), composer, 0).getValue();
+        if (state.getStep() == null) {
+            return;
+        }
+        String title = v8f.f((csb) screen.title(state.getStep()), composer);
+        String error = state.getErrorVisible() && state.getError() != null ? v8f.f((csb) state.getError(), composer) : "";
+        String digits = state.getDigits();
+        lje.emitText(title, Modifier.Companion, composer);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onDigits = value -> {
+            screen.onDigits((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (next, changed) -> {
+            androidx.compose.foundation.text.TextFieldNodes.field(digits, onDigits, Modifier.Companion, true, title, null, (Composer) next);
+            return kotlin.Unit.INSTANCE;
+        };
+        new PinInputBoxes(error, null, PasscodeScreen.LENGTH, false, state.getFocused(), digits.length(), digits, screen::onDigits,
+                SnapshotStates.mutableStateOf(false), () -> screen.onEvent(new PinFocusChanged(true)), SnapshotStates.mutableStateOf(null))
+                .invoke(field, composer, 0);
     }
 
     /** The new support request form over its holder; it takes no name, e-mail or files. */

@@ -4,4 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** A screen the More tab lists and the main slot opens. */
 @Serializable
-enum class MoreEntry { PERSONAL_DETAILS, SUPPORT_TICKETS }
+enum class MoreEntry {
+    PERSONAL_DETAILS, SUPPORT_TICKETS,
+    PASSCODE,
+}
