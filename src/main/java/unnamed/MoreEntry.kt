@@ -6,5 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 enum class MoreEntry {
     PERSONAL_DETAILS, SUPPORT_TICKETS,
+    PASSCODE,
     TWO_FACTOR,
 }
