@@ -40,6 +40,7 @@ class LocalServer(seed: JsonObject) {
         var kycStatus: String,
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
+        var depositAddress: JsonObject? = null,
     )
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
@@ -87,7 +88,7 @@ class LocalServer(seed: JsonObject) {
         seed["accounts"]?.jsonArray?.forEach {
             val a = it.jsonObject
             val email = a.str("email")!!
-            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none")
+            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply { depositAddress = a["deposit_address"]?.jsonObject }
         }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
@@ -162,6 +163,7 @@ class LocalServer(seed: JsonObject) {
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
+            key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)

@@ -4,14 +4,19 @@ import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.doOnDestroy
+import io.ktor.client.HttpClient
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
 
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
  * More tab lists the screens; each opens in the main slot, and back (or the screen's own back)
- * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks. The other tabs have no
+ * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks; the receive screen loads the deposit address. The other tabs have no
  * page component yet: their page is the tab itself. A ticket opens no chat yet (its screen is
  * pending).
  */
@@ -48,6 +53,7 @@ class MainPages(private val koin: Koin) {
                 }
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
+            MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
         }
     }
 
@@ -55,4 +61,13 @@ class MainPages(private val koin: Koin) {
     private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
+
+    /** The signed-in user's deposit address, as the server gives it. */
+    private suspend fun depositAddress(): DepositAddressDto {
+        val body = koin.get<HttpClient>().envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/account/deposit-address")
+        }.data!!
+        return Json.decodeFromJsonElement(DepositAddressDtoCompanion.SERIALIZER, body) as DepositAddressDto
+    }
 }

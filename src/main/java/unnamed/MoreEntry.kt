@@ -8,4 +8,5 @@ enum class MoreEntry {
     PERSONAL_DETAILS, SUPPORT_TICKETS,
     PASSCODE,
     TWO_FACTOR,
+    RECEIVE,
 }
