@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: its corner size, in dp or (percent) a share of the smaller side.
 package unnamed;
 
-public final class RoundShape implements BasicShape {
+public class RoundShape implements BasicShape {
     public final float corner;
     public final boolean percent;
 

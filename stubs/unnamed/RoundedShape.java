@@ -1,18 +1,9 @@
-// Stand-in for Compose's RoundedCornerShape under the name the app's compiled code gives it: its
-// corner size (in dp, or a percent of the size).
+// Stand-in for Compose's RoundedCornerShape under another name the app's compiled code gives it (Components);
+// the shape itself is RoundShape.
 package unnamed;
 
-public final class RoundedShape {
-    public final float size;
-    public final boolean percent;
-
+public final class RoundedShape extends RoundShape {
     public RoundedShape(float size, boolean percent) {
-        this.size = size;
-        this.percent = percent;
-    }
-
-    @Override
-    public String toString() {
-        return percent ? "RoundedCornerShape(" + size + "%)" : "RoundedCornerShape(" + size + ".dp)";
+        super(size, percent);
     }
 }

@@ -6,10 +6,6 @@ sealed interface RootChild {
 
     class Onboarding(val component: OnboardingPresenter) : RootChild
 
-    data object Authorisation : RootChild
-
-    data object Main : RootChild
-
     /** The sign-in screen ([AuthorisationConfig]). */
     class SignIn(val component: LoginViewModel) : RootChild
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.os.Looper
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -28,23 +26,6 @@ class AddressScreenTest {
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         return view
-    }
-
-    @Test
-    fun theReceiveScreenShowsTheAddressAndCopiesIt() {
-        var closed = false
-        val state = AddressState(activity, CoroutineScope(Dispatchers.Main), { DepositAddressDto(3, "TXa1b2c3", "USDT") }, { closed = true })
-        val view = show(state)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.print().contains("TXa1b2c3"))
-
-        assertTrue(view.root.click("Copy"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("TXa1b2c3", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertTrue(view.print().contains("Copied"))
-        assertTrue(view.root.click("back"))
-        assertTrue(closed)
     }
 
     @Test

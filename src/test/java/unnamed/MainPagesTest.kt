@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,14 +17,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** From the start: sign-in registers the push token; the More tab's screens open and close again. */
+/** From the start: sign-in registers the push token; the More tab's screens (J12, J22, J11, J08, J16) open and close again. */
 @RunWith(RobolectricTestRunner::class)
 class MainPagesTest {
     private val server = LocalServer.startForApp()
     private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
 
     @After
     fun tearDown() {
+        System.setOut(console)
         stopKoin()
         server.stop()
     }
@@ -38,6 +45,19 @@ class MainPagesTest {
     }
 
     private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Supplier) = StringResolver.resolve(resource.invoke() as csb, null)
+
+    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as StringKey, null)
+
+    private fun enter(label: String, pin: String) = waitFor { activity.content.getRoot().type(label, pin) }
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfter(prefix).take(6)
+    }
 
     private fun signIn() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -103,5 +123,70 @@ class MainPagesTest {
         waitFor { screen().contains("[Personal details]") }
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         assertEquals(null, main.slot.value.child)
+    }
+
+    /** J11: a passcode is set and repeated; a wrong one is refused with its message, the right one unlocks. */
+    @Test
+    fun aPasscodeSetFromMoreUnlocksOnlyWithItself() {
+        signInAndOpenMore()
+        tap(text(StringResourceSupplier(2)))
+
+        enter(text(ResourceStringSource(26)), "135790")
+        enter(text(StringResourceProvider5(26)), "135790")
+        enter(text(StringResourceFactory3(23)), "135791")
+        val wrong = text(StringResourceSupplier5(21))
+        waitFor { screen().contains(wrong) }
+        enter(text(StringResourceFactory3(23)), "135790")
+        waitFor { screen().contains("[Personal details]") }
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        assertEquals(null, main.slot.value.child)
+        assertTrue(screen(), !screen().contains(wrong))
+    }
+
+    /** J08: 2FA is set up with the codes the server sends, and shows the secret and recovery codes. */
+    @Test
+    fun twoFactorIsSetUpFromMoreWithTheServersCodes() {
+        System.setOut(PrintStream(log, true))
+        signInAndOpenMore()
+        tap(text(VerificationStrings.J))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        val setup = main.slot.value.child!!.instance as TwoFactorSetup
+
+        tap(text(VerificationStrings.y))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke(logged("2FA email code for demo@exicards.test: "))
+        fields()[1].onValueChange.invoke(logged("2FA SMS code for +201000000001: "))
+        tap(text(VerificationStrings.y))
+        val appCode = logged("authenticator code for demo@exicards.test: ")
+        waitFor { setup.viewModel.e.value.h.isNotEmpty() }
+        assertTrue(screen(), activity.content.getRoot().findByText(setup.viewModel.e.value.h).isNotEmpty())
+
+        waitFor { fields().size == 1 }
+        fields()[0].onValueChange.invoke(appCode)
+        tap(text(VerificationStrings.y))
+        waitFor { setup.viewModel.e.value.a == VerificationStatusType.RecoveryCodes }
+        val codes = setup.viewModel.e.value.i
+        assertEquals(8, codes.size)
+        assertTrue(screen(), activity.content.getRoot().findByText(codes.joinToString("\n")).isNotEmpty())
+        tap(text(VerificationStrings.y))
+        tap(text(VerificationStrings.B))
+        waitFor { main.slot.value.child == null }
+    }
+
+    /** J16: the receive screen shows the server's deposit address, which copies to the clipboard. */
+    @Test
+    fun theReceiveScreenShowsTheServersAddressAndCopiesIt() {
+        signInAndOpenMore()
+        tap(StringResolver.resolve(ResourceStringSource(13).invoke() as StringKey, null))
+        val address = "TDemoReceive7x1b2c3d4e5f6g7h8j9k"
+        waitFor { screen().contains(address) }
+
+        tap("Copy")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(screen(), screen().contains("Copied"))
+        tap("back")
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
     }
 }

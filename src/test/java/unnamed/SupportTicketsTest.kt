@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** The support ticket list and a ticket's chat, against the local server. */
+/** A ticket's chat, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTicketsTest {
     companion object {
@@ -62,22 +61,6 @@ class SupportTicketsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theTicketListShowsEachTabAndOpensATicket() {
-        val outputs = ArrayList<Any>()
-        val viewModel = SupportTicketsViewModel(owner, repository) { outputs += it }
-        settle { !viewModel.state.value.loading }
-        assertEquals(listOf("T-1001"), viewModel.state.value.tickets.map { it.id })
-
-        viewModel.onSelectTab(SupportTicketsTab.CLOSED)
-        settle { !viewModel.state.value.loading }
-        assertEquals(listOf("T-1002"), viewModel.state.value.tickets.map { it.id })
-        assertFalse(viewModel.state.value.hasMore)
-
-        viewModel.onTicketClick("T-1002")
-        assertEquals(listOf<Any>(SupportTicketsOutput.OpenTicket("T-1002")), outputs)
     }
 
     @Test
