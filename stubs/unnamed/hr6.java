@@ -10,4 +10,11 @@ public final class hr6 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    /** The item the list was last asked to scroll to, or -1. */
+    public int scrolledTo = -1;
+
+    public void scrollToItem(int index) {
+        scrolledTo = index;
+    }
 }

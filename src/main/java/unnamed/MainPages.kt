@@ -1,9 +1,12 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
@@ -34,6 +37,13 @@ class MainPages(private val koin: Koin) {
             context.backHandler.register(BackCallback { toList() })
             return@MainChildFactory SupportRequestForm(context, SupportRepository(SupportTicketApi(koin.get())), toList)
         }
+        if (config is ChatConfig) {
+            // The chat goes back to the ticket list, by back as by its own back arrow.
+            val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
+            context.backHandler.register(BackCallback { toList() })
+            val chat = OnError.of(SupportRepository(SupportTicketApi(koin.get()))) { uri -> readPicked(uri) }
+            return@MainChildFactory ChatComponent(context, config.ticketId, DefaultStoreFactory(), chat) { toList() }
+        }
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -50,6 +60,7 @@ class MainPages(private val koin: Koin) {
                 when (it) {
                     SupportTicketsOutput.Back -> close()
                     SupportTicketsOutput.NewRequest -> main.slotRouter.activate(SupportRequestConfig)
+                    is SupportTicketsOutput.OpenTicket -> main.slotRouter.activate(ChatConfig(it.ticketId))
                 }
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
@@ -61,6 +72,10 @@ class MainPages(private val koin: Koin) {
     private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
+
+    /** The bytes of a file the user picked to attach, or null when it can't be read. */
+    private fun readPicked(uri: String): ByteArray? =
+        runCatching { koin.get<Context>().contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } }.getOrNull()
 
     /** The signed-in user's deposit address, as the server gives it. */
     private suspend fun depositAddress(): DepositAddressDto {

@@ -81,6 +81,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517396900);
             ElapsedClock.AddressScreen((AddressState) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof ChatComponent) {
+            composer.startReplaceGroup(-1517394000);
+            ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);

@@ -16,4 +16,11 @@ public abstract class th6 {
 
     /** Which platform members to take in. */
     public abstract q19 o();
+
+    /** Any?, the default bound of a type parameter; set once the built-in classes are loaded. */
+    public ji6 nullableAnyType;
+
+    public ji6 n() {
+        return nullableAnyType;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class DropDownMenuKt {
      * Draws an entry's label. Own entries derive the label colour from `color` with factor 0.7 and
      * add a trailing icon chosen by whether `g` is null.
      */
-    public static final void ItemLabel(MenuEntry menuEntry, long color, Composer composer, int changed) {
+    public static final void ItemLabel(MessageBubble menuEntry, long color, Composer composer, int changed) {
         y25 composerImpl = (y25) composer;
         composerImpl.f0(29215958);
         int dirty;
@@ -275,7 +275,7 @@ public abstract class DropDownMenuKt {
      * Chat-style bubble. Own entries are end-aligned with their own colours, others get a name
      * line above. Failed entries fade and may be clicked to retry.
      */
-    public static final void MenuItem(MenuEntry menuEntry, boolean canRetry, zz4 onRetry, Function2 onAttachmentAction,
+    public static final void MenuItem(MessageBubble menuEntry, boolean canRetry, zz4 onRetry, Function2 onAttachmentAction,
             Modifier modifier, Composer composer, int changed) {
         qy0 endAlignment = cc5.q;
         y25 composerImpl = (y25) composer;
@@ -305,7 +305,7 @@ public abstract class DropDownMenuKt {
                 contentColor = zaa.x(composerImpl);
             }
             composerImpl.q(false);
-            boolean failed = menuEntry.g == ii8.Failed;
+            boolean failed = menuEntry.g == MessageStatus.Failed;
             Long entryId = menuEntry.h;
             ms7 base = ms7.a;
             Modifier columnModifier = cab.e(base, 1.0F);
@@ -355,7 +355,7 @@ public abstract class DropDownMenuKt {
                 composerImpl.q(false);
             }
             // Failed entries are drawn with reduced opacity
-            Modifier bubble = rgb.e(xo0.f(20, composerImpl, cab.r(base, Float.NaN, joa.c(composerImpl, 288))
+            Modifier bubble = rgb.e(ComposeHelpers.clipRounded(20, composerImpl, cab.r(base, Float.NaN, joa.c(composerImpl, 288))
                     .e(failed ? icf.b(base, 0.6F) : base)), backgroundColor, lwe.a);
             Modifier clickModifier;
             // Retry is wired only when the entry failed, has an id and `canRetry` is set.

@@ -7,6 +7,8 @@ import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.slot.ChildSlot;
 import com.exicards.app.R;
 
 import java.lang.ref.Reference;
@@ -168,9 +170,7 @@ public abstract class ChatComposables {
             // Sending needs non-blank text, an inactive error state and no attachment still uploading.
             boolean sendEnabled;
             decideSend: {
-                // The send check requires a non-null error state, unlike inputEnabled, which also
-                // accepts null.
-                if (!qsb.L(messageState.text) && !messageState.isDraft && (errorState != null && (errorState == null || !errorState.active))) {
+                if (!qsb.L(messageState.text) && !messageState.isDraft && (errorState == null || !errorState.active)) {
                     checkUploads: {
                         // Any row with isUploading set disables send. An empty row list skips the
                         // scan and leaves send enabled.
@@ -268,7 +268,7 @@ public abstract class ChatComposables {
             // lastKey stays null when there is no last item, so the effect key changes when the
             // list goes from empty to non-empty and back.
             KeyedItem lastItem = (KeyedItem) xi2.U(attachments);
-            String lastKey = lastItem != null ? lastItem.getKey() : null;
+            Object lastKey = lastItem != null ? lastItem.getKey() : null;
             int attachmentsDirty = dirty & 0xe;
             // The scroll effect is rebuilt when attachments changed (slot 4, or bit 3 with a true
             // i check) or when the list state changed. Otherwise the stored one is reused.
@@ -306,16 +306,16 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatScreen(ChatState chatState, Modifier modifier, Composer composer, int changed) {
+    public static final void ChatScreen(ChatComponent chatState, Modifier modifier, Composer composer, int changed) {
         y25 composerImpl = (y25) composer;
         composerImpl.f0(-2132253316);
         // Slots here are two: chatState bits 1-3 and modifier bits 4-6. Hence the mask 0x13 and
         // the skip value 2|16 = 18.
         int dirty = (composerImpl.g(chatState) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            uib messageStateHolder = t5f.f(chatState.state, composerImpl, 0);
+            uib messageStateHolder = t5f.f(chatState.getState(), composerImpl, 0);
             n71 messenger = (n71) composerImpl.k(o71.a);
-            uib dialogSlotHolder = k9f.g(chatState.dialogSlot, composerImpl);
+            uib dialogSlotHolder = k9f.g(chatState.getDialogSlot(), composerImpl);
             String pickerErrorTitle = v8f.f((csb) ChatStrings.pickerErrorTitle.getValue(), composerImpl);
             String pickerErrorMessage = v8f.f((csb) ChatStrings.pickerErrorMessage.getValue(), composerImpl);
             String launcherErrorTitle = v8f.f((csb) ChatStrings.launcherErrorTitle.getValue(), composerImpl);
@@ -458,10 +458,10 @@ public abstract class ChatComposables {
             composerImpl.q(true);
             // A dialog is drawn only when the slot has an active child. Both branches use distinct
             // d0 keys and share the q(false) that follows.
-            wc2 activeChild = ((kd2) dialogSlotHolder.getValue()).a;
+            Child.Created activeChild = ((ChildSlot) dialogSlotHolder.getValue()).getChild();
             ChatDialog dialog;
             if (activeChild != null) {
-                dialog = (ChatDialog) activeChild.b;
+                dialog = (ChatDialog) activeChild.getInstance();
             } else {
                 dialog = null;
             }
@@ -644,11 +644,11 @@ public abstract class ChatComposables {
                     // This is reached when the refresh token is null or blank. For example, a
                     // valid access token with a refresh token of "  " yields "Missing refresh
                     // token".
-                    CancelledError error = new CancelledError(new IllegalArgumentException("Missing refresh token"));
+                    ParseError error = new ParseError(new IllegalArgumentException("Missing refresh token"));
                     return new Failure(error);
                 }
             }
-            CancelledError error = new CancelledError(new IllegalArgumentException("Missing access token"));
+            ParseError error = new ParseError(new IllegalArgumentException("Missing access token"));
             return new Failure(error);
         }
         StateException mfaError = new StateException("MFA verification is incomplete");

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat has no messages. */
+object EmptyBody : ListBody

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The height class of a chat text field. */
+enum class InputSize { Normal }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat's first page is loading. */
+object PinnedBody : ListBody
