@@ -16,4 +16,7 @@ class AppPreferences(context: Context) : OnboardingPreferences, UserPreferences 
     private companion object {
         const val KEY_ONBOARDING_DONE = "onboarding_done"
     }
+
+    /** The same file as a store of serialized values (StringRepository). */
+    val store = KeyValueStore(preferences)
 }

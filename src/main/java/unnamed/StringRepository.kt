@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.serializer
 
-class StringRepository(val client: MembershipHolder) {
+class StringRepository(val client: AppPreferences) {
 
     /**
      * The serializer is for String?, so a stored null decodes as a null result.
