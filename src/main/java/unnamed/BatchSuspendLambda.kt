@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ContinuationHandle as Continuation2
+
 class BatchSuspendLambda(
     @JvmField val source: BatchSource,
     @JvmField val batchSize: Int,
@@ -14,7 +16,7 @@ class BatchSuspendLambda(
      * Each invoke builds a fresh instance, so label starts at 0 and scope holds the value passed
      * to this run.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val itemList = items
         val dispatcher = callback
         val lambda = BatchSuspendLambda(source, batchSize, itemList, dispatcher, completion)
@@ -23,7 +25,7 @@ class BatchSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as RuntimeEnvironment?, p2 as Continuation2?) as BatchSuspendLambda).invokeSuspend(
+        return (create(p1 as RuntimeEnvironment?, p2 as Continuation2) as BatchSuspendLambda).invokeSuspend(
             Unit
         )
     }
