@@ -17,4 +17,9 @@ public final class axa {
     public static <T> Sequence<T> m(Sequence<T> sequence) {
         return SequencesKt.constrainOnce(sequence);
     }
+
+    /** Sequence.map(transform). */
+    public static <T, R> Sequence<R> k(Sequence<T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map(sequence, transform);
+    }
 }

@@ -63,4 +63,9 @@ public final class xi2 {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** The elements as a sequence (Iterable.asSequence()). */
+    public static kotlin.sequences.Sequence B(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
 }

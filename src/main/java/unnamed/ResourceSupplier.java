@@ -81,9 +81,9 @@ public final class ResourceSupplier implements xz4 {
             case 24:
                 // values() returns a new array on each call, so the na4 never shares its array
                 // with another caller.
-                FawryStatusMode[] values = FawryStatusMode.values();
+                FawryDialogMode[] values = FawryDialogMode.values();
                 values.getClass();
-                return new na4("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", values);
+                return new EnumValuesSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", values);
             case 25:
                 // Ids 25 and 26 both start from the list in fp7.a. Id 25 copies the result of
                 // km4.b into the map from e6f.a, and id 26 first passes the list through axa.k
