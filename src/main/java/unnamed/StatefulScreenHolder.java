@@ -13,7 +13,7 @@ public final class StatefulScreenHolder implements ScreenContext {
     public final StateActionHandler successHandler;
     public final StateActionHandler errorHandler;
     public final ResultMapper resultMapper;
-    public final Dispatcher dispatcher;
+    public final SlotRouter dispatcher;
     public final BackCallback backCallback;
     public final StateHolder stateHolder;
 
@@ -26,12 +26,12 @@ public final class StatefulScreenHolder implements ScreenContext {
         this.successHandler = successHandler;
         this.errorHandler = errorHandler;
         this.resultMapper = resultMapper;
-        this.dispatcher = new Dispatcher();
+        this.dispatcher = new SlotRouter();
 
         // The back callback forwards to onBack on this holder.
-        this.backCallback = BackCallbackFactory.create(new FunctionReferenceAdapter(0, this, StatefulScreenHolder.class, "onBack", "onBack()V", 0, 13), 30);
+        this.backCallback = BackCallbackFactory.create(new BackReference(0, this, StatefulScreenHolder.class, "onBack", "onBack()V", 0, 13), 30);
 
-        this.stateHolder = StateHolderFactory.create(this, this.dispatcher, ScreenState.Companion.serializer(), false, new StateUpdateCallback(this, 0));
+        this.stateHolder = StateHolderFactory.create(this, this.dispatcher, ScreenSlotConfig.Companion.serializer(), false, new StateUpdateCallback(this, 0));
 
         // Registration comes after every field is assigned, so a back press reaching onBack sees a
         // fully built holder.
@@ -44,7 +44,7 @@ public final class StatefulScreenHolder implements ScreenContext {
      */
     public final ItemList buildItems() {
         Success success;
-        LoadState value = ((DataState) this.dataSource.stateFlow.getValue()).value;
+        Object value = ((DataState) this.dataSource.stateFlow.getValue()).value;
         boolean isSuccess = value instanceof Success;
         Iterable list = null;
         if (isSuccess) {
@@ -56,7 +56,7 @@ public final class StatefulScreenHolder implements ScreenContext {
             list = success.items;
         }
         if (list == null) {
-            list = EmptyIterable.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         // Only items with a non-blank subtitle are shown
         ArrayList filter = new ArrayList();
@@ -71,20 +71,20 @@ public final class StatefulScreenHolder implements ScreenContext {
             Item item = (Item) obj;
             arrayList.add(new ItemModel(item.amount, item.title, item.subtitle));
         }
-        return ListFactory.fromList(arrayList);
+        return at5.of(arrayList);
     }
 
-    public final void updateState(ScreenState screenState) {
+    public final void updateState(ScreenSlotConfig screenState) {
         // Throws NullPointerException on a null state before the back callback is touched.
         screenState.getClass();
         // Back handling stays enabled while a state is shown; dismissLoading turns it off again.
         this.backCallback.setEnabled(true);
-        this.dispatcher.dispatch(new UpdateStateAction(screenState, 11), new Callback(28));
+        this.dispatcher.dispatch(new UpdateStateAction(screenState, 11), new NavigationDone(28));
     }
 
     public final void dismissLoading() {
         this.backCallback.setEnabled(false);
-        this.dispatcher.dispatch(DismissAction.INSTANCE, new Callback(29));
+        this.dispatcher.dispatch(DismissAction.INSTANCE, new NavigationDone(29));
     }
 
     /**
