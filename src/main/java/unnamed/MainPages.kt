@@ -20,8 +20,7 @@ import org.koin.core.parameter.parametersOf
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
  * More tab lists the screens; each opens in the main slot, and back (or the screen's own back)
  * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks; the receive screen loads the deposit address. The other tabs have no
- * page component yet: their page is the tab itself. A ticket opens no chat yet (its screen is
- * pending).
+ * page component yet: their page is the tab itself. A ticket opens its chat.
  */
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
