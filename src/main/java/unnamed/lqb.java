@@ -4,8 +4,8 @@ package unnamed;
 public final class lqb {
     /** supporttickets_chat_send */
     public static final LazyValue x = new LazyValue(new ResourceStringSource(17));
-    /** supporttickets_chat_retry */
-    public static final LazyValue b = new LazyValue(new ResourceStringSupplier(10));
+    /** supporttickets_chat_agent: the name line of a message that is not the user's own */
+    public static final LazyValue b = new LazyValue(new StringResourceProvider3(7));
     /** supporttickets_chat_download_error */
     public static final LazyValue m = new LazyValue(new StringResourceFactory9(21));
 

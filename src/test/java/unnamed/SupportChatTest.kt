@@ -60,6 +60,8 @@ class SupportChatTest {
         tap("Card top-up is pending")
         waitFor { screen().contains("We are checking it with the bank.") }
         assertTrue(screen(), screen().contains("My top-up has been pending since yesterday."))
+        // Support's messages carry the agent's name line.
+        assertTrue(screen(), screen().contains(text(lqb.b)))
 
         assertTrue(activity.content.getRoot().type(text(ChatStrings.messageHint), "The bank says it was sent"))
         tap(text(ChatStrings.sendMessage))
