@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 /** The local backend. [start] it, point the app at [baseUrl], [stop] it at the end. */
-class LocalServer(seed: JsonObject) {
+class LocalServer(private val seed: JsonObject) {
     private class Account(
         val id: String,
         val email: String,
@@ -164,6 +164,10 @@ class LocalServer(seed: JsonObject) {
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
+            key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
+            method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
+            key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
+            method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
@@ -179,6 +183,35 @@ class LocalServer(seed: JsonObject) {
             method == "GET" && p.size == 2 && p[0] == "values" -> data(ex, values[p[1]] ?: JsonNull)
             else -> throw Failure(404, "not_found", "No such endpoint")
         }
+    }
+
+    // --- cards and wallet accounts ---
+
+    private val cards = ConcurrentHashMap<String, MutableMap<String, JsonObject>>()
+
+    /** The user's cards by id, from the seed's "cards" (keyed by user id), as they are now. */
+    private fun cardsOf(account: Account): MutableMap<String, JsonObject> = cards.getOrPut(account.id) {
+        val seeded = seed["cards"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
+        java.util.Collections.synchronizedMap(LinkedHashMap(seeded.associateBy { it.str("id")!! }))
+    }
+
+    /** Locks or unlocks one of the user's cards; a closed card can't change. */
+    private fun lockCard(ex: HttpExchange, cardId: String, lock: Boolean) {
+        val owned = cardsOf(user(ex))
+        val card = owned[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
+        if (card.str("status") == "closed") throw Failure(409, "cards.closed", "The card is closed")
+        val changed = JsonObject(card + ("status" to JsonPrimitive(if (lock) "locked" else "active")))
+        owned[cardId] = changed
+        data(ex, changed)
+    }
+
+    /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id). */
+    private fun walletAccountsOf(account: Account): List<JsonObject> =
+        seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
+
+    private fun walletAccount(ex: HttpExchange, accountId: String) {
+        val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
+        data(ex, account)
     }
 
     // --- sign-in and sessions ---

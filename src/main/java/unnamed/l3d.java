@@ -13,4 +13,8 @@ public final class l3d {
         }
         return icon;
     }
+
+    /** A row's badge: this icon. */
+    public static final hn2 b = new hn2(-1517395240, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+            IconViews.emit("icon", d(), null, null, (androidx.compose.runtime.Composer) c));
 }

@@ -25,4 +25,11 @@ public final class wbe {
             return UnitValue.INSTANCE;
         }, composer);
     }
+
+    /** The Fawry how-to-pay steps, as a details section's content. */
+    public static final hn2 a = new hn2(-1517395230, (Function2<Object, Object, Object>) (c, f) -> {
+        lje.emitText(v8f.f((csb) new StringResourceSupplier5(6).invoke(), c), null, (Composer) c);
+        lje.emitText(v8f.f((csb) new StringResourceSupplier5(17).invoke(), c), null, (Composer) c);
+        return UnitValue.INSTANCE;
+    });
 }

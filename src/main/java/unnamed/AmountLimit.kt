@@ -1,0 +1,4 @@
+package unnamed
+
+/** A limit of the amount. */
+interface AmountLimit

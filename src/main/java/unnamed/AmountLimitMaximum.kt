@@ -1,0 +1,4 @@
+package unnamed
+
+/** The largest amount allowed. */
+class AmountLimitMaximum(@JvmField val value: Double) : AmountLimit

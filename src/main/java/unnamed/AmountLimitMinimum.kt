@@ -1,0 +1,4 @@
+package unnamed
+
+/** The smallest amount allowed. */
+class AmountLimitMinimum(@JvmField val value: Double) : AmountLimit

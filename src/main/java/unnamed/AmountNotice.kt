@@ -1,0 +1,4 @@
+package unnamed
+
+/** A notice under the amount field. */
+interface AmountNotice

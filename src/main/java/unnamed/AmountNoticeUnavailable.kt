@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payments are not available now. */
+object AmountNoticeUnavailable : AmountNotice

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's languages. */
+enum class AppLanguage { English, Arabic }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The password step's view model, as its host holds it (kind 28). */
+interface PasswordScreenModel

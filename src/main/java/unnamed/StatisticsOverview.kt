@@ -1,0 +1,4 @@
+package unnamed
+
+/** The statistics' income and spending totals. */
+class StatisticsOverview(@JvmField val income: Double, @JvmField val spending: Double)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the transactions list shows. */
+class TransactionsState(@JvmField val content: TransactionsContent)

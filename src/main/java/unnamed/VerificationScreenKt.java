@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The identity verification status screen. */
+public final class VerificationScreenKt {
+    private VerificationScreenKt() {
+    }
+
+    /** The status, continue (while the status asks for it and no request runs) and close. */
+    public static final void VerificationScreen(boolean isLoading, VerificationStatus status, VerificationStep step, boolean isSubmitting, xz4 onContinueVerification, xz4 onClose, Modifier modifier, Composer composer, int changed) {
+        y25 c = (y25) composer;
+        c.f0(-1517395160);
+        if (c.U(changed & 1, true)) {
+            if (!isLoading) {
+                lje.emitText(status.name(), null, c);
+                if (status == VerificationStatus.NotStarted || status == VerificationStatus.Declined) {
+                    ButtonNodes.button(onContinueVerification, ms7.a, !isSubmitting, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                        lje.emitText(v8f.f((csb) new StringResourceSupplier5(14).invoke(), c), null, (Composer) n);
+                        return UnitValue.INSTANCE;
+                    }, c);
+                }
+            }
+            ButtonNodes.button(onClose, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceFactory4(2).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
+        } else {
+            c.X();
+        }
+        hy9 scope = c.v();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                VerificationScreen(isLoading, status, step, isSubmitting, onContinueVerification, onClose, modifier, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the user's identity verification stands. */
+enum class VerificationStatus { NotStarted, Pending, Approved, Declined }
