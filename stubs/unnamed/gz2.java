@@ -1,5 +1,5 @@
-// Stand-in for a Compose-runtime helper under the name the app's compiled code gives it: closes three
-// groups in a row, each a node group when its flag says so.
+// Stand-in for Compose-runtime group helpers under the name the app's compiled code gives it: y closes
+// three groups in a row, each a node group when its flag says so; i reads a text inside a group.
 package unnamed;
 
 public final class gz2 {
@@ -11,5 +11,14 @@ public final class gz2 {
         impl.q(first);
         impl.q(second);
         impl.q(third);
+    }
+
+    /** A text read inside its own group: opens the group with key, resolves the text, closes the group (a node when isNode). */
+    public static String i(Object composer, int key, UiText text, Object sameComposer, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(key);
+        String resolved = UiTextResolver.resolve(text, sameComposer);
+        impl.q(isNode);
+        return resolved;
     }
 }

@@ -8,4 +8,9 @@ public final class o71 {
 
     private o71() {
     }
+
+    /** Runs content (a composable lambda) in place, where this local's provider would wrap it. */
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

@@ -19,14 +19,21 @@ import org.koin.core.parameter.parametersOf
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
  * More tab lists the screens; each opens in the main slot, and back (or the screen's own back)
- * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks; the receive screen loads the deposit address. The other tabs have no
- * page component yet: their page is the tab itself. A ticket opens its chat.
+ * closes the slot; the support list's new request opens its form there; the passcode is set, repeated and then unlocks; the receive screen loads the deposit address. The Cards tab lists the
+ * user's cards (a card opens its actions), the Accounts tab the accounts (an account opens its
+ * details); the other tabs have no page component yet: their page is the tab itself. A ticket opens its chat.
  */
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
 
-    val tabFactory = MainChildFactory { tab, _, dependencies ->
-        if (tab == MainTab.MORE) MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) } else tab
+    val tabFactory = MainChildFactory { tab, context, dependencies ->
+        when (tab) {
+            MainTab.MORE -> MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
+                .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
+            else -> tab
+        }
     }
 
     val slotFactory = MainChildFactory { config, context, _ ->

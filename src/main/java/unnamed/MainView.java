@@ -89,6 +89,20 @@ public final class MainView {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
             composer.end(false);
+        } else if (component instanceof TabComponent) {
+            composer.startReplaceGroup(-1517395300);
+            TabComponent cards = (TabComponent) component;
+            ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
+            d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
+        } else if (component instanceof DashboardComponent) {
+            composer.startReplaceGroup(-1517395310);
+            DashboardComponent accounts = (DashboardComponent) component;
+            ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
+            uib list = StateCollector.collect(accounts.getState(), composer, 0);
+            d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);

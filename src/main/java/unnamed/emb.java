@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Bound references to the support chat's handlers without arguments, told apart by `kind`: 1
- * ChatComponent.onAttachClick, 2 onSend, 3 onLoadEarlier, 4 onRefresh, 5 onBack. Equal when bound to
+ * ChatComponent.onAttachClick, 2 onSend, 3 onLoadEarlier, 4 onRefresh, 5 onBack; 29 the transactions'
+ * account filter (see invokeFilterHandler). Equal when bound to
  * the same receiver and handler, as Kotlin's function references are.
  */
 public final class emb implements xz4, g96 {
@@ -16,6 +17,7 @@ public final class emb implements xz4, g96 {
 
     @Override
     public Object invoke() {
+        if (kind == 29) return invokeFilterHandler();
         ChatComponent chat = (ChatComponent) receiver;
         switch (kind) {
             case 1:
@@ -45,5 +47,11 @@ public final class emb implements xz4, g96 {
     @Override
     public int hashCode() {
         return System.identityHashCode(receiver) * 31 + kind;
+    }
+
+    /** Kind 29: TransactionsViewModel.onOpenAccountFilter(). */
+    private Object invokeFilterHandler() {
+        ((TransactionsViewModel) receiver).onOpenAccountFilter();
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * Composable lambdas of several screens, selected by {@link #id}.
@@ -50,9 +49,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
         y25 composerImpl = (y25) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             // getValue() is called separately for each of the three flags.
-            boolean isLocked = ((CardActionsState) stateHolder.getValue()).isLocked;
-            boolean isPinAvailable = ((CardActionsState) stateHolder.getValue()).isPinAvailable;
-            boolean isCloseAvailable = ((CardActionsState) stateHolder.getValue()).isCloseAvailable;
+            boolean isLocked = ((CardActionsState) stateHolder.getValue()).showLockCard;
+            boolean isPinAvailable = ((CardActionsState) stateHolder.getValue()).showMoreActions;
+            boolean isCloseAvailable = ((CardActionsState) stateHolder.getValue()).showCloseCard;
             boolean lockChanged = composerImpl.i(viewModel);
             Object lockRef = composerImpl.R();
             f34 empty = kp2.a;
@@ -248,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean clickChanged = composerImpl.g(onSelect) | composerImpl.g(card);
                 Object onClick = composerImpl.R();
                 if (clickChanged || onClick == kp2.a) {
-                    onClick = new mc(25, onSelect, card);
+                    onClick = new mc(25, onSelect, card.id);
                     composerImpl.n0(onClick);
                 }
                 CardRowKt.CardRow(displayModel, (xz4) onClick, alphaModifier, shownBalance, composerImpl, 0, 0);
@@ -1053,7 +1052,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 4:
                 {
-                    VerificationViewModel viewModel = (VerificationViewModel) first;
+                    KycVerificationViewModel viewModel = (KycVerificationViewModel) first;
                     uib stateHolder = (sx7) second;
                     wb1 scope = (wb1) o;
                     Composer composer = (Composer) o2;
@@ -1063,10 +1062,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int forceFlag = skipping & 1;
                     y25 composerImpl = (y25) composer;
                     if (composerImpl.U(forceFlag, shouldCompose)) {
-                        boolean isLoading = ((VerificationState) stateHolder.getValue()).isLoading;
-                        VerificationStatus status = ((VerificationState) stateHolder.getValue()).status;
-                        VerificationStep step = ((VerificationState) stateHolder.getValue()).step;
-                        boolean isSubmitting = ((VerificationState) stateHolder.getValue()).isSubmitting;
+                        boolean isLoading = ((KycVerificationState) stateHolder.getValue()).isLoading;
+                        VerificationStatus status = ((KycVerificationState) stateHolder.getValue()).status;
+                        VerificationStep step = ((KycVerificationState) stateHolder.getValue()).step;
+                        boolean isSubmitting = ((KycVerificationState) stateHolder.getValue()).isSubmitting;
                         boolean continueChanged = composerImpl.i(viewModel);
                         Object continueRef = composerImpl.R();
                         if (continueChanged || continueRef == empty) {

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The Fawry payment reference screen. */
+public final class PaymentReferenceScreenKt {
+    private PaymentReferenceScreenKt() {
+    }
+
+    /** The reference card (ComposeLambdaDispatcher kind 23, copied by onCopyReferenceCode), the status, refresh, support and close. */
+    public static final void PaymentReferenceScreen(PaymentReferenceState state, xz4 onRefresh, xz4 onCopyReferenceCode, xz4 onContactSupport, xz4 onDismiss, Modifier modifier, Composer composer, int changed) {
+        y25 c = (y25) composer;
+        c.f0(-1517395080);
+        if (c.U(changed & 1, true)) {
+            d0e.h(-1517395081, new ComposeLambdaDispatcher(23, state, onCopyReferenceCode), c).invoke(ColumnContentScope.INSTANCE, c, 6);
+            if (state.status != null) lje.emitText(state.status, null, c);
+            ButtonNodes.button(onRefresh, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceFactory9(9).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
+            ButtonNodes.button(onContactSupport, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceProvider2(24).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
+            ButtonNodes.button(onDismiss, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceFactory4(2).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
+        } else {
+            c.X();
+        }
+        hy9 scope = c.v();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                PaymentReferenceScreen(state, onRefresh, onCopyReferenceCode, onContactSupport, onDismiss, modifier, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import com.exicards.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** From the start: the Cards tab lists the user's cards and locks one (J20); the Accounts tab lists the accounts and opens one's details (J21). */
+@RunWith(RobolectricTestRunner::class)
+class CardsAccountsPagesTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
+
+    private fun signIn() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+    }
+
+    /** J20: the cards show with their balances; a card's sheet locks it, and the row then says so. */
+    @Test
+    fun theCardsTabListsTheCardsAndLocksOne() {
+        signIn()
+        tap("Cards")
+        waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
+        assertTrue(screen(), screen().contains("\n1,250.00 USD\n"))
+        assertTrue(screen(), screen().contains("Subscriptions \u2022\u2022\u2022\u2022 7390"))
+        tap("Travel \u2022\u2022\u2022\u2022 4821")
+        tap(text(StringResourceSupplier3(16).invoke()))
+        waitFor { screen().contains("1,250.00 USD\nlocked\n") }
+        assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))
+    }
+
+    /** J21: the accounts show; one opens its details, whose values copy to the clipboard; back returns to the list. */
+    @Test
+    fun theAccountsTabListsTheAccountsAndOpensOnesDetails() {
+        signIn()
+        tap("Accounts")
+        waitFor { screen().contains("EGP account EG-1180-0093") }
+        assertTrue(screen(), screen().contains("USDT wallet WA-0042-7781"))
+        tap("EGP account EG-1180-0093")
+        waitFor { screen().contains("IBAN: EG380019000500000000263180002") }
+        // The balance row is labelled by its resource, the others by the server's labels.
+        assertTrue(screen(), screen().contains(text(StringResourceFactory4(20).invoke()) + ": 12,900.00 EGP"))
+        // The balance has no copy; the account number's and the IBAN's do.
+        val copy = text(StringResourceProvider4(13).invoke())
+        activity.content.getRoot().flatten().filter { it.allText() == copy && it.clickHandler() != null }[1].clickHandler().invoke()
+        waitFor { true }
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("EG380019000500000000263180002", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap(text(StringResourceFactory2(24).invoke()))
+        waitFor { screen().contains("USDT wallet WA-0042-7781") }
+    }
+
+    /** A closed card's sheet offers its information but no lock. */
+    @Test
+    fun aClosedCardOffersNoLock() {
+        signIn()
+        tap("Cards")
+        tap("Old shopping \u2022\u2022\u2022\u2022 1157")
+        waitFor { screen().contains(text(StringResourceSupplier5(26).invoke())) }
+        assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))
+    }
+
+    /** Details that fail to load show the error and a retry, which loads them once the server answers again. */
+    @Test
+    fun accountDetailsThatFailToLoadAreRetried() {
+        signIn()
+        tap("Accounts")
+        waitFor { screen().contains("USDT wallet WA-0042-7781") }
+        val port = server.port
+        server.stop()
+        tap("USDT wallet WA-0042-7781")
+        val retry = text(StringResourceProvider2(24).invoke())
+        waitFor { screen().contains("[$retry]") }
+        server.start(port)
+        tap(retry)
+        waitFor { screen().contains("Network: TRC20") }
+    }
+
+    /** With balances hidden, the card list shows each balance masked. */
+    @Test
+    fun hiddenBalancesShowMasked() {
+        val card = CardItem("c-1", "Travel", "4821", CardStatus(false, null, false), "1,250.00", "USD", null, "", "Virtual Visa")
+        val state = SnapshotStates.mutableStateOf(CardSelectionState(at5.of(listOf(card)), true))
+        val picker = object : CardSelectionViewModel {
+            override fun onSelect(cardId: String) = Unit
+        }
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            hn2(1, ComposeLambdaDispatcher(16, picker, state)).invoke(ColumnContentScope.INSTANCE, next, 6)
+        }
+        val shown = composer.getRoot().print()
+        assertTrue(shown, shown.contains("\u2022\u2022\u2022\u2022\u2022 USD"))
+        assertTrue(shown, !shown.contains("1,250.00"))
+    }
+}
