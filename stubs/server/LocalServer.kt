@@ -168,6 +168,9 @@ class LocalServer(private val seed: JsonObject) {
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
+            key == "POST fawry/payments" -> createFawryPayment(ex)
+            method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
@@ -212,6 +215,39 @@ class LocalServer(private val seed: JsonObject) {
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
         data(ex, account)
+    }
+
+    // --- Fawry payments ---
+
+    private val fawryLimits: JsonObject = seed["fawry"]?.jsonObject ?: JsonObject(emptyMap())
+    private val fawryPayments = ConcurrentHashMap<String, Pair<String, JsonObject>>()
+
+    /** A payment of an amount within the limits, with its reference code to pay at an outlet; it waits until paid. */
+    private fun createFawryPayment(ex: HttpExchange) {
+        val owner = user(ex)
+        val amount = jsonBody(ex)["amount"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()
+            ?: throw Failure(422, "fawry.amount_required", "Enter an amount", "amount")
+        val min = fawryLimits.str("min")!!.toDouble()
+        val max = fawryLimits.str("max")!!.toDouble()
+        if (amount < min || amount > max) throw Failure(422, "fawry.amount_out_of_range", "The amount must be between $min and $max", "amount")
+        val id = "fp-" + newId()
+        val code = (1..10).joinToString("") { random.nextInt(10).toString() }
+        val payment = buildJsonObject {
+            put("id", id)
+            put("amount", amount)
+            put("currency", fawryLimits.str("currency"))
+            put("reference_code", code)
+            put("status", "waiting")
+        }
+        fawryPayments[id] = owner.id to payment
+        data(ex, payment)
+    }
+
+    private fun fawryPayment(ex: HttpExchange, id: String) {
+        val owner = user(ex)
+        val (ownerId, payment) = fawryPayments[id] ?: throw Failure(404, "fawry.not_found", "No such payment")
+        if (ownerId != owner.id) throw Failure(404, "fawry.not_found", "No such payment")
+        data(ex, payment)
     }
 
     // --- sign-in and sessions ---

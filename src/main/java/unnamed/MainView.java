@@ -96,6 +96,28 @@ public final class MainView {
             d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
+        } else if (component instanceof FawryDeposit) {
+            composer.startReplaceGroup(-1517395320);
+            FawryDeposit fawry = (FawryDeposit) component;
+            ObservedValue reference = StateCollector.collect(fawry.getReference(), composer, 0);
+            AmountEntryState amount = (AmountEntryState) StateCollector.collect(fawry.getAmount(), composer, 0).getValue();
+            boolean submitting = (Boolean) StateCollector.collect(fawry.getSubmitting(), composer, 0).getValue();
+            if (reference.getValue() == null) {
+                zz4 onAmountChange = text -> {
+                    fawry.onAmountChange((String) text);
+                    return kotlin.Unit.INSTANCE;
+                };
+                xz4 onContinue = () -> {
+                    fawry.onContinue();
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0e.h(-1517395321, new ComposeLambdaDispatcher(21, amount, onAmountChange), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+                d0e.h(-1517395322, new ComposeLambdaDispatcher(27, onContinue, new SubmitButtonState(!amount.amount.isEmpty() && amount.notice == null, submitting)), composer)
+                        .invoke(ColumnContentScope.INSTANCE, composer, 6);
+            } else {
+                d0e.h(-1517395323, new ComposeLambdaDispatcher(22, fawry, reference), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            }
+            composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
             DashboardComponent accounts = (DashboardComponent) component;
@@ -118,6 +140,7 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

@@ -14,13 +14,13 @@ public final class PaymentReferenceScreenKt {
         c.f0(-1517395080);
         if (c.U(changed & 1, true)) {
             d0e.h(-1517395081, new ComposeLambdaDispatcher(23, state, onCopyReferenceCode), c).invoke(ColumnContentScope.INSTANCE, c, 6);
-            if (state.status != null) lje.emitText(state.status, null, c);
+            if (state.status != null) lje.emitText(v8f.f(state.status, c), null, c);
             ButtonNodes.button(onRefresh, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
                 lje.emitText(v8f.f((csb) new StringResourceFactory9(9).invoke(), c), null, (Composer) n);
                 return UnitValue.INSTANCE;
             }, c);
             ButtonNodes.button(onContactSupport, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
-                lje.emitText(v8f.f((csb) new StringResourceProvider2(24).invoke(), c), null, (Composer) n);
+                lje.emitText(v8f.f((csb) new StringResourceSelector(18).invoke(), c), null, (Composer) n);
                 return UnitValue.INSTANCE;
             }, c);
             ButtonNodes.button(onDismiss, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
