@@ -73,6 +73,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
+            MoreEntry.LANGUAGE -> LanguageSettings()
         }
     }
 

@@ -118,6 +118,16 @@ public final class MainView {
                 d0e.h(-1517395323, new ComposeLambdaDispatcher(22, fawry, reference), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             }
             composer.end(false);
+        } else if (component instanceof LanguageSettings) {
+            composer.startReplaceGroup(-1517395330);
+            LanguageSettings settings = (LanguageSettings) component;
+            AppLanguage language = (AppLanguage) StateCollector.collect(settings.getLanguage(), composer, 0).getValue();
+            zz4 onLanguageSelected = value -> {
+                settings.onLanguageSelected((AppLanguage) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            d0e.h(-1517395331, new ComposeLambdaDispatcher(26, language, onLanguageSelected), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
             DashboardComponent accounts = (DashboardComponent) component;
@@ -141,6 +151,7 @@ public final class MainView {
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
+            if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;
