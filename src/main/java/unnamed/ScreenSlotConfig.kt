@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** What a StatefulScreenHolder shows in its slot over the screen (a slot configuration). */
+/** What a StatefulScreenHolder shows in its slot over the screen (a slot configuration; its kinds subclass it). */
 @Serializable
-sealed interface ScreenSlotConfig
+abstract class ScreenSlotConfig
