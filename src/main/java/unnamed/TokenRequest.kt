@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,4 +14,15 @@ data class TokenRequest(
     val scope: String,
     val handle: String,
     val payload: String,
-)
+) {
+    companion object {
+        /**
+         * Ktor's HttpCallValidator step as ListFetchSuspend calls it (a suspend function in its
+         * compiled form): each response validator runs on [response], the first that throws ends it.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun validateResponse(validators: List<*>, response: HttpResponse, completion: Continuation<Any?>): Any? =
+            suspend { for (validator in validators) (validator as suspend (HttpResponse) -> Unit)(response) }
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
+}

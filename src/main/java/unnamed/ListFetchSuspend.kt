@@ -1,6 +1,8 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ContinuationHandle as Continuation
 
 /**
  * One class backs two lambdas, chosen by caseIndex. Case 0 runs the request through the context's
