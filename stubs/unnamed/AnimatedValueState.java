@@ -29,4 +29,9 @@ public class AnimatedValueState {
         value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value the animation heads for: the value itself, as a new one lands at once (OffsetClampNode). */
+    public androidx.compose.runtime.State getTargetState() {
+        return () -> value;
+    }
 }

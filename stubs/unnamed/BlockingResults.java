@@ -9,4 +9,10 @@ public final class BlockingResults {
     public static ReadableState createState(int value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** Compose's mutableStateOf (OffsetClampNode). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
+        return (androidx.compose.runtime.MutableState<T>) SnapshotStates.mutableStateOf(value);
+    }
 }

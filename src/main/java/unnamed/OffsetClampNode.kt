@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ class OffsetClampNode(
     var lastOffset: Long = -9223372034707292160L
     var constraints: Long = ConstraintPacking.create()
 
-    val valueState: StateHolder<AnimationHolder?> = BlockingResults.stateOf(null)
+    val valueState: MutableState<AnimationHolder?> = BlockingResults.stateOf(null)
 
     override fun onReset() {
         // Back to the sentinel, so the next measure starts from the freshly measured size.
