@@ -41,7 +41,13 @@ class LocalServer(seed: JsonObject) {
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
         var depositAddress: JsonObject? = null,
+        var withdrawalPassword: String? = null,
+        val cryptoAssets: MutableList<CryptoAsset> = mutableListOf(),
     )
+
+    /** One asset on one network the account can send, with its balance and the network's fee. */
+    private class CryptoAsset(val id: String, val currency: String, val network: String, var balance: Double, val fee: JsonObject,
+        val usdRate: Double, val notice: String?, val default: Boolean)
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
 
@@ -88,7 +94,15 @@ class LocalServer(seed: JsonObject) {
         seed["accounts"]?.jsonArray?.forEach {
             val a = it.jsonObject
             val email = a.str("email")!!
-            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply { depositAddress = a["deposit_address"]?.jsonObject }
+            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply {
+                depositAddress = a["deposit_address"]?.jsonObject
+                withdrawalPassword = a.str("withdrawal_password")
+                a["crypto_assets"]?.jsonArray?.forEach { c ->
+                    val o = c.jsonObject
+                    cryptoAssets += CryptoAsset(o.str("id")!!, o.str("currency")!!, o.str("network")!!, o.str("balance")!!.toDouble(),
+                        o["fee"]!!.jsonObject, o.str("usd_rate")?.toDouble() ?: 0.0, o.str("notice"), o["default"]?.jsonPrimitive?.booleanOrNull == true)
+                }
+            }
         }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
@@ -164,6 +178,10 @@ class LocalServer(seed: JsonObject) {
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
+            key == "GET withdrawal/crypto/assets" -> cryptoAssets(ex)
+            key == "POST withdrawal/crypto" -> startCryptoSend(ex)
+            key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
+            key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
@@ -263,6 +281,89 @@ class LocalServer(seed: JsonObject) {
         recoveryCodes.remove(account.email.lowercase())
         log("password reset for ${account.email}")
         data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- crypto send: an asset on a network, an amount that with the fee fits the balance, a code by e-mail and the withdrawal password ---
+
+    private class CryptoSend(val email: String, val assetId: String, val amount: Double, val address: String, var code: String)
+
+    private val cryptoSends = ConcurrentHashMap<String, CryptoSend>()
+
+    private fun cryptoAssets(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            putJsonArray("assets") {
+                account.cryptoAssets.forEach { asset ->
+                    add(buildJsonObject {
+                        put("id", asset.id)
+                        put("currency", asset.currency)
+                        put("network", asset.network)
+                        put("balance", asset.balance)
+                        put("fee", asset.fee)
+                        put("usd_rate", asset.usdRate)
+                        put("notice", asset.notice)
+                        put("default", asset.default)
+                    })
+                }
+            }
+        })
+    }
+
+    /** The account's asset [id] and the amount with its fee, refused when it does not fit the balance. */
+    private fun checkedSend(account: Account, id: String, amount: Double): CryptoAsset {
+        val asset = account.cryptoAssets.firstOrNull { it.id == id } ?: throw Failure(404, "withdrawal.unknown_asset", "No such asset", "asset_id")
+        if (!(amount > 0)) throw Failure(422, "validation.amount", "Enter an amount above 0", "amount")
+        val fee = asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        if (amount + fee > asset.balance) throw Failure(422, "withdrawal.insufficient_balance", "Amount exceeds available", "amount")
+        return asset
+    }
+
+    private fun startCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val amount = body["amount"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: throw Failure(422, "validation.amount", "amount is required", "amount")
+        val asset = checkedSend(account, body.required("asset_id"), amount)
+        val session = "ws-" + newId()
+        cryptoSends[session] = CryptoSend(account.email, asset.id, amount, body.required("address"), sixDigits())
+        log("withdrawal code for ${account.email}: ${cryptoSends.getValue(session).code}")
+        data(ex, buildJsonObject {
+            put("session_id", session)
+            put("mfa_required", false)
+        })
+    }
+
+    private fun cryptoSend(ex: HttpExchange, body: JsonObject): CryptoSend {
+        val account = user(ex)
+        return cryptoSends[body.required("session_id")]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "withdrawal.invalid_session", "No such withdrawal", "session_id")
+    }
+
+    private fun resendCryptoCode(ex: HttpExchange) {
+        val send = cryptoSend(ex, jsonBody(ex))
+        send.code = sixDigits()
+        log("withdrawal code for ${send.email}: ${send.code}")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun confirmCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val send = cryptoSend(ex, body)
+        if (body.required("email_code") != send.code) throw Failure(422, "withdrawal.invalid_email_code", "The code is not valid", "email_code")
+        if (body.str("password") != (account.withdrawalPassword ?: account.password)) {
+            throw Failure(422, "withdrawal.invalid_password", "Incorrect password", "password")
+        }
+        val asset = checkedSend(account, send.assetId, send.amount)
+        asset.balance -= send.amount + asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        cryptoSends.remove(body.required("session_id"))
+        log("withdrawal of ${send.amount} ${asset.currency} (${asset.network}) to ${send.address} for ${account.email}")
+        data(ex, buildJsonObject {
+            put("amount", send.amount)
+            put("created_at", Instant.now().toString())
+            put("currency", asset.currency)
+            put("deposit_address", send.address)
+            put("tx_hash", String.format("%064x", java.math.BigInteger(256, random)))
+        })
     }
 
     // --- 2FA setup: codes to the email and phone, then the authenticator secret, then recovery codes ---

@@ -7,4 +7,6 @@ public final class FontWeights {
 
     public static final Integer medium = 500;
     public static final Integer bold = 700;
+
+    public static final Integer semiBold = 600;
 }

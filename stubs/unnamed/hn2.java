@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
 
 public class hn2 implements Function2<Object, Object, Object>, ColumnContent, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        ComposableContent {
+        ComposableContent, LambdaContent {
     public final int key;
     public Object block;
 

@@ -14,4 +14,8 @@ object AmountFormatter {
     /** An amount of any kind: a number with two decimals, anything else as its text. */
     @JvmStatic
     fun c(amount: Any?): String = if (amount is Number) format("", amount.toDouble()) else amount?.toString().orEmpty()
+
+    /** A currency symbol as the amounts show it. */
+    @JvmStatic
+    fun formatSymbol(symbol: String): String = symbol.uppercase()
 }

@@ -45,4 +45,14 @@ object ArrayUtils2 {
     /** [endBlock] under another name. */
     @JvmStatic
     fun endGroups(composer: Any?, first: Boolean, second: Boolean, third: Boolean) = endBlock(composer, first, second, third)
+
+    /** [error]'s text, composed in a group of its own under [key] ([composer] is passed twice by its callers). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveErrorText(composer: ComposerImpl, key: Int, error: ErrorInfo, sameComposer: ComposerImpl, isNode: Boolean): String {
+        composer.startGroup(key)
+        val text = ErrorMessages.text(error, composer)
+        composer.endGroup(isNode)
+        return text
+    }
 }

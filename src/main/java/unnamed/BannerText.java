@@ -14,6 +14,12 @@ public final class BannerText implements Function2 {
         this.kind = kind;
     }
 
+    /** A banner of `kind` showing `text`. */
+    public static void show(String text, BannerKind kind, CardVariant variant, androidx.compose.ui.Modifier modifier, float elevation,
+            Object icon, Object action, Composer composer, int changed, int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         lje.emitText(text, ms7.a, (Composer) composer);

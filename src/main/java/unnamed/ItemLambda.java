@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Callbacks of the phone field's code selector, told apart by `kind`: 13 (no argument) opens or
- * closes the code list; 1 (a tap on the number field) closes it.
+ * closes the code list; 1 (a tap on the number field) closes it. Built with a send asset, kind 0
+ * selects that asset's network.
  */
-public final class ItemLambda implements ValueSupplier, ValueMapper2 {
+public final class ItemLambda implements ValueSupplier, ValueMapper2, ContentSlot {
     public final int kind;
     public final ValueMapper2 onExpandedChange;
     public final ListItemModel model;
@@ -22,6 +23,18 @@ public final class ItemLambda implements ValueSupplier, ValueMapper2 {
 
     @Override
     public Object invoke(Object tap) {
+        if (item != null) {
+            return onSelect.invoke(item.id);
+        }
         return onExpandedChange.invoke(false);
+    }
+
+    public SendAsset item;
+    public ContentSlot onSelect;
+
+    public ItemLambda(int kind, SendAsset item, ContentSlot onSelect) {
+        this(kind, (ValueMapper2) null, (ListItemModel) null);
+        this.item = item;
+        this.onSelect = onSelect;
     }
 }

@@ -54,6 +54,7 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
         }
     }
 

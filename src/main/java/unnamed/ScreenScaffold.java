@@ -21,4 +21,17 @@ public final class ScreenScaffold {
             content.invoke(((LoadedScreenState) state).value, impl, 0);
         }
     }
+
+    /** A screen's frame of top bar, content and bottom bar, in that order. */
+    public static void show(Modifier modifier, LambdaContent topBar, LambdaContent bottomBar, LambdaContent content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = new LayoutNode("layout");
+        node.modifier = modifier;
+        impl.startEmit(node);
+        ((hn2) topBar).invokeContent(ColumnContentScope.INSTANCE, impl, 0);
+        ((hn2) content).invokeContent(ColumnContentScope.INSTANCE, impl, 0);
+        ((hn2) bottomBar).invokeContent(ColumnContentScope.INSTANCE, impl, 0);
+        impl.endNode();
+    }
 }

@@ -89,7 +89,7 @@ public abstract class ComposableScreens {
         // Six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 (0x12492), which is every
         // parameter unchanged. The mask 0x12493 adds bit 0 to those six "unchanged" bits.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            TransactionItem selectedItem = state.selectedItem();
+            SendAsset selectedItem = state.selectedItem();
             // No node or inner group is open yet, so closing the restart group is the only cleanup
             // this early return needs. It registers its own block because the shared endRestart at
             // the bottom is never reached.
@@ -141,7 +141,7 @@ public abstract class ComposableScreens {
             }
             // An explicit amount error always takes precedence over the balance check below.
             if (amountErrorText == null) {
-                TransactionItem currentItem = state.selectedItem();
+                SendAsset currentItem = state.selectedItem();
                 // Without an explicit error, warn when the entered amount exceeds the balance.
                 if (currentItem != null && state.enteredAmount() > currentItem.balance) {
                     // Both branches open a group here and share the single endGroup that follows.
@@ -221,7 +221,7 @@ public abstract class ComposableScreens {
             VerticalTextBlock.header(StringResolver.resolve((StringResource) StringResources.detailsHeader.getValue(),
                     composerImpl), null, null, composerImpl, 0, 6);
             SectionCard.show(null, null,
-                    ComposableLambdaFactory.lambda(1354173260, new ContentBlock(selectedItem, 3), composerImpl),
+                    ComposableLambdaFactory.lambda(1354173260, new SendDetailsBlock(selectedItem, 3), composerImpl),
                     composerImpl, 384, 3);
             // Closes the column node opened above; everything since startNode was emitted inside
             // it.
@@ -283,7 +283,7 @@ public abstract class ComposableScreens {
      * One selectable row per item. The label is item.name, falling back to item.symbol when the
      * name is blank.
      */
-    public static final void SelectableItem(TransactionItem item, boolean selected, ContentSlot onClickCallback,
+    public static final void SelectableItem(SendAsset item, boolean selected, ContentSlot onClickCallback,
             Composer composer, int n) {
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestart(661752899);
@@ -504,7 +504,7 @@ public abstract class ComposableScreens {
                     NodeLambda.scanIcon, composerImpl, dirty >> 3 & 0x70 | 0x30000, 80);
             // Closes the button row.
             composerImpl.endGroup(true);
-            TransactionItem selectedItem = state.selectedItem();
+            SendAsset selectedItem = state.selectedItem();
             String notice;
             // The notice is shown only when an item is selected and its notice is non-null. Either
             // way a keyed group is emitted.
@@ -543,7 +543,7 @@ public abstract class ComposableScreens {
         composerImpl.startRestart(1592697977);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TransactionItem item = state.selectedItem();
+            SendAsset item = state.selectedItem();
             // Returns before any node is opened, so only the restart group must be closed here.
             if (item == null) {
                 RestartScope earlyScope = composerImpl.endRestart();
@@ -593,7 +593,7 @@ public abstract class ComposableScreens {
                     ComposableLambdaFactory.lambda(452399824, new ComposeBlock(name, item, state, 17), composerImpl),
                     composerImpl, 24576, 15);
             VerticalTextBlock.card(null, 0L, null, false,
-                    ComposableLambdaFactory.lambda(-1293897209, new ContentBlock(state, 2), composerImpl), composerImpl,
+                    ComposableLambdaFactory.lambda(-1293897209, new SendDetailsBlock(state, 2), composerImpl), composerImpl,
                     24576, 15);
             // The error caption appears only when state.error is non-null; the null branch keeps
             // an empty group under its own key.
@@ -1089,7 +1089,7 @@ public abstract class ComposableScreens {
                     ComposableLambdaFactory.lambda(-1760820212,
                             new InputBlock(state, onNavigateToSummaryCallback, onMaxClickCallback, 15), composerImpl),
                     ComposableLambdaFactory.lambda(743248080,
-                            new ContentLambda(state, onGoBackCallback, onSelectItemCallback, onAmountChangeCallback,
+                            new SendContent(state, onGoBackCallback, onSelectItemCallback, onAmountChangeCallback,
                                     onMemoChangeCallback, onOpenScannerCallback, onOpenContactPickerCallback),
                             composerImpl),
                     composerImpl, dirty1 & 0xe | 0xdb0, 0);
@@ -1219,7 +1219,7 @@ public abstract class ComposableScreens {
             // onSelectItemCallback position and doneRef fills onRetryCallback.
             TransactionScreen(value, onNetworkSelected, onAddressChanged, onAmountChanged, onMax, onOpenScanner,
                     onPrimaryAction, onRetry, onBack, (Factory) doneRef, fillSize, composerImpl, 0, 6, 0);
-            Event pending = ((EventState) eventHolder.getValue()).pending;
+            PendingEvent pending = ((EventState) eventHolder.getValue()).pending;
             SendEvent event;
             if (pending != null) {
                 event = (SendEvent) pending.payload;
@@ -1297,7 +1297,7 @@ public abstract class ComposableScreens {
      * Collects the form state and passes remembered method references of the view model to
      * VerificationForm.
      */
-    public static final void VerificationScreen(VerificationViewModel verificationViewModel, Composer composer, int n) {
+    public static final void VerificationScreen(SendVerificationViewModel verificationViewModel, Composer composer, int n) {
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestart(-943429936);
         int dirty = (composerImpl.changed(verificationViewModel) ? 4 : 2) | n;
@@ -1450,7 +1450,7 @@ public abstract class ComposableScreens {
             // allDirty >> 9 & 0x380 moves the onDismiss slot from bits 16–18 to 7–9, the third
             // argument (65536 >> 9 = 128).
             Dialogs.sheet("", null, onDismiss, 0L, false, true, null, !state.submitting,
-                    ComposableLambdaFactory.lambda(690197954, new ContentLambda(state, passwordCallback, toggleCallback,
+                    ComposableLambdaFactory.lambda(690197954, new SendContent(state, passwordCallback, toggleCallback,
                             onEmailCodeChanged, onMfaCodeChanged, onResend, onConfirm), composerImpl),
                     composerImpl, allDirty >> 9 & 0x380 | 0x6030006, 90);
             dismissible = true;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/** The design system's text button: its label in a button that runs onClick while enabled and not loading. */
+public final class ClickableText {
+    private ClickableText() {
+    }
+
+    public static void button(String text, Factory onClick, Modifier modifier, boolean enabled, boolean loading, Object icon,
+            Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> label = (inner, flags) -> lje.emitText(text, Modifier.Companion, (Composer) inner);
+        ButtonNodes.button(onClick, modifier, enabled && !loading, label, composer);
+    }
+}

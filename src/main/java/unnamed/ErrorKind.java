@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a status dialog tells of (its icon): a pending operation. */
+public enum ErrorKind {
+    Pending
+}

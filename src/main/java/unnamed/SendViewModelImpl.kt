@@ -1,0 +1,138 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The send screen's model: loads the assets (one a network), takes the amount and the address,
+ * checks them for the review (an amount above 0 that with the network's fee fits the balance, an
+ * address), and sends the reviewed transfer; the server's code, MFA and password checks run in the
+ * verification sheet, after which the transfer is pending. [close] leaves the screen.
+ */
+class SendViewModelImpl(
+    private val scope: CoroutineScope,
+    private val api: SendApi,
+    private val close: () -> Unit,
+) : SendViewModel {
+    @JvmField
+    val txnState = MutableStateFlow(TransactionState())
+
+    /** The verification sheet or a failed send, while it shows. */
+    @JvmField
+    val txState = MutableStateFlow(EventState(null))
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        txnState.value = TransactionState()
+        scope.launch {
+            try {
+                val assets = api.assets()
+                val first = assets.firstOrNull { it.isDefault() } ?: assets.firstOrNull()
+                txnState.value = TransactionState(items = assets, selectedId = first?.id, status = TransactionStatusKind.Form)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                txnState.value = TransactionState(error = ErrorMessages.of(e), status = TransactionStatusKind.Form)
+            }
+        }
+    }
+
+    /** The amount's fiat value and the total it takes with the fee. */
+    private fun withTotals(state: TransactionState): TransactionState {
+        val item = state.selectedItem() ?: return state
+        val amount = state.enteredAmount()
+        val total = amount + (item.fee?.amount ?: 0.0)
+        return state.copy(
+            fiatText = AmountFormatter.format("USD", amount * item.rate),
+            feeText = AmountFormatter.format(item.symbol, total),
+        )
+    }
+
+    override fun onNetworkSelected(id: String) = txnState.update { withTotals(it.copy(selectedId = id, amountError = null)) }
+
+    override fun onAddressChanged(address: String) = txnState.update { it.copy(address = address.trim(), addressError = null) }
+
+    override fun onAmountChanged(amount: String) = txnState.update { withTotals(it.copy(amountText = amount, amountError = null)) }
+
+    /** The whole balance less the network's fee. */
+    override fun onMax() {
+        val item = txnState.value.selectedItem() ?: return
+        onAmountChanged(AmountFormatter.c((item.balance - (item.fee?.amount ?: 0.0)).coerceAtLeast(0.0)))
+    }
+
+    /** The QR scanner (a camera screen) is not in the app: the address is typed or pasted. */
+    override fun onOpenScanner() {
+    }
+
+    override fun onPrimaryAction() {
+        val state = txnState.value
+        txState.value = EventState(null)
+        when (state.status) {
+            TransactionStatusKind.Form -> review(state)
+            TransactionStatusKind.Review -> send(state)
+            else -> Unit
+        }
+    }
+
+    private fun review(state: TransactionState) {
+        val item = state.selectedItem() ?: return
+        val amount = state.enteredAmount()
+        val required = UiText(StringResourceFactory3(25).invoke() as csb)
+        val amountError = when {
+            amount <= 0.0 -> required
+            amount + (item.fee?.amount ?: 0.0) > item.balance -> UiText(StringResources.insufficientBalance.value as csb)
+            else -> null
+        }
+        val addressError = required.takeIf { state.address.isBlank() }
+        txnState.value = if (amountError != null || addressError != null) {
+            state.copy(amountError = amountError, addressError = addressError)
+        } else {
+            state.copy(status = TransactionStatusKind.Review, formattedAmount = AmountFormatter.c(amount), error = null)
+        }
+    }
+
+    private fun send(state: TransactionState) {
+        val item = state.selectedItem() ?: return
+        if (state.sending) return
+        txnState.value = state.copy(sending = true, error = null)
+        scope.launch {
+            try {
+                val (session, mfaRequired) = api.send(item.id, state.enteredAmount(), state.address)
+                val verification = SendVerificationViewModel(scope, api, session, mfaRequired, {
+                    txState.value = EventState(null)
+                    txnState.update { it.copy(sending = false, status = TransactionStatusKind.Success) }
+                }) {
+                    txState.value = EventState(null)
+                    txnState.update { it.copy(sending = false) }
+                }
+                txState.value = EventState(PendingEvent(VerificationRequired(verification)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = ErrorMessages.of(e)
+                txnState.update { it.copy(sending = false, error = error) }
+                txState.value = EventState(PendingEvent(ErrorEvent(error.text())))
+            }
+        }
+    }
+
+    override fun onRetry() = load()
+
+    /** From the review back to the form; from the form out of the screen. */
+    override fun onBack() {
+        txState.value = EventState(null)
+        if (txnState.value.status == TransactionStatusKind.Review && !txnState.value.sending) {
+            txnState.update { it.copy(status = TransactionStatusKind.Form) }
+        } else {
+            close()
+        }
+    }
+
+    override fun onDone() = close()
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** J14 from the start: crypto is sent from More (network, amount, address, review, codes) and its rules refuse what does not fit. */
+@RunWith(RobolectricTestRunner::class)
+class SendCryptoTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+    private val address = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Any?) = StringResolver.resolve(resource as StringKey, null)
+
+    private fun type(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun send() = (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance as SendViewModelImpl?
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfterLast(prefix).take(6)
+    }
+
+    /** Signs in, opens Send from More, and fills the form (on [network], else the default one) with [amount] to the pasted address. */
+    private fun openSendAndFill(network: String?, amount: String) {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+        tap(text(ResourceStringSupplier(18).invoke()))
+        if (network != null) tap(network)
+        type(text(StringResourceProvider3(8).invoke()), amount)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("address", address))
+        tap(text(StringResourceTable(3).invoke()))
+        waitFor { send()!!.txnState.value.address == address }
+    }
+
+    /** J14: on the second network, 20 USDT go to a pasted address; the e-mailed code and the password confirm it, then it is pending. */
+    @Test
+    fun cryptoIsSentFromMoreAndEndsPending() {
+        openSendAndFill("ERC20", "20")
+        waitFor { screen().contains("Network fee: 5.00 USDT (USDT)") }
+        assertTrue(screen(), screen().contains("✓ ERC20"))
+
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { screen().contains("Send 20.00 USDT") }
+        tap(text(ResourceStringSupplier(18).invoke()))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke(logged("withdrawal code for demo@exicards.test: "))
+        fields()[1].onValueChange.invoke("Send1234!")
+        tap(text(ResourceStringProvider(24).invoke()))
+
+        waitFor { screen().contains(text(StringResources.pendingTitle.value)) }
+        assertTrue(log.toString(), log.toString().contains("withdrawal of 20.0 USDT (ERC20) to $address"))
+        tap(text(ResourceStringSource(19).invoke()))
+        waitFor { send() == null }
+    }
+
+    /** With its 5 USDT fee, 38 of the 40 USDT on ERC20 is refused; 35 goes on to the review. */
+    @Test
+    fun anAmountThatWithTheFeeExceedsTheBalanceIsRefused() {
+        openSendAndFill("ERC20", "38")
+        tap(text(CommonStringResources.continueLabel.value))
+        val exceeds = text(StringResources.insufficientBalance.value)
+        waitFor { screen().contains(exceeds) }
+        assertEquals(TransactionStatusKind.Form, send()!!.txnState.value.status)
+
+        type(text(StringResourceProvider3(8).invoke()), "35")
+        waitFor { !screen().contains(exceeds) }
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { send()!!.txnState.value.status == TransactionStatusKind.Review }
+    }
+
+    /** A wrong code and then a wrong password are refused with their messages, and nothing is sent until both are right. */
+    @Test
+    fun theSheetRefusesAWrongCodeAndAWrongPassword() {
+        openSendAndFill(null, "10")
+        tap(text(CommonStringResources.continueLabel.value))
+        tap(text(ResourceStringSupplier(18).invoke()))
+        waitFor { fields().size == 2 }
+        val code = logged("withdrawal code for demo@exicards.test: ")
+        fields()[0].onValueChange.invoke(if (code == "111111") "222222" else "111111")
+        fields()[1].onValueChange.invoke("Send1234!")
+        tap(text(ResourceStringProvider(24).invoke()))
+        waitFor { screen().contains(text(ResourceStringSource(1).invoke())) }
+
+        fields()[0].onValueChange.invoke(code)
+        fields()[1].onValueChange.invoke("Wrong1234!")
+        tap(text(ResourceStringProvider(24).invoke()))
+        waitFor { screen().contains(text(StringResourceFactory4(26).invoke())) }
+        assertFalse(log.toString().contains("withdrawal of"))
+        assertEquals(TransactionStatusKind.Review, send()!!.txnState.value.status)
+    }
+}
