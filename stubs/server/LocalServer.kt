@@ -47,7 +47,7 @@ class LocalServer(private val seed: JsonObject) {
 
     /** One asset on one network the account can send, with its balance and the network's fee. */
     private class CryptoAsset(val id: String, val currency: String, val network: String, var balance: Double, val fee: JsonObject,
-        val usdRate: Double, val notice: String?, val default: Boolean)
+        val notice: String?, val default: Boolean)
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
 
@@ -100,7 +100,7 @@ class LocalServer(private val seed: JsonObject) {
                 a["crypto_assets"]?.jsonArray?.forEach { c ->
                     val o = c.jsonObject
                     cryptoAssets += CryptoAsset(o.str("id")!!, o.str("currency")!!, o.str("network")!!, o.str("balance")!!.toDouble(),
-                        o["fee"]!!.jsonObject, o.str("usd_rate")?.toDouble() ?: 0.0, o.str("notice"), o["default"]?.jsonPrimitive?.booleanOrNull == true)
+                        o["fee"]!!.jsonObject, o.str("notice"), o["default"]?.jsonPrimitive?.booleanOrNull == true)
                 }
             }
         }
@@ -333,7 +333,6 @@ class LocalServer(private val seed: JsonObject) {
                         put("network", asset.network)
                         put("balance", asset.balance)
                         put("fee", asset.fee)
-                        put("usd_rate", asset.usdRate)
                         put("notice", asset.notice)
                         put("default", asset.default)
                     })

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 14 re-runs ComposableScreens.InputField (the password) when its scope recomposes; kind 15 is
- * the send screen's bottom bar: on the form and the review, the primary button (continue, then
- * send), disabled while sending.
+ * the send screen's bottom bar: on the form the continue button; on the review the network's notice
+ * in a card over the continue button that sends.
  */
 public final class InputBlock implements Function2<Object, Object, Object> {
     private final Object state;
@@ -45,8 +45,8 @@ public final class InputBlock implements Function2<Object, Object, Object> {
             ClickableText.button(StringResolver.resolve((csb) LocalStrings.continueLabel.getValue(), composer), second,
                     Modifier.Companion, !screen.sending, false, null, (Composer) composer, 0, 0);
         } else if (screen.status == TransactionStatusKind.Review) {
-            ClickableText.button(StringResolver.resolve((csb) new ResourceStringSupplier(18).invoke(), composer), second,
-                    Modifier.Companion, !screen.sending, screen.sending, null, (Composer) composer, 0, 0);
+            String notice = screen.selectedItem() == null ? null : screen.selectedItem().notice;
+            ComposableScreens.ActionButton(0, second, (Composer) composer, Modifier.Companion, notice == null ? "" : notice);
         }
         return UnitValue.INSTANCE;
     }

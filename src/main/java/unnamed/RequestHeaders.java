@@ -8,14 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The design system's amount block: the available balance, the amount field (labelled) with its
- * symbol and a Max button, the fiat value, the total, the fee line, and a warning or error under it.
+ * symbol and a Max button, the labelled second value (the total), the fee, the fee line, and a
+ * warning or error under it.
  */
 public final class RequestHeaders {
     private RequestHeaders() {
     }
 
     public static void show(String balanceLine, String amountText, String symbolText, String amountLabel, String fiatText,
-            String fiatLabel, String totalText, ContentSlot onAmountChange, Factory onMax, Modifier modifier, String feeLine,
+            String fiatLabel, String feeText, ContentSlot onAmountChange, Factory onMax, Modifier modifier, String feeLine,
             String description, boolean enabled, boolean maxEnabled, Object focus, boolean autoFocus, Composer composer,
             int changed, int changed1) {
         lje.emitText(balanceLine, Modifier.Companion, composer);
@@ -28,8 +29,8 @@ public final class RequestHeaders {
         if (!fiatText.isEmpty()) {
             lje.emitText(fiatLabel + " " + fiatText, Modifier.Companion, composer);
         }
-        if (!totalText.isEmpty()) {
-            lje.emitText(totalText, Modifier.Companion, composer);
+        if (!feeText.isEmpty()) {
+            lje.emitText(feeText, Modifier.Companion, composer);
         }
         if (feeLine != null) {
             lje.emitText(feeLine, Modifier.Companion, composer);

@@ -27,8 +27,7 @@ class SendApi(private val client: HttpClient) {
             val balance = o["balance"]!!.jsonPrimitive.double
             SendAsset(
                 o.str("id")!!, o.str("currency")!!, o.str("network").orEmpty(), fee?.let { AmountFormatter.c(it.amount) },
-                fee?.currency, balance, AmountFormatter.c(balance), o.str("notice"), fee,
-                o["usd_rate"]?.jsonPrimitive?.double ?: 0.0, o["default"]?.jsonPrimitive?.booleanOrNull == true,
+                fee?.currency, balance, AmountFormatter.c(balance), o.str("notice"), fee, o["default"]?.jsonPrimitive?.booleanOrNull == true,
             )
         }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * An asset the send flow can send on one network: its symbol, network name, the network's fee
- * (amount and unit), the balance (and its shown text), its dollar rate, a notice about the network, and whether it
+ * (amount and unit), the balance (and its shown text), a notice about the network, and whether it
  * is the one picked first ([isDefault], as ComposeBlock's detail card reads it through [agd]).
  */
 class SendAsset(
@@ -15,8 +15,6 @@ class SendAsset(
     @JvmField val balanceText: String,
     @JvmField val notice: String?,
     @JvmField val fee: Fee?,
-    /** The asset's value in US dollars. */
-    @JvmField val rate: Double,
     private val default: Boolean,
 ) : agd {
     fun isDefault(): Boolean = default

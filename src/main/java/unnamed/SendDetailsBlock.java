@@ -28,10 +28,9 @@ public final class SendDetailsBlock implements Function2<Object, Object, Object>
             ComposableScreens.TitledPair(commission, fee(item), impl, 0);
         } else {
             TransactionState state = (TransactionState) value;
-            SendAsset item = state.selectedItem();
-            ComposableScreens.TitledPair(commission, item == null ? "" : fee(item), impl, 0);
-            ComposableScreens.TitledPair(StringResolver.resolve((csb) new ResourceStringSource(999).invoke(), impl),
-                    state.feeText, impl, 0);
+            ComposableScreens.TitledPair(commission, state.feeText, impl, 0);
+            ComposableScreens.TitledPair(StringResolver.resolve((csb) new ResourceStringSource(6).invoke(), impl),
+                    state.fiatText, impl, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -43,14 +43,13 @@ class SendViewModelImpl(
         }
     }
 
-    /** The amount's fiat value and the total it takes with the fee. */
+    /** The total the amount takes with the network's fee, and the fee. */
     private fun withTotals(state: TransactionState): TransactionState {
         val item = state.selectedItem() ?: return state
-        val amount = state.enteredAmount()
-        val total = amount + (item.fee?.amount ?: 0.0)
+        val fee = item.fee?.amount ?: 0.0
         return state.copy(
-            fiatText = AmountFormatter.format("USD", amount * item.rate),
-            feeText = AmountFormatter.format(item.symbol, total),
+            fiatText = AmountFormatter.format(item.symbol, state.enteredAmount() + fee),
+            feeText = AmountFormatter.format(item.fee?.currency ?: item.symbol, fee),
         )
     }
 

@@ -49,7 +49,7 @@ class SendCryptoTest {
 
     private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
 
-    private fun text(resource: Any?) = StringResolver.resolve(resource as StringKey, null)
+    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
 
     private fun type(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
@@ -62,8 +62,8 @@ class SendCryptoTest {
         return log.toString().substringAfterLast(prefix).take(6)
     }
 
-    /** Signs in, opens Send from More, and fills the form (on [network], else the default one) with [amount] to the pasted address. */
-    private fun openSendAndFill(network: String?, amount: String) {
+    /** Signs in and opens Send from More, on [network] (else the default one). */
+    private fun openSend(network: String?) {
         System.setOut(PrintStream(log, true))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(StringResolver.resolve(OnboardingStrings.close, null))
@@ -76,6 +76,10 @@ class SendCryptoTest {
         tap("More")
         tap(text(ResourceStringSupplier(18).invoke()))
         if (network != null) tap(network)
+    }
+
+    /** Fills the form with [amount] to the pasted address. */
+    private fun fill(amount: String) {
         type(text(StringResourceProvider3(8).invoke()), amount)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("address", address))
@@ -86,13 +90,15 @@ class SendCryptoTest {
     /** J14: on the second network, 20 USDT go to a pasted address; the e-mailed code and the password confirm it, then it is pending. */
     @Test
     fun cryptoIsSentFromMoreAndEndsPending() {
-        openSendAndFill("ERC20", "20")
+        openSend("ERC20")
+        fill("20")
         waitFor { screen().contains("Network fee: 5.00 USDT (USDT)") }
         assertTrue(screen(), screen().contains("✓ ERC20"))
 
         tap(text(CommonStringResources.continueLabel.value))
         waitFor { screen().contains("Send 20.00 USDT") }
-        tap(text(ResourceStringSupplier(18).invoke()))
+        assertTrue(screen(), activity.content.getRoot().allText().contains("You pay 25.00 USDT"))
+        tap(text(CommonStringResources.continueLabel.value))
         waitFor { fields().size == 2 }
         fields()[0].onValueChange.invoke(logged("withdrawal code for demo@exicards.test: "))
         fields()[1].onValueChange.invoke("Send1234!")
@@ -104,17 +110,25 @@ class SendCryptoTest {
         waitFor { send() == null }
     }
 
-    /** With its 5 USDT fee, 38 of the 40 USDT on ERC20 is refused; 35 goes on to the review. */
+    /**
+     * An empty amount and address are refused; with its 5 USDT fee, 38 of the 40 USDT on ERC20 is
+     * refused; Max (the balance less the fee, 35) goes on to the review.
+     */
     @Test
-    fun anAmountThatWithTheFeeExceedsTheBalanceIsRefused() {
-        openSendAndFill("ERC20", "38")
+    fun anEmptyFormOrAnAmountThatWithTheFeeExceedsTheBalanceIsRefused() {
+        openSend("ERC20")
+        tap(text(CommonStringResources.continueLabel.value))
+        val required = text(StringResourceFactory3(25).invoke())
+        waitFor { activity.content.getRoot().findByText(required).size == 2 }
+        fill("38")
         tap(text(CommonStringResources.continueLabel.value))
         val exceeds = text(StringResources.insufficientBalance.value)
         waitFor { screen().contains(exceeds) }
         assertEquals(TransactionStatusKind.Form, send()!!.txnState.value.status)
 
-        type(text(StringResourceProvider3(8).invoke()), "35")
+        tap(text(StringResourceIndex(17).invoke()))
         waitFor { !screen().contains(exceeds) }
+        assertEquals("35.00", send()!!.txnState.value.amountText)
         tap(text(CommonStringResources.continueLabel.value))
         waitFor { send()!!.txnState.value.status == TransactionStatusKind.Review }
     }
@@ -122,9 +136,11 @@ class SendCryptoTest {
     /** A wrong code and then a wrong password are refused with their messages, and nothing is sent until both are right. */
     @Test
     fun theSheetRefusesAWrongCodeAndAWrongPassword() {
-        openSendAndFill(null, "10")
+        openSend(null)
+        fill("10")
         tap(text(CommonStringResources.continueLabel.value))
-        tap(text(ResourceStringSupplier(18).invoke()))
+        waitFor { send()!!.txnState.value.status == TransactionStatusKind.Review }
+        tap(text(CommonStringResources.continueLabel.value))
         waitFor { fields().size == 2 }
         val code = logged("withdrawal code for demo@exicards.test: ")
         fields()[0].onValueChange.invoke(if (code == "111111") "222222" else "111111")
