@@ -9,6 +9,7 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    SEND,
     FAWRY,
     LANGUAGE,
 }
