@@ -186,6 +186,8 @@ class LocalServer(private val seed: JsonObject) {
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
+            key == "POST kyc/verification" -> startVerification(ex)
             key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
             key == "POST fawry/payments" -> createFawryPayment(ex)
             method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
@@ -233,6 +235,19 @@ class LocalServer(private val seed: JsonObject) {
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
         data(ex, account)
+    }
+
+    // --- identity verification ---
+
+    /** Starts the identity check once the personal details are in (or again after a rejection); it is then in progress. */
+    private fun startVerification(ex: HttpExchange) {
+        val account = user(ex)
+        if (account.kycStatus !in setOf("personal_details", "rejected")) {
+            throw Failure(409, "kyc.cannot_start", if (account.kycStatus == "none") "Give your personal details first" else "The verification is already ${account.kycStatus}")
+        }
+        account.kycStatus = "in_progress"
+        log("identity verification started for ${account.email}")
+        data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }
 
     // --- Fawry payments ---

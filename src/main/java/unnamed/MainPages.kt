@@ -75,6 +75,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
             MoreEntry.LANGUAGE -> LanguageSettings()
+            MoreEntry.VERIFICATION -> KycVerification(koin.get(), ComponentScope(context).coroutineScope) { close() }
         }
     }
 

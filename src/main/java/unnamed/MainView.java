@@ -132,6 +132,12 @@ public final class MainView {
             };
             d0e.h(-1517395331, new ComposeLambdaDispatcher(26, language, onLanguageSelected), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
+        } else if (component instanceof KycVerification) {
+            composer.startReplaceGroup(-1517395340);
+            KycVerification verification = (KycVerification) component;
+            d0e.h(-1517395341, new ComposeLambdaDispatcher(4, verification, StateCollector.collect(verification.getState(), composer, 0)), composer)
+                    .invoke(xb1.a, composer, 6);
+            composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
             DashboardComponent accounts = (DashboardComponent) component;
@@ -157,6 +163,7 @@ public final class MainView {
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
+            if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

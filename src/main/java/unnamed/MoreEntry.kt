@@ -12,4 +12,5 @@ enum class MoreEntry {
     SEND,
     FAWRY,
     LANGUAGE,
+    VERIFICATION,
 }
