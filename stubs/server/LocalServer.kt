@@ -184,6 +184,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
+            key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
+            key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
@@ -226,6 +228,25 @@ class LocalServer(private val seed: JsonObject) {
         val changed = JsonObject(card + ("status" to JsonPrimitive(if (lock) "locked" else "active")))
         owned[cardId] = changed
         data(ex, changed)
+    }
+
+    /** Issues a card of the offered product: a new number, no balance yet (0.00), active. */
+    private fun issueCard(ex: HttpExchange) {
+        val owned = cardsOf(user(ex))
+        val product = seed["card_product"]?.jsonObject ?: throw Failure(404, "cards.no_product", "No card to order now")
+        if (jsonBody(ex).str("product") != product.str("name")) throw Failure(422, "cards.unknown_product", "This card can't be ordered", "product")
+        val id = "c-" + newId()
+        val card = buildJsonObject {
+            put("id", id)
+            put("title", product.str("name"))
+            put("masked_pan", "\u2022\u2022\u2022\u2022 " + (1000 + random.nextInt(9000)))
+            put("balance", "0.00")
+            put("currency", product.str("currency"))
+            put("status", "active")
+            put("product_name", product.str("name"))
+        }
+        owned[id] = card
+        data(ex, card)
     }
 
     /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id). */

@@ -1,14 +1,19 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
-/** The signed-in user's cards, from the server (GET api/v1/cards), and their lock state (POST api/v1/cards/{id}/lock). */
+/** The signed-in user's cards, from the server (GET api/v1/cards), their lock state (POST api/v1/cards/{id}/lock) and new ones. */
 class CardsTabRepository(private val client: HttpClient) {
     suspend fun cards(): List<CardItem> {
         val body = client.envelope<JsonObject> {
@@ -26,6 +31,20 @@ class CardsTabRepository(private val client: HttpClient) {
         }.data!!
         return card(body)
     }
+
+    /** The card product the user can order now (GET api/v1/cards/product). */
+    suspend fun product(): String = client.envelope<JsonObject> {
+        method = HttpMethod.Get
+        url("api/v1/cards/product")
+    }.data!!["name"]!!.jsonPrimitive.content
+
+    /** Orders a card of the product (POST api/v1/cards); the server answers with the issued card. */
+    suspend fun issue(product: String): CardItem = card(client.envelope<JsonObject> {
+        method = HttpMethod.Post
+        url("api/v1/cards")
+        contentType(ContentType.Application.Json)
+        setBody(buildJsonObject { put("product", product) })
+    }.data!!)
 
     private fun card(o: JsonObject): CardItem {
         fun text(key: String) = o[key]?.jsonPrimitive?.content

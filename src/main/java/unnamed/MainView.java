@@ -99,6 +99,13 @@ public final class MainView {
             ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
             d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> order = () -> {
+                cards.onOrderNewCard();
+                return kotlin.Unit.INSTANCE;
+            };
+            lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
+            if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);

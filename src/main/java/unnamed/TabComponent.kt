@@ -8,12 +8,14 @@ import kotlinx.coroutines.launch
 /**
  * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
  * opens its actions sheet (kind 15), where it is locked or unlocked; the sheet closes on dismiss.
+ * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
+ * the list.
  */
 class TabComponent(
     context: ChildContext,
     private val repository: CardsTabRepository,
     private val output: (Any?) -> Any?,
-) : CardSelectionViewModel, CardActionsViewModel, ChildContext by context {
+) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ChildContext by context {
     private val scope = ComponentScope(context).coroutineScope
 
     private val mutableState = MutableStateFlow(CardSelectionState(at5.of(emptyList()), false))
@@ -25,6 +27,11 @@ class TabComponent(
     val actions: StateFlow<CardActionsState?> = mutableActions
 
     private var picked: CardItem? = null
+
+    private val mutableIssue = MutableStateFlow<IssueCardState?>(null)
+
+    /** The card product to order while its dialog shows, else null. */
+    val issue: StateFlow<IssueCardState?> = mutableIssue
 
     init {
         scope.launch {
@@ -58,8 +65,28 @@ class TabComponent(
         mutableActions.value = null
     }
 
+    /** Closes the actions sheet or the order dialog, whichever shows. */
     override fun onDismiss() {
         mutableActions.value = null
+        mutableIssue.value = null
+    }
+
+    fun onOrderNewCard() {
+        scope.launch {
+            val product = runCatching { repository.product() }.getOrNull() ?: return@launch
+            mutableIssue.value = IssueCardState(product, false)
+        }
+    }
+
+    override fun onIssue() {
+        val order = mutableIssue.value ?: return
+        if (order.isIssuing) return
+        mutableIssue.value = IssueCardState(order.productName, true)
+        scope.launch {
+            val card = runCatching { repository.issue(order.productName) }.getOrNull()
+            mutableIssue.value = if (card == null) IssueCardState(order.productName, false) else null
+            if (card != null) mutableState.value = CardSelectionState(at5.of(mutableState.value.cards + card), mutableState.value.hideBalances)
+        }
     }
 
     override fun onProductInformation() {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Bound references to no-argument handlers, told apart by `kind`: 16 is nf5.onOrderNewCard, 17
- * nf5.onOpenPendingFawryPayment. Equal when bound to the same receiver and handler.
+ * nf5.onOpenPendingFawryPayment; 20 and 21 are the issue-card dialog's (see invokeIssueCard). Equal
+ * when bound to the same receiver and handler.
  */
 public final class ew4 implements xz4, g96 {
     public final Object receiver;
@@ -15,6 +16,7 @@ public final class ew4 implements xz4, g96 {
 
     @Override
     public Object invoke() {
+        if (kind == 20 || kind == 21) return invokeIssueCard();
         nf5 viewModel = (nf5) receiver;
         if (kind == 16) {
             viewModel.onOrderNewCard();
@@ -32,5 +34,15 @@ public final class ew4 implements xz4, g96 {
     @Override
     public int hashCode() {
         return System.identityHashCode(receiver) * 31 + kind;
+    }
+
+    /** Kinds 20 IssueCardViewModel.onIssue and 21 IssueCardViewModel.onDismiss. */
+    private Object invokeIssueCard() {
+        if (kind == 20) {
+            ((IssueCardViewModel) receiver).onIssue();
+        } else {
+            ((IssueCardViewModel) receiver).onDismiss();
+        }
+        return UnitValue.INSTANCE;
     }
 }

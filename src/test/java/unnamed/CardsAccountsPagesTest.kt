@@ -89,6 +89,19 @@ class CardsAccountsPagesTest {
         waitFor { screen().contains("USDT wallet WA-0042-7781") }
     }
 
+    /** A card ordered from the tab, once confirmed, joins the list. */
+    @Test
+    fun anOrderedCardJoinsTheList() {
+        signIn()
+        tap("Cards")
+        waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
+        tap(text(ResourceStringSource(8).invoke()))
+        waitFor { screen().contains("Virtual Visa") }
+        tap(text(StringResourceSupplier3(7).invoke()))
+        waitFor { Regex("\\[Virtual Visa \u2022\u2022\u2022\u2022 \\d{4}]").containsMatchIn(screen()) }
+        assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(7).invoke())))
+    }
+
     /** A closed card's sheet offers its information but no lock. */
     @Test
     fun aClosedCardOffersNoLock() {
