@@ -160,6 +160,8 @@ class LocalServer(seed: JsonObject) {
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
             key == "POST 2fa/confirm" -> twoFactorConfirm(ex)
             key == "POST 2fa/enable" -> twoFactorEnable(ex)
+            key == "GET account/security" -> accountSecurity(ex)
+            key == "POST account/password" -> changePassword(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
@@ -318,6 +320,34 @@ class LocalServer(seed: JsonObject) {
         twoFactorSetups.remove(body.required("session"))
         log("2FA enabled for ${setup.email}")
         data(ex, buildJsonObject { putJsonArray("recovery_codes") { repeat(recoveryCodeCount) { add(String.format("%08x", random.nextInt())) } } })
+    }
+
+    // --- password change: the current password (when there is one) and the authenticator's code ---
+
+    /** Account email → the code the authenticator app would show now (made when the security settings are read). */
+    private val authenticatorCodes = ConcurrentHashMap<String, String>()
+
+    private fun accountSecurity(ex: HttpExchange) {
+        val account = user(ex)
+        val code = sixDigits()
+        authenticatorCodes[account.email] = code
+        log("authenticator code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("has_password", account.password.isNotEmpty()) })
+    }
+
+    private fun changePassword(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        if (account.password.isNotEmpty() && body.str("current_password") != account.password) {
+            throw Failure(422, "auth.invalid_password", "Invalid current password", "current_password")
+        }
+        if (authenticatorCodes[account.email] != body.required("mfa_code")) throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "mfa_code")
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.password = password
+        authenticatorCodes.remove(account.email)
+        log("password changed for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
     }
 
     private fun refresh(ex: HttpExchange) {

@@ -68,4 +68,10 @@ public final class Buttons {
             Composer composer, int changed, int defaults) {
         button("filled", text, onClick, modifier, enabled, loading, composer, defaults);
     }
+
+    /** A button of the given variant; its options say whether it is enabled. */
+    public static void button(String text, xz4 onClick, Modifier modifier, ButtonVariant variant, Object icon, ButtonOptions options,
+            Object colors, boolean loading, Composer composer, int changed, int defaults) {
+        button(variant.name(), text, onClick, modifier, options.enabled, loading, composer, 0);
+    }
 }

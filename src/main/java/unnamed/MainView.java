@@ -81,6 +81,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517396900);
             ElapsedClock.AddressScreen((AddressState) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof MessageReceiver) {
+            composer.startReplaceGroup(-1517393000);
+            MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
@@ -100,6 +104,7 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

@@ -22,4 +22,14 @@ public final class TopBars {
         actions.invoke(impl, 0);
         impl.endNode();
     }
+
+    /** A bar with only the back button, which calls `onBack`. */
+    public static void backBar(xz4 onBack, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode row = new LayoutNode("row");
+        row.modifier = modifier == null ? ms7.a : modifier;
+        impl.startEmit(row);
+        Buttons.button("back", "back", onBack, null, true, false, impl, 0);
+        impl.endNode();
+    }
 }

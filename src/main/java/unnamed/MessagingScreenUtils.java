@@ -54,7 +54,7 @@ public abstract class MessagingScreenUtils {
             xz4 onToggle = (xz4) toggle;
             // All fields and the forgot button are disabled while loading.
             boolean enabled = !loading;
-            UiText currentError = state.currentPasswordError;
+            ErrorInfo currentError = state.currentPasswordError;
             String error;
             if (currentError == null) {
                 composerImpl.d0(1901721084);
@@ -295,7 +295,7 @@ public abstract class MessagingScreenUtils {
                     shifted3 & 0x380 | (shifted3 & 0x70 | stateBits) | dirty2 >> 6 & 0x1c00 | 0xe000 & shifted12);
             // onMfaChanged moves from bits 13-15 to 4-6 (16384 >> 9 = 32), next to the state slot.
             renderFooter(state, onMfaChanged, composerImpl, shifted9 & 0x70 | stateBits);
-            UiText formError = state.formError;
+            ErrorInfo formError = state.formError;
             if (formError == null) {
                 composerImpl.d0(-315367556);
                 composerImpl.q(false);
@@ -475,7 +475,7 @@ public abstract class MessagingScreenUtils {
             i06.q(dp2.h, composerImpl);
             i06.s(composerImpl, materialized, dp2.d);
             String code = state.mfaCode;
-            UiText mfaError = state.mfaError;
+            ErrorInfo mfaError = state.mfaError;
             boolean hasError = mfaError != null;
             String error;
             if (mfaError == null) {
@@ -626,7 +626,7 @@ public abstract class MessagingScreenUtils {
                         i06.s(composerImpl, errorLocals, setLocals);
                         NodeOutlines.setKeyHash(errorHash, composerImpl, setKeyHash, composerImpl, initNode);
                         i06.s(composerImpl, errorModifier, setModifier);
-                        UiText formError = state.formError;
+                        ErrorInfo formError = state.formError;
                         if (formError == null) {
                             composerImpl.d0(-1607118239);
                             composerImpl.q(false);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A design-system button's look. */
+enum class ButtonVariant { Ghost }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a status card. */
+enum class StatusKind { Pending, Success }

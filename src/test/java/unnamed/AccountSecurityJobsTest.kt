@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** From the start: the account-security screens on the More tab (J06). */
+@RunWith(RobolectricTestRunner::class)
+class AccountSecurityJobsTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as StringKey, null)
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfterLast(prefix).take(6)
+    }
+
+    private fun signInAndOpenMore() {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+    }
+
+    /** J06: the password is changed with the current one and the authenticator's code; a wrong code shows its error first. */
+    @Test
+    fun thePasswordIsChangedFromMore() {
+        signInAndOpenMore()
+        tap(text(Strings.changeModeTitle))
+        waitFor { fields().size == 4 }
+        val code = logged("authenticator code for demo@exicards.test: ")
+        fields()[0].onValueChange.invoke("Demo1234!")
+        fields()[1].onValueChange.invoke("Fresh5678")
+        fields()[2].onValueChange.invoke("Fresh5678")
+        fields()[3].onValueChange.invoke(if (code == "111111") "222222" else "111111")
+        tap(text(Strings.changeModeSubmit))
+        waitFor { screen().contains("The code is not valid") }
+
+        fields()[3].onValueChange.invoke(code)
+        tap(text(Strings.changeModeSubmit))
+        waitFor { screen().contains(text(Strings.successTitle)) }
+        assertTrue(log.toString().contains("password changed for demo@exicards.test"))
+        tap(text(CommonStrings.done))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
+        assertEquals(null, main.slot.value.child)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's FirebaseInstallationsApi under the name the app's compiled code gives it
+// (the type a component is looked up by).
+package unnamed;
+
+public interface cp4 {
+}
