@@ -162,6 +162,8 @@ class LocalServer(seed: JsonObject) {
             key == "POST 2fa/enable" -> twoFactorEnable(ex)
             key == "GET account/security" -> accountSecurity(ex)
             key == "POST account/password" -> changePassword(ex)
+            key == "POST mfa/change/start" -> startMfaChange(ex)
+            key == "POST mfa/change/verify" -> verifyMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
@@ -348,6 +350,41 @@ class LocalServer(seed: JsonObject) {
         authenticatorCodes.remove(account.email)
         log("password changed for ${account.email}")
         data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- MFA change: a challenge proven by the password and the current authenticator code (3 tries) ---
+
+    private class MfaChange(val email: String, val code: String, var tries: Int = 0)
+
+    private val mfaChanges = ConcurrentHashMap<String, MfaChange>()
+
+    private fun startMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val challenge = "mfa-" + newId()
+        val change = MfaChange(account.email, sixDigits())
+        mfaChanges[challenge] = change
+        log("authenticator code for ${account.email}: ${change.code}")
+        data(ex, buildJsonObject { put("challenge", challenge) })
+    }
+
+    private fun verifyMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val challenge = body.str("challenge").orEmpty()
+        val change = mfaChanges[challenge]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "The verification has expired; start again", "challenge")
+        if (body.required("password") != account.password || body.required("code") != change.code) {
+            change.tries++
+            if (change.tries >= 3) {
+                mfaChanges.remove(challenge)
+                throw Failure(422, "auth.mfa.invalid_challenge", "Too many attempts; start again", "challenge")
+            }
+            if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        mfaChanges.remove(challenge)
+        log("MFA change verified for ${account.email}")
+        data(ex, buildJsonObject { put("verified", true) })
     }
 
     private fun refresh(ex: HttpExchange) {

@@ -13,18 +13,25 @@ public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextSty
     public final Span span;
     /** The paragraph style part: its text align `a` (5, Start). */
     public final Paragraph b = new Paragraph();
+    /** The span style under the name the compiled code reads. */
+    public final Span a;
 
     /** Compose's ParagraphStyle, as far as the code reads it. */
     public static final class Paragraph {
         public final int a = 5;
+        /** Its line height as a packed TextUnit: 20 sp for every style (line heights are not kept). */
+        public final long c = rbf.g(0x100000000L, 20f);
     }
 
     /** Compose's SpanStyle, as far as the code reads it. */
     public static final class Span {
         public final long fontSize;
+        /** The font size under the name the compiled code reads. */
+        public final long b;
 
         Span(long fontSize) {
             this.fontSize = fontSize;
+            this.b = fontSize;
         }
     }
 
@@ -36,6 +43,7 @@ public class ccc implements AppTextStyle, TextStyleSpec, TextAppearance, TextSty
         this.color = color;
         this.fontSize = fontSize;
         this.span = new Span(rbf.g(0x100000000L, fontSize));
+        this.a = this.span;
     }
 
     /** TextStyle.copy(color, fontSize, ...): bit 0 of `mask` keeps the colour, bit 1 the size. */

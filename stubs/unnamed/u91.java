@@ -5,4 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface u91 extends Function2<Object, Object, Object> {
+
+    /** A byte as two lower-case hex digits (the transform of a hex string). */
+    kotlin.jvm.functions.Function1<Object, Object> B = value -> String.format("%02x", (Byte) value);
 }

@@ -14,25 +14,29 @@ import kotlinx.serialization.json.put
 
 /**
  * The account's password on the server, through the app's HTTP client. The first commit names no
- * paths for it: `api/v1/account/security` and `api/v1/account/password` are this glue's.
+ * paths for it: `api/v1/account/security` and `api/v1/account/password` are this glue's. A refusal is
+ * thrown as the app's RemoteFailure, whose fields the password store reads.
  */
 class AccountSecurityApi(private val client: HttpClient) : AccountSecurityRepository {
-    override suspend fun hasPassword(): Boolean =
+    override suspend fun hasPassword(): Boolean = apiResult {
         client.envelope<JsonObject> {
             method = HttpMethod.Get
             url("api/v1/account/security")
         }.data!!["has_password"]!!.jsonPrimitive.boolean
+    }.getOrThrow()
 
     override suspend fun changePassword(currentPassword: String?, newPassword: String, code: String) {
-        client.envelope<JsonObject> {
-            method = HttpMethod.Post
-            url("api/v1/account/password")
-            contentType(ContentType.Application.Json)
-            setBody(buildJsonObject {
-                put("current_password", currentPassword)
-                put("password", newPassword)
-                put("mfa_code", code)
-            })
-        }
+        apiResult {
+            client.envelope<JsonObject> {
+                method = HttpMethod.Post
+                url("api/v1/account/password")
+                contentType(ContentType.Application.Json)
+                setBody(buildJsonObject {
+                    put("current_password", currentPassword)
+                    put("password", newPassword)
+                    put("mfa_code", code)
+                })
+            }
+        }.getOrThrow()
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The password screen's bound no-argument actions, told apart by `kind` (23 to 27). */
+/**
+ * Bound no-argument actions, told apart by receiver and `kind`: a ConfirmState's onConfirm (27) and
+ * onDismiss (28); MfaChangeActions' onContinue (0), onNoAccess (1), onBack (2) and
+ * onPasswordVisibleChange (29); PasswordScreenActions' onPasswordBlur (23), onSubmit (24), onRetry
+ * (25), onForgot (26) and onBack (27).
+ */
 public final class BoundFunction0 extends FunctionRef implements xz4, g96 {
     public final int kind;
 
@@ -11,6 +16,27 @@ public final class BoundFunction0 extends FunctionRef implements xz4, g96 {
 
     @Override
     public Object invoke() {
+        if (this.receiver instanceof ConfirmState) {
+            if (kind == 27) {
+                ((ConfirmState) this.receiver).onConfirm();
+            } else {
+                ((ConfirmState) this.receiver).onDismiss();
+            }
+            return UnitValue.INSTANCE;
+        }
+        if (this.receiver instanceof MfaChangeActions) {
+            MfaChangeActions mfa = (MfaChangeActions) this.receiver;
+            if (kind == 0) {
+                mfa.onContinue();
+            } else if (kind == 1) {
+                mfa.onNoAccess();
+            } else if (kind == 2) {
+                mfa.onBack();
+            } else {
+                mfa.onPasswordVisibleChange();
+            }
+            return UnitValue.INSTANCE;
+        }
         PasswordScreenActions actions = (PasswordScreenActions) this.receiver;
         switch (kind) {
             case 23:

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The password screen's bound one-argument actions, told apart by `kind` (8 to 12). */
+/**
+ * Bound one-argument actions, told apart by `kind`: MfaChangeActions' onPasswordChange (21) and
+ * onCodeChange (22); PasswordScreenActions' onCurrentChanged (8), onPasswordChanged (9),
+ * onRepeatedChanged (10), onMfaChanged (11) and onToggleVisibility (12).
+ */
 public final class BoundFunction1 extends FunctionRef implements zz4, g96 {
     public final int kind;
 
@@ -11,6 +15,14 @@ public final class BoundFunction1 extends FunctionRef implements zz4, g96 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 21) {
+            ((MfaChangeActions) this.receiver).onPasswordChange((String) value);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 22) {
+            ((MfaChangeActions) this.receiver).onCodeChange((String) value);
+            return UnitValue.INSTANCE;
+        }
         PasswordScreenActions actions = (PasswordScreenActions) this.receiver;
         switch (kind) {
             case 8:

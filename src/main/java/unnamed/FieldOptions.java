@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A design-system text field's options: in error, its error text, read only, enabled. */
-public final class FieldOptions {
+public class FieldOptions {
     public final boolean isError;
     public final String error;
     public final boolean readOnly;

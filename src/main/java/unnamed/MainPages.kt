@@ -58,6 +58,12 @@ class MainPages(private val koin: Koin) {
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
                 .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
+            // A verified identity goes on to the 2FA setup, which binds the new authenticator.
+            MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
+                val scope = ComponentScope(context).coroutineScope
+                scope.launch { api.start() }
+                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }) { close() }
+            }
         }
     }
 

@@ -85,6 +85,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517393000);
             MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof MfaChangeScreenModel) {
+            composer.startReplaceGroup(-1517393001);
+            ModuleInstallUi.CodeEntryScreen((MfaChangeScreenModel) component, modifier, composer, 0);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
@@ -105,6 +109,7 @@ public final class MainView {
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
+            if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

@@ -10,4 +10,5 @@ enum class MoreEntry {
     TWO_FACTOR,
     RECEIVE,
     CHANGE_PASSWORD,
+    CHANGE_MFA,
 }

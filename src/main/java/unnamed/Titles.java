@@ -12,4 +12,9 @@ public final class Titles {
             int defaults) {
         xhe.a(title, modifier, subtitle, alignment, composer, changed, defaults);
     }
+
+    /** A section title: its text. */
+    public static void section(String text, Modifier modifier, Object style, Composer composer, int changed) {
+        lje.emitText(text, modifier, composer);
+    }
 }

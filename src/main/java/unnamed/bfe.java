@@ -11,4 +11,9 @@ public final class bfe {
     public static void e(int changed, Composer composer, Modifier modifier, String text, boolean rounded) {
         IconViews.emit("image", "qr:" + text, null, modifier, composer);
     }
+
+    /** c = an illustration block showing its content. */
+    public static void c(Modifier modifier, Object painter, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

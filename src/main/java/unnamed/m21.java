@@ -18,4 +18,9 @@ public final class m21 implements Function2<Object, Object, Object> {
         lje.emitText(text, null, (Composer) composer);
         return UnitValue.INSTANCE;
     }
+
+    /** The restart block of ModuleInstallUi.WarningText (kind 4), which is never called: shows its text. */
+    public m21(Object text, int changed, int kind) {
+        this(text, kind);
+    }
 }

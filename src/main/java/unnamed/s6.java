@@ -23,4 +23,9 @@ public final class s6 implements Function2<Object, Object, Object> {
         }, (Composer) composer);
         return UnitValue.INSTANCE;
     }
+
+    /** The close action of the MFA change screen (kind 27), over a no-argument function. */
+    public s6(xz4 onClose, int kind, byte unused) {
+        this((Factory) onClose::invoke, kind, unused);
+    }
 }

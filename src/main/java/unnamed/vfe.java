@@ -22,4 +22,9 @@ public final class vfe {
         impl.startEmit(node);
         ComposeSupport.invokeAndEndNode(0, content, impl, true);
     }
+
+    /** b = an important note: its text. */
+    public static void b(String text, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
+        lje.emitText(text, modifier, composer);
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** From the start: the account-security screens on the More tab (J06). */
+/** From the start: the account-security screens on the More tab (J06, J09). */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityJobsTest {
     private val server = LocalServer.startForApp()
@@ -88,5 +88,49 @@ class AccountSecurityJobsTest {
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         waitFor { main.slot.value.child == null }
         assertEquals(null, main.slot.value.child)
+    }
+
+    private fun openMfaChange(): String {
+        signInAndOpenMore()
+        tap(text(rpb.j))
+        waitFor { fields().size == 2 }
+        return logged("authenticator code for demo@exicards.test: ")
+    }
+
+    private fun continueWith(password: String, code: String) {
+        fields()[0].onValueChange.invoke(password)
+        fields()[1].onValueChange.invoke(code)
+        // The bottom bar's Continue is the last of that text (the recovery link above it reads the same).
+        val label = StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)
+        waitFor { activity.content.getRoot().findByText(label).mapNotNull { it.clickable() }.lastOrNull()?.clickHandler()?.invoke() != null }
+    }
+
+    private fun otherThan(code: String) = if (code == "111111") "222222" else "111111"
+
+    /** J09: the MFA change checks the password and the current authenticator code, then opens the 2FA setup for the new one. */
+    @Test
+    fun anMfaChangeIsVerifiedAndGoesOnToTheSetup() {
+        val code = openMfaChange()
+        continueWith("Demo1234!", otherThan(code))
+        waitFor { screen().contains("The code is not valid") }
+        continueWith("Demo1234!", code)
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child?.instance is TwoFactorSetup }
+        assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
+    }
+
+    /** J09: the third refused try ends the challenge; the dialog tells it, and its confirm closes the screen. */
+    @Test
+    fun anMfaChallengeEndedByWrongTriesClosesThroughItsDialog() {
+        val code = openMfaChange()
+        continueWith("Wrong-pass1", code)
+        waitFor { screen().contains("The password is not valid") }
+        continueWith("Demo1234!", otherThan(code))
+        waitFor { screen().contains("The code is not valid") }
+        continueWith("Demo1234!", otherThan(code))
+        waitFor { screen().contains(text(rpb.n)) }
+        tap(text(rpb.m))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
     }
 }

@@ -19,7 +19,7 @@ public abstract class ModuleInstallUi {
      * CodeEntryScreen fills these slots out of name order, so follow the wiring rather than the
      * parameter names when changing what a callback does.
      */
-    public static final void CodeEntryContent(final CodeEntryState state, final zz4 onCodeChange, final xz4 onContinue, final zz4 onPasswordChanged, final xz4 onPasswordVisibleClick, final xz4 onCodeNoAccess, final xz4 onDismissRequest, final Modifier modifier, final Composer composer, final int changed, final int defaults) {
+    public static final void CodeEntryContent(final MfaChangeForm state, final zz4 onCodeChange, final xz4 onContinue, final zz4 onPasswordChanged, final xz4 onPasswordVisibleClick, final xz4 onCodeNoAccess, final xz4 onDismissRequest, final Modifier modifier, final Composer composer, final int changed, final int defaults) {
         // Each getClass() call throws NullPointerException on a null argument, before anything is
         // composed.
         state.getClass();
@@ -134,7 +134,7 @@ public abstract class ModuleInstallUi {
             }
             // ((dirty >> 21) & 0xE) moves the modifier slot from bits 22-24 to bits 1-3, which is
             // aod.a's first slot. 0xDB0 puts 0b11 in its next three slots.
-            aod.a(modifier2, d0e.h(490457554, new s6(onDismissRequest, 27, (byte) 0), impl), d0e.h(-2093858895, new xg7(0, onPasswordVisibleClick, state), impl), d0e.h(-1544258963, new yg7(state, onCodeChange, onContinue, onPasswordChanged, onCodeNoAccess), impl), impl, ((dirty >> 21) & 0xE) | 0xDB0, 0);
+            Scaffolds.screen(modifier2, d0e.h(490457554, new s6(onDismissRequest, 27, (byte) 0), impl), d0e.h(-2093858895, new xg7(0, onPasswordVisibleClick, state), impl), d0e.h(-1544258963, new yg7(state, onCodeChange, onContinue, onPasswordChanged, onCodeNoAccess), impl), impl, ((dirty >> 21) & 0xE) | 0xDB0, 0);
         }
         else {
             impl.X();
@@ -151,7 +151,7 @@ public abstract class ModuleInstallUi {
      * Unlike CodeEntryContent, this ORs every check into changed without first testing whether the
      * caller already filled the slot.
      */
-    public static final void CodeEntryFields(final CodeEntryState state, final zz4 onCodeChange, final xz4 onContinue, final zz4 onPasswordChanged, final xz4 onPasswordVisibleClick, final Composer composer, final int changed) {
+    public static final void CodeEntryFields(final MfaChangeForm state, final zz4 onCodeChange, final xz4 onContinue, final zz4 onPasswordChanged, final xz4 onPasswordVisibleClick, final Composer composer, final int changed) {
         final y25 impl = (y25) composer;
         impl.f0(2098073420);
         final int dirty = changed | (impl.g(state) ? 4 : 2) | (impl.i(onCodeChange) ? 32 : 16) | (impl.i(onContinue) ? 256 : 128) | (impl.i(onPasswordChanged) ? 2048 : 1024) | (impl.i(onPasswordVisibleClick) ? 16384 : 8192);
@@ -168,7 +168,7 @@ public abstract class ModuleInstallUi {
                 resolveText = null;
             }
             else {
-                resolveText = gz2.i(impl, 1908902677, errorPrimaryInformation, impl, false);
+                resolveText = TextOutlines.resolveInGroup(impl, 1908902677, errorPrimaryInformation, impl, false);
             }
             final ErrorInfo errorSecondaryInformation = state.errorSecondaryInformation;
             String resolveText2;
@@ -178,7 +178,7 @@ public abstract class ModuleInstallUi {
                 resolveText2 = null;
             }
             else {
-                resolveText2 = gz2.i(impl, 1908904181, errorSecondaryInformation, impl, false);
+                resolveText2 = TextOutlines.resolveInGroup(impl, 1908904181, errorSecondaryInformation, impl, false);
             }
             // outer column
             final float outerSpacing = joa.c(impl, 20);
@@ -265,10 +265,10 @@ public abstract class ModuleInstallUi {
             final String visibilityText = v8f.f(masked ? (csb) xqb.H.getValue() : (csb) xqb.I.getValue(), impl);
             // When actionsEnabled is false, both the masked field (through x71) and ActionButton
             // are disabled.
-            final boolean disabled = !actionsEnabled;
+            final boolean enabled = actionsEnabled;
             // The field is flagged as in error exactly when primary error text exists, and it
             // shows that text.
-            final x71 fieldState = new x71(resolveText != null, resolveText, false, disabled, null, 44);
+            final x71 fieldState = new x71(resolveText != null, resolveText, false, enabled, null, 44);
             // From CodeEntryScreen, onCodeChange here carries onPasswordChange and onContinue
             // carries onPasswordVisibleChange. (dirty & 0x70) keeps the first slot in place, and
             // (dirty << 3) & 0x1C00 moves bits 7-9 to 10-12, ghe.a's fourth slot.
@@ -294,7 +294,7 @@ public abstract class ModuleInstallUi {
             i06.s(impl, codeLocals, updateLocals);
             nm1.u(codeHash, impl, updateHash, impl, updateCompositeHash);
             i06.s(impl, codeModifier, updateModifier);
-            wee.b(v8f.f((csb) rpb.d.getValue(), impl), null, null, impl, 0);
+            Titles.section(v8f.f((csb) rpb.d.getValue(), impl), null, null, impl, 0);
             final String codeDescription = v8f.f((csb) rpb.e.getValue(), impl);
             final Modifier fullWidth = cab.e(empty, 1.0F);
             final ccc codeDescriptionStyle = ((j81) impl.k(typographyLocal)).j;
@@ -336,7 +336,7 @@ public abstract class ModuleInstallUi {
             }
             // From CodeEntryScreen this slot holds onContinue. (dirty >> 9) & 0x70 moves bits
             // 13-15 to ActionButton's second slot.
-            ActionButton(disabled, onPasswordVisibleClick, impl, (dirty >> 9) & 0x70);
+            ActionButton(enabled, onPasswordVisibleClick, impl, (dirty >> 9) & 0x70);
             gz2.y(impl, true, true, true);
         }
         else {
@@ -368,7 +368,7 @@ public abstract class ModuleInstallUi {
         }
     }
 
-    public static final void ConfirmDialog(final ActionHandler actionHandler, final xz4 onApplyClick, final xz4 onCancelClick, final Composer composer, final int changed) {
+    public static final void ConfirmDialog(final ConfirmDialogState actionHandler, final xz4 onApplyClick, final xz4 onCancelClick, final Composer composer, final int changed) {
         actionHandler.getClass();
         onApplyClick.getClass();
         onCancelClick.getClass();
@@ -385,7 +385,7 @@ public abstract class ModuleInstallUi {
                 resolveText = null;
             }
             else {
-                resolveText = gz2.i(impl, 348224020, error, impl, false);
+                resolveText = TextOutlines.resolveInGroup(impl, 348224020, error, impl, false);
             }
             // With no error, or an error that resolves to no text, the message falls back to
             // rpb.n.
@@ -407,7 +407,7 @@ public abstract class ModuleInstallUi {
         }
         final hy9 scope = impl.v();
         if (scope != null) {
-            scope.d = new ne(actionHandler, onApplyClick, onCancelClick, changed, 27);
+            scope.d = new ConfirmDialogRestart(actionHandler, onApplyClick, onCancelClick, changed, 27);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class ModuleInstallUi {
         impl.f0(-1769796371);
         final int dirty = (impl.g(confirmState) ? 4 : 2) | changed;
         if (impl.U(dirty & 0x1, (dirty & 0x3) != 2)) {
-            final ActionHandler actionHandler = (ActionHandler) t5f.f(confirmState.state, impl, 0).getValue();
+            final ConfirmDialogState actionHandler = (ConfirmDialogState) t5f.f(confirmState.state, impl, 0).getValue();
             // Both references are rebuilt only when confirmState's slot is 0b10 or the value read
             // back is kp2.a. Otherwise the stored instances are reused, so the callbacks keep
             // their identity across recompositions.
@@ -424,14 +424,14 @@ public abstract class ModuleInstallUi {
             Object confirmReference = impl.R();
             final f34 empty = kp2.a;
             if (stateChanged || confirmReference == empty) {
-                final ew4 reference = new ew4(0, confirmState, ConfirmState.class, "onConfirm", "onConfirm()V", 0, 27);
+                final BoundFunction0 reference = new BoundFunction0(0, confirmState, ConfirmState.class, "onConfirm", "onConfirm()V", 0, 27);
                 impl.n0(reference);
                 confirmReference = reference;
             }
             final xz4 onConfirm = (xz4) (g96) confirmReference;
             Object dismissReference = impl.R();
             if (stateChanged || dismissReference == empty) {
-                dismissReference = new ew4(0, confirmState, ConfirmState.class, "onDismiss", "onDismiss()V", 0, 28);
+                dismissReference = new BoundFunction0(0, confirmState, ConfirmState.class, "onDismiss", "onDismiss()V", 0, 28);
                 impl.n0(dismissReference);
             }
             ConfirmDialog(actionHandler, onConfirm, (xz4) (g96) dismissReference, impl, 8);
@@ -445,55 +445,55 @@ public abstract class ModuleInstallUi {
         }
     }
 
-    public static final void CodeEntryScreen(final MfaChangeViewModel mfaChangeViewModel, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void CodeEntryScreen(final MfaChangeScreenModel mfaChangeViewModel, final Modifier modifier, final Composer composer, final int changed) {
         final y25 impl = (y25) composer;
         impl.f0(-1583039007);
         final int dirty = (impl.g(mfaChangeViewModel) ? 4 : 2) | changed | (impl.g(modifier) ? 32 : 16);
         if (impl.U(dirty & 0x1, (dirty & 0x13) != 18)) {
             final uib screenState = t5f.f(mfaChangeViewModel.state, impl, 0);
             final uib dialogState = k9f.g(mfaChangeViewModel.dialogs, impl);
-            final CodeEntryState codeEntryState = (CodeEntryState) screenState.getValue();
+            final MfaChangeForm codeEntryState = (MfaChangeForm) screenState.getValue();
             // The same rebuild rule applies to all six view-model references below.
             final boolean viewModelChanged = (dirty & 0xE) == 0x4;
             Object passwordChangeReference = impl.R();
             final f34 empty = kp2.a;
             if (viewModelChanged || passwordChangeReference == empty) {
-                final lm3 reference = new lm3(1, mfaChangeViewModel, MfaChangeActions.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 21);
+                final BoundFunction1 reference = new BoundFunction1(1, mfaChangeViewModel, MfaChangeActions.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 21);
                 impl.n0(reference);
                 passwordChangeReference = reference;
             }
             final zz4 onPasswordChange = (zz4) (g96) passwordChangeReference;
             Object visibleChangeReference = impl.R();
             if (viewModelChanged || visibleChangeReference == empty) {
-                final ew4 reference = new ew4(0, mfaChangeViewModel, MfaChangeActions.class, "onPasswordVisibleChange", "onPasswordVisibleChange()V", 0, 29);
+                final BoundFunction0 reference = new BoundFunction0(0, mfaChangeViewModel, MfaChangeActions.class, "onPasswordVisibleChange", "onPasswordVisibleChange()V", 0, 29);
                 impl.n0(reference);
                 visibleChangeReference = reference;
             }
             final xz4 onPasswordVisibleChange = (xz4) (g96) visibleChangeReference;
             Object codeChangeReference = impl.R();
             if (viewModelChanged || codeChangeReference == empty) {
-                final lm3 reference = new lm3(1, mfaChangeViewModel, MfaChangeActions.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 22);
+                final BoundFunction1 reference = new BoundFunction1(1, mfaChangeViewModel, MfaChangeActions.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 22);
                 impl.n0(reference);
                 codeChangeReference = reference;
             }
             final zz4 onCodeChange = (zz4) (g96) codeChangeReference;
             Object continueReference = impl.R();
             if (viewModelChanged || continueReference == empty) {
-                final zg7 reference = new zg7(0, mfaChangeViewModel, MfaChangeActions.class, "onContinue", "onContinue()V", 0, 0);
+                final BoundFunction0 reference = new BoundFunction0(0, mfaChangeViewModel, MfaChangeActions.class, "onContinue", "onContinue()V", 0, 0);
                 impl.n0(reference);
                 continueReference = reference;
             }
             final xz4 onContinue = (xz4) (g96) continueReference;
             Object noAccessReference = impl.R();
             if (viewModelChanged || noAccessReference == empty) {
-                final zg7 reference = new zg7(0, mfaChangeViewModel, MfaChangeActions.class, "onNoAccess", "onNoAccess()V", 0, 1);
+                final BoundFunction0 reference = new BoundFunction0(0, mfaChangeViewModel, MfaChangeActions.class, "onNoAccess", "onNoAccess()V", 0, 1);
                 impl.n0(reference);
                 noAccessReference = reference;
             }
             final xz4 onNoAccess = (xz4) (g96) noAccessReference;
             Object backReference = impl.R();
             if (viewModelChanged || backReference == empty) {
-                backReference = new zg7(0, mfaChangeViewModel, MfaChangeActions.class, "onBack", "onBack()V", 0, 2);
+                backReference = new BoundFunction0(0, mfaChangeViewModel, MfaChangeActions.class, "onBack", "onBack()V", 0, 2);
                 impl.n0(backReference);
             }
             // Slots are filled out of name order: onCodeChange gets onPasswordChange, onContinue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog slot's child: the confirm dialog to show. */
+class ConfirmDialogRequest(@JvmField val confirmState: ConfirmState)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Kotlin's exhaustive-when failure, under the name the Java files use. */
+object bc4 {
+    @JvmStatic
+    fun f(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A design-system banner's kind. */
+enum class r51 { Error, Warning }
