@@ -6,11 +6,24 @@ object xo0 {
     @JvmStatic
     fun k(prefix: String, suffix: String, value: Any?): String = prefix + value + suffix
 
-    /** Starts the replace group [key] and gives [modifier] with a [dp]-high spacer's height. */
+    /** Closes the group (a node when [isNode]) and gives [modifier] the height [dp] (scaled). */
     @JvmStatic
-    fun g(composer: Any?, key: Int, dp: Int, composer2: Any?, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
-        (composer as ComposerImpl).startReplaceGroup(key)
-        return cab.g(modifier, Dimens.scaled(composer2 as androidx.compose.runtime.Composer, dp))
+    fun h(composer: y25, isNode: Boolean, dp: Int, sameComposer: y25, modifier: ms7): androidx.compose.ui.Modifier {
+        composer.q(isNode)
+        return cab.g(modifier, AdaptiveDimens.scaledDp(sameComposer, dp))
+    }
+
+    /** A spacer [dp] high (scaled). */
+    @JvmStatic
+    fun r(dp: Int, composer: y25, modifier: ms7, sameComposer: y25) {
+        r6f.a(composer, cab.g(modifier, AdaptiveDimens.scaledDp(sameComposer, dp)))
+    }
+
+    /** Opens a group with [key] and gives [modifier] the height [dp] (scaled). */
+    @JvmStatic
+    fun g(composer: y25, key: Int, dp: Int, sameComposer: y25, modifier: ms7): androidx.compose.ui.Modifier {
+        composer.d0(key)
+        return cab.g(modifier, AdaptiveDimens.scaledDp(sameComposer, dp))
     }
 
     /** The error of a replace group [key] whose branch did not match. */
