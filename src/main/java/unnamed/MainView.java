@@ -84,6 +84,13 @@ public final class MainView {
         } else if (component instanceof SendViewModelImpl) {
             composer.startReplaceGroup(-1517391000);
             ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
+        } else if (component instanceof MessageReceiver) {
+            composer.startReplaceGroup(-1517393000);
+            MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof MfaChangeScreenModel) {
+            composer.startReplaceGroup(-1517393001);
+            ModuleInstallUi.CodeEntryScreen((MfaChangeScreenModel) component, modifier, composer, 0);
             composer.end(false);
         } else if (component instanceof ChatComponent) {
             composer.startReplaceGroup(-1517394000);
@@ -146,6 +153,8 @@ public final class MainView {
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
+            if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
+            if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

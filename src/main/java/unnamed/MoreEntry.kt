@@ -11,4 +11,6 @@ enum class MoreEntry {
     RECEIVE,
     SEND,
     FAWRY,
+    CHANGE_PASSWORD,
+    CHANGE_MFA,
 }
