@@ -34,9 +34,9 @@ import kotlinx.serialization.json.putJsonArray
 class LocalServer(seed: JsonObject) {
     private class Account(
         val id: String,
-        val email: String,
+        var email: String,
         var password: String,
-        val phone: String?,
+        var phone: String?,
         var kycStatus: String,
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
@@ -165,6 +165,11 @@ class LocalServer(seed: JsonObject) {
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
             key == "GET profile/checklist" -> checklist(ex)
+            key == "GET profile" -> profile(ex)
+            key == "POST profile/email" -> requestEmailChange(ex)
+            key == "POST profile/phone" -> requestPhoneChange(ex)
+            key == "POST profile/email/confirm" -> confirmContactChange(ex, "email")
+            key == "POST profile/phone/verify" -> confirmContactChange(ex, "phone")
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
             method == "GET" && p.size == 2 && p[0] == "locations" -> locationDetails(ex, p[1])
@@ -418,6 +423,85 @@ class LocalServer(seed: JsonObject) {
             put("steps", JsonObject(steps.mapValues { JsonPrimitive(it.value) }))
             put("completed", steps.values.all { it })
         })
+    }
+
+    // --- profile contact change: codes to the new contact and to the current ones, then an MFA code ---
+
+    /** A started change of [account]'s email or phone to [value], with the codes that confirm it by name. */
+    private class ContactChange(val account: Account, val kind: String, val value: String, val codes: Map<String, String>)
+
+    private val contactChanges = ConcurrentHashMap<String, ContactChange>()
+
+    private fun profile(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            put("email", account.email)
+            put("phone", account.phone)
+        })
+    }
+
+    private fun requestEmailChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val email = body.required("email").trim()
+        if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$").matches(email)) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (email.equals(account.email, ignoreCase = true)) throw Failure(422, "profile.same_email", "This is already your email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        startContactChange(ex, account, "email", email, "new_email_code" to email, "current_email_code" to account.email, "sms_code" to (account.phone ?: "no phone"))
+    }
+
+    private fun requestPhoneChange(ex: HttpExchange) {
+        val account = user(ex)
+        val phone = jsonBody(ex).required("phone").trim()
+        if (!Regex("^\\+[0-9]{8,15}$").matches(phone)) throw Failure(422, "validation.phone", "Enter a valid phone number", "phone")
+        if (phone == account.phone) throw Failure(422, "profile.same_phone", "This is already your phone number", "phone")
+        startContactChange(ex, account, "phone", phone, "sms_code" to phone, "email_code" to account.email)
+    }
+
+    /** Sends (logs) a code to each of [targets] and an MFA code, and answers the change's id. */
+    private fun startContactChange(ex: HttpExchange, account: Account, kind: String, value: String, vararg targets: Pair<String, String>) {
+        val codes = LinkedHashMap<String, String>()
+        for ((name, target) in targets) {
+            codes[name] = sixDigits()
+            log("$kind change code ($name) for $target: ${codes[name]}")
+        }
+        codes["mfa_code"] = sixDigits()
+        log("$kind change MFA code for ${account.email}: ${codes["mfa_code"]}")
+        val id = "cc-" + newId()
+        contactChanges[id] = ContactChange(account, kind, value, codes)
+        data(ex, buildJsonObject {
+            put("request_id", id)
+            put("mfa_hint", "Authenticator app")
+        })
+    }
+
+    private fun confirmContactChange(ex: HttpExchange, kind: String) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val id = body.required("request_id")
+        val change = contactChanges[id]?.takeIf { it.account === account && it.kind == kind }
+            ?: throw Failure(404, "profile.unknown_change", "This change has expired; start again")
+        for ((name, code) in change.codes) {
+            if (body.str(name) != code) {
+                if (name == "mfa_code") throw Failure(422, "auth.mfa.invalid_code", "The MFA code is not valid", name)
+                throw Failure(422, "auth.invalid_code", "The code is not valid", name)
+            }
+        }
+        contactChanges.remove(id)
+        if (kind == "email") {
+            val old = account.email.lowercase()
+            val new = change.value.lowercase()
+            accounts.remove(old)
+            account.email = change.value
+            accounts[new] = account
+            accessTokens.replaceAll { _, session -> if (session.first == old) new to session.second else session }
+            refreshTokens.replaceAll { _, email -> if (email == old) new else email }
+        } else {
+            account.phone = change.value
+        }
+        log("$kind of ${account.email} changed to ${change.value}")
+        data(ex, buildJsonObject { put("changed", true) })
     }
 
     private fun sessionTimeout(ex: HttpExchange) {

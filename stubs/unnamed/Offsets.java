@@ -11,4 +11,9 @@ public final class Offsets {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Modifier.offset(x, y): kept in the modifier chain. */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return androidx.compose.ui.LayoutModifierElement.chain(modifier, "offset", x, y);
+    }
 }

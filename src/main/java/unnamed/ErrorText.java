@@ -18,4 +18,13 @@ public final class ErrorText {
     public static String message(ErrorInfo error, Composer composer) {
         return error.text();
     }
+
+    /** The wording of `error` inside a replace group of `key` (the compiled stringResource call). */
+    public static String message(Composer composer, int key, ErrorInfo error, Composer sameComposer, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = error.text();
+        impl.endReplaceGroup();
+        return text;
+    }
 }

@@ -98,4 +98,11 @@ object HashUtils {
 
     @JvmStatic
     fun q(a: String, b: Any?, c: String, d: Any?, e: String): StringBuilder = builderOf(a, b, c, d, e)
+
+    /** Sets a new layout node's composite key hash and applies it (Compose's Updater.set + reconcile). */
+    @JvmStatic
+    fun setHash(hash: Int, composer: y25, setter: nl1, sameComposer: y25, apply: u91) {
+        i06.s(composer, hash, setter)
+        i06.q(apply, composer)
+    }
 }

@@ -12,4 +12,9 @@ public final class Headings {
             int defaults) {
         Label.render(text, modifier, color, style, composer, changed, defaults);
     }
+
+    public static void Heading(String text, Modifier modifier, Object color, Object style, Composer composer, int changed,
+            int defaults) {
+        heading(text, modifier, color, style, composer, changed, defaults);
+    }
 }

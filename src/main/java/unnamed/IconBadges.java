@@ -12,4 +12,10 @@ public final class IconBadges {
             Object shape, Composer composer, int changed, int defaults) {
         IconViews.emit("icon", icon, null, modifier == null ? Modifier.Companion : modifier, composer);
     }
+
+    /** The badge of an icon known as an ImageVector (xr5). */
+    public static void IconBadge(xr5 icon, long background, long content, float size, float iconSize, Modifier modifier,
+            Object shape, Composer composer, int changed, int defaults) {
+        IconViews.emit("icon", icon, null, modifier == null ? Modifier.Companion : modifier, composer);
+    }
 }

@@ -65,6 +65,14 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
+                // ForwardRoute: the password change is not joined to the app yet; the overview stays.
+            }.also { presenter ->
+                // Back asks before unsaved changes are dropped, as the screen's own back does (SwitchedActionHandler 20).
+                context.backHandler.register(BackCallback {
+                    SwitchedActionHandler(0, presenter, AuthPresenter::class.java, "onBack", "onBack()V", 0, 20).invoke()
+                })
+            }
         }
     }
 

@@ -85,6 +85,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517394000);
             ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof ContactChangePresenter) {
+            composer.startReplaceGroup(-1517392000);
+            renderContactChange((ContactChangePresenter) component, modifier, composer);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
@@ -93,6 +97,17 @@ public final class MainView {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
         }
+    }
+
+    /** The profile's contacts (J10): AuthScreen, under the profile's title; its messages show as a toast. */
+    private static void renderContactChange(ContactChangePresenter presenter, Modifier modifier, ComposerImpl composer) {
+        String title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        ValueMapper2 onMessage = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        AuthScreens.AuthScreen(presenter, new CountryState(title), onMessage, modifier, composer, 0);
     }
 
     /** The More tab: one row a screen, titled as the screen is. */
@@ -104,6 +119,7 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

@@ -6,4 +6,7 @@ import java.util.function.Consumer
 interface MenuModel {
     val actions: Consumer<Any>
     val intents: Consumer<Any>
+
+    /** A menu event that ends or changes the menu itself (closing it). */
+    fun onEvent(event: Any)
 }

@@ -9,4 +9,5 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    CONTACT,
 }

@@ -24,4 +24,7 @@ public final class Shapes {
 
     /** CircleShape under the name Components reads (RoundedShape is RoundedCornerShape's other name). */
     public static final RoundedShape circle = new RoundedShape(50f, true);
+
+    /** The rectangle (RectangleShape). */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec(0f, false, null);
 }

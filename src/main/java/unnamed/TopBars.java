@@ -22,4 +22,23 @@ public final class TopBars {
         actions.invoke(impl, 0);
         impl.endNode();
     }
+
+    /** The top bar with its slots; a null slot draws nothing. */
+    public static void TopBar(String title, Modifier modifier, hn2 navigation, hn2 actions, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode row = new LayoutNode("row");
+        row.modifier = modifier == null ? ms7.a : modifier;
+        impl.startEmit(row);
+        if (navigation != null) {
+            navigation.invoke(impl, 0);
+        }
+        if (title != null) {
+            lje.emitText(title, ms7.a, impl);
+        }
+        if (actions != null) {
+            actions.invoke(impl, 0);
+        }
+        impl.endNode();
+    }
 }

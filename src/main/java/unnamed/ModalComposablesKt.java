@@ -261,7 +261,7 @@ public abstract class ModalComposablesKt {
      * Row showing the form content with a trailing element built from `onClick`. The `modifier`
      * argument only reaches the restart block when the body is skipped.
      */
-    public static final void DetailsContent(FormState state, ActionHandler2 onPrimaryChange,
+    public static final void DetailsContent(ContactChangeState state, ActionHandler2 onPrimaryChange,
             ActionHandler2 onSecondaryChange, StoreActionHandler onCodeChange, SwitchedActionHandler onVerify,
             SwitchedActionHandler onResend, SwitchedActionHandler onClick, Modifier modifier, Composer composer,
             int changed) {
@@ -300,9 +300,9 @@ public abstract class ModalComposablesKt {
         if (composerImpl.U(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             // While `state.loading` is true the row gets no click handler.
             SwitchedActionHandler rowClick = !state.loading ? clickHandler : null;
-            RestartableLambda trailing = LambdaFactory.composableLambda(-334736723, new HandlerLambda(onClick, 0),
+            hn2 trailing = LambdaFactory.composableLambda(-334736723, new HandlerLambda(onClick, 0),
                     composerImpl);
-            RestartableLambda content = LambdaFactory.composableLambda(1184968383, new FormContentLambda(state,
+            hn2 content = LambdaFactory.composableLambda(1184968383, new FormContentLambda(state,
                     onPrimaryChange, onSecondaryChange, onCodeChange, onVerify, onResend, 1), composerImpl);
             currentModifier = ModifierRoot.INSTANCE;
             // `dirtyAll >> 18 & 0x70` turns the static modifier bits 0xc00000 into 0x30, the row's
@@ -325,7 +325,7 @@ public abstract class ModalComposablesKt {
      * Header plus contact fields. Email input shows three fields (primary, secondary, code). Any
      * other input type shows two.
      */
-    public static final void PeerDetails(FormState state, ActionHandler2 onPrimaryChange,
+    public static final void PeerDetails(ContactChangeState state, ActionHandler2 onPrimaryChange,
             ActionHandler2 onSecondaryChange, StoreActionHandler onCodeChange, SwitchedActionHandler onResend,
             Modifier modifier, boolean markPrimary, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -356,11 +356,11 @@ public abstract class ModalComposablesKt {
             // `>> 6 & 0x1c00` hands the static modifier slot to the header's root slot. 0x30 marks
             // the null subtitle as static.
             SectionHeader(SessionCoroutinesKt.string((StringResourceRef) ModalStrings.headerTitle.getValue(), composerImpl),
-                    null, UiHelpers.contactIcon(), composerImpl, dirtyAll >> 6 & 0x1c00 | 0x30);
+                    null, InfoIcons.contactIcon(), composerImpl, dirtyAll >> 6 & 0x1c00 | 0x30);
             ErrorInfo error = state.error;
             boolean loading = state.loading;
             int countdown = state.countdown;
-            InputType inputType = state.inputType;
+            ContactType inputType = state.inputType;
             String errorText;
             // The error text is built only when an error exists. Every field is flagged whenever
             // `state.error` is non-null.
@@ -371,7 +371,7 @@ public abstract class ModalComposablesKt {
             } else {
                 errorText = ErrorText.message(composerImpl, -1054786375, error, composerImpl, false);
             }
-            InputType email = InputType.Email;
+            ContactType email = ContactType.Email;
             String primaryLabel;
             if (inputType == email) {
                 composerImpl.startReplaceGroup(1661464378);
@@ -446,7 +446,7 @@ public abstract class ModalComposablesKt {
     /**
      * Scrollable full-width column holding the peer form, followed by the verify button.
      */
-    public static final void ScreenContent(ScopeContent scopeContent, FormState state, ActionHandler2 onPrimaryChange,
+    public static final void ScreenContent(ScopeContent scopeContent, ContactChangeState state, ActionHandler2 onPrimaryChange,
             ActionHandler2 onSecondaryChange, StoreActionHandler onCodeChange, SwitchedActionHandler onVerify,
             SwitchedActionHandler onResend, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -480,7 +480,7 @@ public abstract class ModalComposablesKt {
             Modifier modifier = Scrolling.scroll(
                     Sizing.fillWidth(((ScopeContentImpl) scopeContent).applyScope(root, false), 1.0F),
                     Scrolling.rememberState(composerImpl), true);
-            MeasurePolicySpec policy = ColumnLayout.measurePolicy(Arrangements.defaultArrangement,
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.defaultArrangement,
                     Constants.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.m();
@@ -571,9 +571,9 @@ public abstract class ModalComposablesKt {
         Modifier currentModifier;
         if (composerImpl.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
             SwitchedActionHandler rowClick = !busy ? clickHandler : null;
-            RestartableLambda trailing = LambdaFactory.composableLambda(-134320911, new HandlerLambda(onClick, 1),
+            hn2 trailing = LambdaFactory.composableLambda(-134320911, new HandlerLambda(onClick, 1),
                     composerImpl);
-            RestartableLambda content = LambdaFactory.composableLambda(-1177294433,
+            hn2 content = LambdaFactory.composableLambda(-1177294433,
                     new ConfirmationContent(active, busy, onAction, label, value, onValueChange), composerImpl);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // 102432822 is 0x61B0036: the same static marks as in `DetailsContent`, plus 0x30
@@ -768,7 +768,7 @@ public abstract class ModalComposablesKt {
             // `>> 3 & 0x7e` moves value and handler to slots 0 and 1. `<< 6` moves hasError from
             // slot 3 to slot 5, and `<< 3` moves markPrimary from slot 7 to slot 8.
             CodeInput.field(value, onValueChange,
-                    markPrimary ? UiHelpers.testTag(fieldModifier, "profile_contact_primary_code") : fieldModifier, 0,
+                    markPrimary ? TestTags.testTag(fieldModifier, "profile_contact_primary_code") : fieldModifier, 0,
                     false, hasError, null, null, markPrimary, null, composerImpl,
                     dirty >> 3 & 0x7e | 0x70000 & dirty << 6 | dirty << 3 & 0xe000000, 728);
             composerImpl.q(true);
@@ -911,5 +911,69 @@ public abstract class ModalComposablesKt {
             return new QualifiedName(name.asString().substring(prefix.asString().length() + 1));
         }
         return name;
+    }
+
+    /**
+     * The code dialog of the contact change: its header, the code fields with the resend countdown,
+     * and the verify button (ScreenContent); dismissing it runs `onDismiss`.
+     */
+    public static final void CodeVerificationDialog(ContactChangeState state, ActionHandler2 onFirstCodeChange,
+            ActionHandler2 onSecondCodeChange, StoreActionHandler onThirdCodeChange, SwitchedActionHandler onVerify,
+            SwitchedActionHandler onResend, SwitchedActionHandler onDismiss, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1517392001);
+        androidx.compose.ui.window.DialogNodes.show("dialog", onDismiss,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ScreenContent(ScopeContentImpl.INSTANCE, state, onFirstCodeChange, onSecondCodeChange, onThirdCodeChange,
+                            onVerify, onResend, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+        composerImpl.q(false);
+    }
+
+    /**
+     * The MFA dialog of the contact change: where the code comes from (`hint`, else the authenticator
+     * app), the code field with its error, and the confirm button, usable when `canConfirm`.
+     */
+    public static final void MfaVerificationDialog(String code, String error, String hint, boolean canConfirm,
+            StoreActionHandler onCodeChange, SwitchedActionHandler onConfirm, SwitchedActionHandler onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1517392002);
+        androidx.compose.ui.window.DialogNodes.show("dialog", onDismiss,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    String title = v8f.f((csb) new StringResourceIndex(7).invoke(), inner);
+                    SectionHeader(title, hint != null ? hint
+                            : v8f.f((csb) new StringResourceFactory5(24).invoke(), inner),
+                            InfoIcons.icon(), inner, 0);
+                    // Defaults 0xF0: no countdown, no resend, resend enabled, not primary.
+                    ContactField(SessionCoroutinesKt.string((StringResourceRef) ModalStrings.codeTitle.getValue(), inner), code,
+                            onCodeChange, error != null, null, null, true, false, error, inner, 0, 0xF0);
+                    VerifyBadge(canConfirm, false, onConfirm, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+        composerImpl.q(false);
+    }
+
+    /**
+     * The question before unsaved changes are dropped: its title and text, the button that keeps
+     * editing (`onDismiss`, also on dismissing the dialog) and the one that discards (`onConfirm`).
+     */
+    public static final void DiscardDialog(String title, String text, String dismissLabel, String confirmLabel, xz4 onConfirm,
+            xz4 onDismiss, Modifier modifier, boolean destructive, Object icon, Object shape, long containerColor,
+            long textColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1517392003);
+        androidx.compose.ui.window.DialogNodes.show("dialog", onDismiss,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    lje.emitText(title, ms7.a, inner);
+                    lje.emitText(text, ms7.a, inner);
+                    ActionButtons.linkButton(dismissLabel, onDismiss, null, true, false, null, inner, 0, 4);
+                    ActionButtons.button(confirmLabel, onConfirm, null, true, false, inner, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+        composerImpl.q(false);
     }
 }

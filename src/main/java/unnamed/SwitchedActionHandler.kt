@@ -12,7 +12,7 @@ class SwitchedActionHandler(
     signature: String,
     flags: Int,
     val caseId: Int,
-) : j15(arity, flags, owner, boundReceiver, name, signature), () -> Any? {
+) : j15(arity, flags, owner, boundReceiver, name, signature), () -> Any?, Supplier, xz4, g96, lw8 {
 
     /**
      * The caseId passed at construction selects the branch, and the receiver must be the model
@@ -27,7 +27,7 @@ class SwitchedActionHandler(
                 // the copy-and-reduce inside must stay free of side effects.
                 model.state.update {
                     VerificationRules.reduce(
-                        VerificationState.copy(it, null, null, null, null, false, false, null, null, true, null,
+                        CodeCheckState.copy(it, null, null, null, null, false, false, null, null, true, null,
                             false, null, 7935),
                         model.settings,
                     )
@@ -39,7 +39,7 @@ class SwitchedActionHandler(
                 val model = receiver as VerificationModel
                 model.state.update {
                     VerificationRules.reduce(
-                        VerificationState.copy(it, null, null, null, null, false, false, null, null, false, "",
+                        CodeCheckState.copy(it, null, null, null, null, false, false, null, null, false, "",
                             false, null, 7423),
                         model.settings,
                     )
@@ -70,7 +70,7 @@ class SwitchedActionHandler(
                         // The state change is published before the verification job is launched.
                         state.update {
                             VerificationRules.reduce(
-                                VerificationState.copy(it, null, null, null, null, false, false, null, null,
+                                CodeCheckState.copy(it, null, null, null, null, false, false, null, null,
                                     false, null, false, null, 8127),
                                 model.settings,
                             )
@@ -98,7 +98,7 @@ class SwitchedActionHandler(
                 Unit
             }
 
-            6 -> SheetContent(receiver as SheetModel)
+            6 -> ModelSheetContent(receiver as SheetModel)
 
             7 -> {
                 (receiver as MenuModel).actions.accept(MenuRefresh)
@@ -130,19 +130,19 @@ class SwitchedActionHandler(
             13 -> PanelContent(receiver as PanelModel)
 
             14 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 model.dialogs.show(LoginDialogs.closingContent, LoginCallbacks(3))
                 model.close()
                 Unit
             }
 
             15 -> {
-                (receiver as LoginModel).dialogs.show(LoginDialogs.infoContent, LoginCallbacks(2))
+                (receiver as ContactChangePresenter).dialogs.show(LoginDialogs.infoContent, LoginCallbacks(2))
                 Unit
             }
 
             16 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val state = model.state
                 val coroutines = model.coroutines
                 val value = state.value
@@ -152,8 +152,8 @@ class SwitchedActionHandler(
                     when (value.step.ordinal) {
                         1, 2 -> {
                             state.update {
-                                LoginModel.normalize(
-                                    LoginState.copy(it, null, null, null, false, false, null, null, null, null, null,
+                                ContactChangePresenter.normalize(
+                                    ContactChangeState.copy(it, null, null, null, false, false, null, null, null, null, null,
                                         null, false, null, null, null, null, null, null, true, 0, false, false, null,
                                         null, 16383999)
                                 )
@@ -166,8 +166,8 @@ class SwitchedActionHandler(
                         // This step only moves to Mfa and launches no job.
                         3 -> {
                             state.update {
-                                LoginModel.normalize(
-                                    LoginState.copy(it, null, null, null, false, false, LoginStep.Mfa, null, null,
+                                ContactChangePresenter.normalize(
+                                    ContactChangeState.copy(it, null, null, null, false, false, LoginStep.Mfa, null, null,
                                         null, null, null, false, null, null, null, null, null, null, false, 0, false,
                                         false, null, null, 16646111)
                                 )
@@ -176,8 +176,8 @@ class SwitchedActionHandler(
 
                         4 -> {
                             state.update {
-                                LoginModel.normalize(
-                                    LoginState.copy(it, null, null, null, false, false, null, null, null, null, null,
+                                ContactChangePresenter.normalize(
+                                    ContactChangeState.copy(it, null, null, null, false, false, null, null, null, null, null,
                                         null, false, null, null, null, null, null, null, true, 0, false, false, null,
                                         null, 16383999)
                                 )
@@ -192,15 +192,15 @@ class SwitchedActionHandler(
             }
 
             17 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val state = model.state
                 val value = state.value
                 // A resend is allowed only on the Codes step, once cooldown has reached zero or
                 // below, and while nothing is busy.
                 if (value.step == LoginStep.Codes && value.cooldown <= 0 && !value.isBusy) {
                     state.update {
-                        LoginModel.normalize(
-                            LoginState.copy(it, null, null, null, false, false, null, null, null, null, null, null,
+                        ContactChangePresenter.normalize(
+                            ContactChangeState.copy(it, null, null, null, false, false, null, null, null, null, null, null,
                                 false, null, null, null, null, null, null, true, 0, false, false, null, null,
                                 16383999)
                         )
@@ -211,15 +211,15 @@ class SwitchedActionHandler(
             }
 
             18 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val state = model.state
                 if (!state.value.isBusy) {
                     // The input is reset before the step returns to Email or Phone, chosen by the
                     // current contact method.
                     model.input.reset()
                     state.update { current ->
-                        LoginModel.normalize(
-                            LoginState.copy(current, null, null, null, false, false,
+                        ContactChangePresenter.normalize(
+                            ContactChangeState.copy(current, null, null, null, false, false,
                                 if (current.method == ContactMethod.Email) LoginStep.Email else LoginStep.Phone,
                                 null, null, null, null, null, false, null, "", "", "", "", null, false, 0, false,
                                 false, null, null, 15736799)
@@ -230,12 +230,12 @@ class SwitchedActionHandler(
             }
 
             19 -> {
-                (receiver as LoginModel).close()
+                (receiver as ContactChangePresenter).close()
                 Unit
             }
 
             20 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val value = model.state.value
                 if (!value.isBusy) {
                     val step = value.step
@@ -282,15 +282,15 @@ class SwitchedActionHandler(
             }
 
             21 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val state = model.state
                 if (state.value.canSwitch) {
                     // The snapshot is set to empty strings, so blank email fields on the new step
                     // count as unchanged.
                     model.setSnapshot(EmailSnapshot("", ""))
                     state.update {
-                        LoginModel.normalize(
-                            LoginState.copy(it, null, null, null, false, false, LoginStep.Email, ContactMethod.Email,
+                        ContactChangePresenter.normalize(
+                            ContactChangeState.copy(it, null, null, null, false, false, LoginStep.Email, ContactMethod.Email,
                                 "", "", null, null, false, null, null, null, null, null, null, false, 0, false, false,
                                 null, null, 16645663)
                         )
@@ -300,7 +300,7 @@ class SwitchedActionHandler(
             }
 
             22 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 val state = model.state
                 if (state.value.canSwitch) {
                     model.setSnapshot(null)
@@ -313,13 +313,13 @@ class SwitchedActionHandler(
                     model.phoneInput = savedPhone ?: ""
                     // An empty country list counts as not loaded, so no match is attempted.
                     val countries = value.countries.takeUnless { it.isEmpty() }
-                    val match = if (countries != null) LoginModel.matchCountry(countries, model.phoneInput) else null
+                    val match = if (countries != null) ContactChangePresenter.matchCountry(countries, model.phoneInput) else null
                     // The snapshot is built from the matched number, so leaving the prefilled
                     // phone untouched counts as unchanged.
                     model.snapshot = if (match != null) PhoneSnapshot(match.country?.dialCode, match.number) else null
                     state.update {
-                        LoginModel.normalize(
-                            LoginState.copy(it, null, null, null, false, false, LoginStep.Phone, ContactMethod.Phone,
+                        ContactChangePresenter.normalize(
+                            ContactChangeState.copy(it, null, null, null, false, false, LoginStep.Phone, ContactMethod.Phone,
                                 null, null, match?.country, null, false, match?.number ?: "", null, null, null, null,
                                 null, false, 0, false, false, null, null, 16641439)
                         )
@@ -330,8 +330,8 @@ class SwitchedActionHandler(
                         // job.
                         val requestId = model.requestId
                         state.update {
-                            LoginModel.normalize(
-                                LoginState.copy(it, null, null, null, false, false, null, null, null, null, null,
+                            ContactChangePresenter.normalize(
+                                ContactChangeState.copy(it, null, null, null, false, false, null, null, null, null, null,
                                     null, true, null, null, null, null, null, null, false, 0, false, false, null,
                                     null, 16644095)
                             )
@@ -345,7 +345,7 @@ class SwitchedActionHandler(
             }
 
             23 -> {
-                val model = receiver as LoginModel
+                val model = receiver as ContactChangePresenter
                 if (model.state.value.canSwitch) {
                     model.navigate(ForwardRoute)
                 }

@@ -14,7 +14,7 @@ public abstract class AuthScreens {
     // Basic e-mail address format check.
     public static final x2a EMAIL_PATTERN = new x2a("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
 
-    public static final void ContactForm(FormState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void ContactForm(ContactChangeState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(-870653591);
         // If the caller already set either bit of the formstate slot (mask 6), no check runs.
@@ -60,7 +60,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void EmailStep(FormState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void EmailStep(ContactChangeState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(-1474674833);
         int flags = ((i & 6) == 0 ? (((i & 8) == 0 ? composerimpl.g(formstate) : composerimpl.i(formstate)) ? 4 : 2) : 0) | i;
@@ -100,7 +100,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void FormLayout(String s, String s1, FormState formstate, String s2, SwitchedActionHandler switchedactionhandler, hn2 content, Composer composer, int i) {
+    public static final void FormLayout(String s, String s1, ContactChangeState formstate, String s2, SwitchedActionHandler switchedactionhandler, hn2 content, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(1917692047);
         // Six slots. The sixth, for content, uses 0x10000 for unchanged and 0x20000 for changed.
@@ -166,7 +166,7 @@ public abstract class AuthScreens {
                 composerimpl.q(false);
             } else {
                 r6f.a(composerimpl, ExceptionFactory.startGroupWithSpace(composerimpl, 1341813582, 12, composerimpl, filler));
-                lje.b(ErrorTexts.asString(error, composerimpl), null, ((bc1) composerimpl.k(a31.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((j81) composerimpl.k(i81.a)).l, composerimpl, 0, 0, 32762);
+                lje.b(ErrorText.message(error, composerimpl), null, ((bc1) composerimpl.k(a31.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((j81) composerimpl.k(i81.a)).l, composerimpl, 0, 0, 32762);
                 composerimpl.q(false);
             }
             composerimpl.q(true);
@@ -183,7 +183,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void OverviewStep(FormState formstate, CountryState countrystate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void OverviewStep(ContactChangeState formstate, CountryState countrystate, FormCallbacks formcallbacks, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(1462447878);
         int flags = ((i & 6) == 0 ? (((i & 8) == 0 ? composerimpl.g(formstate) : composerimpl.i(formstate)) ? 4 : 2) : 0) | i;
@@ -231,7 +231,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void PhoneStep(FormState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void PhoneStep(ContactChangeState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(860862813);
         int flags = ((i & 6) == 0 ? (((i & 8) == 0 ? composerimpl.g(formstate) : composerimpl.i(formstate)) ? 4 : 2) : 0) | i;
@@ -249,7 +249,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void AuthContent(FormState formstate, CountryState countrystate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void AuthContent(ContactChangeState formstate, CountryState countrystate, FormCallbacks formcallbacks, Composer composer, int i) {
         // Both handlers are read once and shared by the verification and MFA dialogs below.
         SwitchedActionHandler onDismiss = formcallbacks.onDismissVerification;
         SwitchedActionHandler onSubmit = formcallbacks.onSubmit;
@@ -331,7 +331,7 @@ public abstract class AuthScreens {
                         composerimpl.d0(866041706);
                         composerimpl.q(false);
                     } else {
-                        j = TextOutlines.errorString(composerimpl, 1967599479, error, composerimpl, false);
+                        j = ErrorText.message(composerimpl, 1967599479, error, composerimpl, false);
                     }
                     ModalComposablesKt.MfaVerificationDialog(q, j, formstate.mfaHint, formstate.mfaStatus, formcallbacks.onMfaCodeChange, onSubmit, onDismiss, null, composerimpl, 0);
                     composerimpl.q(false);
@@ -359,7 +359,7 @@ public abstract class AuthScreens {
      * Entry point: collects presenter state and dialogs, then builds the callbacks. Caller bits
      * are never consulted, so all four parameters are always checked.
      */
-    public static final void AuthScreen(AuthPresenter authpresenter, CountryState countrystate, ValueMapper2 valuemapper2, Modifier modifier, Composer composer, int i) {
+    public static final void AuthScreen(ContactChangePresenter authpresenter, CountryState countrystate, ValueMapper2 valuemapper2, Modifier modifier, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(-1572641488);
         int flags = i | (composerimpl.g(authpresenter) ? 4 : 2) | (composerimpl.g(countrystate) ? 32 : 16) | (composerimpl.i(valuemapper2) ? 256 : 128) | (composerimpl.g(modifier) ? 2048 : 1024);
@@ -399,7 +399,7 @@ public abstract class AuthScreens {
                 composerimpl.d0(-1058646264);
                 composerimpl.q(false);
             } else {
-                errorText = TextOutlines.errorString(composerimpl, 520039449, error, composerimpl, false);
+                errorText = ErrorText.message(composerimpl, 520039449, error, composerimpl, false);
             }
             // (flags & 896) == 256 means valuemapper2 changed. The update block is rebuilt then,
             // or when errorText or the holder changes, and its effect is keyed on errorText.
@@ -430,12 +430,12 @@ public abstract class AuthScreens {
             i06.s(composerimpl, modifier3, dp2.d);
             // Each handler binds one presenter method by name and descriptor. A new FormCallbacks
             // is built on every pass.
-            FormCallbacks callbacks = new FormCallbacks(new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onBack", "onBack()V", 0, 20), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditEmail", "onEditEmail()V", 0, 21), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditPhone", "onEditPhone()V", 0, 22), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditPassword", "onEditPassword()V", 0, 23), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 2), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onCountrySelected", "onCountrySelected(Ljava/lang/String;)V", 0, 4), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onCountryDropdownExpandedChange", "onCountryDropdownExpandedChange(Z)V", 0, 5), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onCountrySearchQueryChange", "onCountrySearchQueryChange(Ljava/lang/String;)V", 0, 6), new ActionHandler2(1, authpresenter, AuthPresenter.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 27), new ActionHandler2(1, authpresenter, AuthPresenter.class, "onFirstCodeChange", "onFirstCodeChange(Ljava/lang/String;)V", 0, 28), new ActionHandler2(1, authpresenter, AuthPresenter.class, "onSecondCodeChange", "onSecondCodeChange(Ljava/lang/String;)V", 0, 29), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onThirdCodeChange", "onThirdCodeChange(Ljava/lang/String;)V", 0, 0), new StoreActionHandler(1, authpresenter, AuthPresenter.class, "onMfaCodeChange", "onMfaCodeChange(Ljava/lang/String;)V", 0, 1), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onSubmit", "onSubmit()V", 0, 16), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onResend", "onResend()V", 0, 17), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onDismissVerification", "onDismissVerification()V", 0, 18), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onDone", "onDone()V", 0, 19));
+            FormCallbacks callbacks = new FormCallbacks(new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onBack", "onBack()V", 0, 20), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditEmail", "onEditEmail()V", 0, 21), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditPhone", "onEditPhone()V", 0, 22), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onEditPassword", "onEditPassword()V", 0, 23), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 2), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onCountrySelected", "onCountrySelected(Ljava/lang/String;)V", 0, 4), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onCountryDropdownExpandedChange", "onCountryDropdownExpandedChange(Z)V", 0, 5), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onCountrySearchQueryChange", "onCountrySearchQueryChange(Ljava/lang/String;)V", 0, 6), new ActionHandler2(1, authpresenter.form, AuthPresenter.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 27), new ActionHandler2(1, authpresenter.form, AuthPresenter.class, "onFirstCodeChange", "onFirstCodeChange(Ljava/lang/String;)V", 0, 28), new ActionHandler2(1, authpresenter.form, AuthPresenter.class, "onSecondCodeChange", "onSecondCodeChange(Ljava/lang/String;)V", 0, 29), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onThirdCodeChange", "onThirdCodeChange(Ljava/lang/String;)V", 0, 0), new StoreActionHandler(1, authpresenter.form, AuthPresenter.class, "onMfaCodeChange", "onMfaCodeChange(Ljava/lang/String;)V", 0, 1), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onSubmit", "onSubmit()V", 0, 16), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onResend", "onResend()V", 0, 17), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onDismissVerification", "onDismissVerification()V", 0, 18), new SwitchedActionHandler(0, authpresenter, AuthPresenter.class, "onDone", "onDone()V", 0, 19));
             // flags & 112 keeps countrystate's slot, the second parameter of both methods. 3072
             // fills the fourth slot so AuthContent skips its ms7.a check. The formstate and
             // callbacks slots stay empty, so AuthContent checks them itself.
-            AuthContent((FormState) uiState.getValue(), countrystate, callbacks, composerimpl, (flags & 112) | 3072);
-            DialogEvent event = ((DialogState) dialogState.getValue()).current;
+            AuthContent((ContactChangeState) uiState.getValue(), countrystate, callbacks, composerimpl, (flags & 112) | 3072);
+            DialogEvent event = ((DialogSlotState) dialogState.getValue()).current;
             Object obj4 = null;
             if (event != null) {
                 obj4 = (AuthDialog) event.value;
@@ -480,7 +480,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void DoneStep(FormState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
+    public static final void DoneStep(ContactChangeState formstate, FormCallbacks formcallbacks, Composer composer, int i) {
         y25 composerimpl = (y25) composer;
         composerimpl.f0(631711884);
         // The same formstate slot check as the other methods, written as a single expression.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an account screen's details action leads. */
+object DetailsRoute

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog a [DialogSlot] shows, by its configuration ([value]). */
+class DialogEvent(@JvmField val value: Any)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the contact-change overview's password row leads: the password-change screen. */
+object ForwardRoute

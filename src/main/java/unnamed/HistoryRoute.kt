@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an account screen's history action leads. */
+object HistoryRoute

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A menu was closed. */
+object MenuClosed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A menu asks for its entries again. */
+object MenuRefresh

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A side panel's model: what its content shows. */
+interface PanelModel {
+    val title: String
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The code check was dismissed. */
+object VerificationDismissed

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** J10 from the start: the profile's email is changed with the codes the server sends and the MFA code. */
+@RunWith(RobolectricTestRunner::class)
+class ContactChangeTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Any?) = StringResolver.resolve((if (resource is LazyValue<*>) resource.value else (resource as () -> Any?)()) as csb, null)
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfter(prefix).take(6)
+    }
+
+    private fun signInAndOpenProfile() {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+        tap(text(StringResourceFactory5(21)))
+        waitFor { screen().contains("demo@exicards.test") }
+    }
+
+    @Test
+    fun theEmailIsChangedWithTheSentCodesAndTheMfaCode() {
+        signInAndOpenProfile()
+        assertTrue(screen(), screen().contains("+201000000001"))
+        tap(text(AuthStrings.emailTitle))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        fields()[1].onValueChange.invoke("Demo1234!")
+        tap(text(AuthStrings.submitLabel))
+
+        // The code dialog: the new address's code, the current address's code and the phone's code.
+        waitFor { fields().size == 5 }
+        val codes = fields().drop(2)
+        codes[0].onValueChange.invoke(logged("email change code (new_email_code) for renamed@exicards.test: "))
+        codes[1].onValueChange.invoke(logged("email change code (current_email_code) for demo@exicards.test: "))
+        codes[2].onValueChange.invoke(logged("email change code (sms_code) for +201000000001: "))
+        assertTrue(screen(), screen().contains(text(ModalStrings.resendIn).replace("%1\$s", "")))
+        tap(text(ModalStrings.verifyTitle))
+
+        waitFor { fields().size == 3 }
+        fields()[2].onValueChange.invoke(logged("email change MFA code for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        waitFor { screen().contains(text(AuthStrings.emailDoneTitle)) }
+        tap(text(AuthStrings.doneLabel))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
+        assertTrue(log.toString(), log.toString().contains("email of renamed@exicards.test changed to renamed@exicards.test"))
+    }
+}
