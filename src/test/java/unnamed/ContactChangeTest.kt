@@ -96,4 +96,55 @@ class ContactChangeTest {
         waitFor { main.slot.value.child == null }
         assertTrue(log.toString(), log.toString().contains("email of renamed@exicards.test changed to renamed@exicards.test"))
     }
+
+    private fun slotClosed(): Boolean =
+        (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child == null
+
+    /** Back leaves an untouched step at once; with a typed address it asks first, and only Discard drops it. */
+    @Test
+    fun backAsksBeforeDroppingTypedInput() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.phoneTitle))
+        waitFor { screen().contains(text(AuthStrings.phoneSubtitle)) }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor { slotClosed() }
+
+        tap(text(StringResourceFactory5(21)))
+        tap(text(AuthStrings.emailTitle))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor { screen().contains(text(AuthStrings.discardDialogTitle)) }
+        tap(text(AuthStrings.keepEditingLabel))
+        waitFor { !screen().contains(text(AuthStrings.discardDialogTitle)) }
+        assertEquals("renamed@exicards.test", fields()[0].value)
+
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        tap(text(AuthStrings.discardLabel))
+        waitFor { slotClosed() }
+    }
+
+    /** A wrong SMS code is refused with the server's message in the MFA dialog, and the phone stays as it was. */
+    @Test
+    fun aWrongCodeIsRefusedAndThePhoneStays() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.phoneTitle))
+        tap(text(StringResourceProvider3(22)))
+        tap("EG +20")
+        waitFor { fields().size == 1 }
+        fields()[0].onValueChange.invoke("1000000002")
+        tap(text(AuthStrings.submitLabel))
+        waitFor { fields().size == 3 }
+        val sms = logged("phone change code (sms_code) for +201000000002: ")
+        fields()[1].onValueChange.invoke(if (sms == "111111") "222222" else "111111")
+        fields()[2].onValueChange.invoke(logged("phone change code (email_code) for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        waitFor { fields().size == 2 }
+        fields()[1].onValueChange.invoke(logged("phone change MFA code for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        waitFor { screen().contains("The code is not valid") }
+        assertTrue(screen(), !screen().contains(text(AuthStrings.phoneDoneTitle)))
+        val koin = org.koin.core.context.GlobalContext.get()
+        assertEquals("+201000000001", kotlinx.coroutines.runBlocking { ContactApi(koin.get()).profile() }.phone)
+    }
 }
