@@ -83,6 +83,15 @@ class MainPages(private val koin: Koin) {
                 scope.launch { api.start() }
                 MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }) { close() }
             }
+            MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
+                // ForwardRoute: the password change.
+                main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))
+            }.also { presenter ->
+                // Back asks before unsaved changes are dropped, as the screen's own back does (SwitchedActionHandler 20).
+                context.backHandler.register(BackCallback {
+                    SwitchedActionHandler(0, presenter, AuthPresenter::class.java, "onBack", "onBack()V", 0, 20).invoke()
+                })
+            }
         }
     }
 

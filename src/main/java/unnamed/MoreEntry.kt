@@ -13,4 +13,5 @@ enum class MoreEntry {
     FAWRY,
     CHANGE_PASSWORD,
     CHANGE_MFA,
+    CONTACT,
 }
