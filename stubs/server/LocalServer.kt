@@ -150,6 +150,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/login" -> login(ex)
             key == "POST auth/refresh" -> refresh(ex)
             key == "POST auth/register" -> register(ex)
+            key == "POST auth/register/email" -> requestSignUpCode(ex)
+            key == "POST auth/register/email/verify" -> verifySignUpCode(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST auth/password/recovery" -> requestRecovery(ex)
@@ -231,14 +233,44 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun register(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email")
+        // A sign-up that went through the emailed code names its email by the registration token.
+        val token = body.str("registration_token")
+        val email = token?.let { signUpTokens[it] ?: throw Failure(401, "auth.invalid_token", "The registration has expired") }
+            ?: body.required("email")
         val password = body.required("password")
         if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
         if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
         val account = Account("u-" + newId(), email, password, null, "none")
         if (accounts.putIfAbsent(email.lowercase(), account) != null) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- sign-up: a code to the new email, checked for a registration token, then the password ---
+
+    private val signUpCodes = ConcurrentHashMap<String, String>()
+
+    private val signUpTokens = ConcurrentHashMap<String, String>()
+
+    private fun requestSignUpCode(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        signUpCodes[email.lowercase()] = code
+        log("sign-up code for $email: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun verifySignUpCode(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email").lowercase()
+        if (signUpCodes[email] != body.required("code")) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        signUpCodes.remove(email)
+        val token = "reg-" + newId()
+        signUpTokens[token] = email
+        data(ex, buildJsonObject { put("registration_token", token) })
     }
 
     private fun requestCode(ex: HttpExchange) {

@@ -9,4 +9,16 @@ public final class BlockingResults {
     public static ReadableState createState(int value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** Compose's rememberUpdatedState: a remembered state that each composition sets to {@code value}. */
+    public static Disposable rememberUpdated(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = SnapshotStates.mutableStateOf(value);
+            impl.updateRememberedValue(state);
+        }
+        ((Disposable) state).setValue(value);
+        return (Disposable) state;
+    }
 }

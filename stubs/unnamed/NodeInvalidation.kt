@@ -10,4 +10,10 @@ object NodeInvalidation {
     fun invalidate(node: os7) {
         count++
     }
+
+    /** Compose's invalidation of the traversal of [key] nodes below [node]: counted like the others. */
+    @JvmStatic
+    fun invalidateTraversal(node: Any, key: Any) {
+        count++
+    }
 }

@@ -22,3 +22,6 @@ class ComponentScope(owner: LifecycleOwner) {
     /** The scope under the name the compiled callers read (LoginFormSubmitter). */
     val a: CoroutineScope get() = coroutineScope
 }
+
+/** The scope under the name ActionDispatcher 0 and 7 read it by. */
+val ComponentScope.scope: CoroutineScope get() = coroutineScope

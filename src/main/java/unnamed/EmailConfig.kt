@@ -1,4 +1,4 @@
 package unnamed
 
 /** The sign-up step that asks for the e-mail address (a navigation config; its serializer is DescriptorFactory's). */
-data object EmailConfig
+data object EmailConfig : SignUpConfig

@@ -54,4 +54,7 @@ class LoginViewModel(
         sessions.session = session
         onSignedIn()
     }
+
+    /** Opens sign-up; the sign-in screen shows its entry only when it is set. */
+    var onSignUp: (() -> Unit)? = null
 }

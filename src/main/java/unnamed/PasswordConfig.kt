@@ -1,4 +1,4 @@
 package unnamed
 
 /** The sign-up step that asks for the password (a navigation config; its serializer is DescriptorFactory's). */
-data object PasswordConfig
+data object PasswordConfig : SignUpConfig

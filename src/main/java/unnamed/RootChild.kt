@@ -14,4 +14,7 @@ sealed interface RootChild {
 
     /** The forgot-password flow ([ForgotPasswordRoute]). */
     class ForgotPassword(val component: ForgotPasswordComponent) : RootChild
+
+    /** The sign-up flow ([RegistrationRoute]). */
+    class SignUp(val component: SignUpComponent) : RootChild
 }

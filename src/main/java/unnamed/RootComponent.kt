@@ -59,7 +59,14 @@ class RootComponent(
         AuthorisationConfig -> RootChild.SignIn(
             LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), FirebaseMessaging.getInstance().token.result, ::onSignedIn) {
                 navigation.push(ForgotPasswordRoute)
-            },
+            }.also { it.onSignUp = { navigation.push(RegistrationRoute) } },
+        )
+        RegistrationRoute -> RootChild.SignUp(
+            SignUpComponent(
+                context, SignUpRepository(koin.get()), null, null, SignUpAppConfig("", ""),
+                Analytics(emptyList(), scopeHolder.coroutineScope), PasswordValidator(), null, null,
+                DefaultVerificationComponentFactory(),
+            ) { navigation.pop() },
         )
         ForgotPasswordRoute -> RootChild.ForgotPassword(
             ForgotPasswordComponent(

@@ -22,6 +22,10 @@ public final class RootView {
                 composerImpl.startReplaceGroup(-1790413600);
                 ForgotPasswordView.render(((RootChild.ForgotPassword) child).getComponent(), modifier, composerImpl);
                 composerImpl.end(false);
+            } else if (child instanceof RootChild.SignUp) {
+                composerImpl.startReplaceGroup(-1517388002);
+                SignUpView.render(((RootChild.SignUp) child).getComponent(), modifier, composerImpl);
+                composerImpl.end(false);
             } else if (child instanceof RootChild.SignIn) {
                 composerImpl.startReplaceGroup(-1790413500);
                 SignInView.render(((RootChild.SignIn) child).getComponent(), modifier, composerImpl, 0);

@@ -46,6 +46,12 @@ public final class SignInView {
                 model.getOnForgotPassword().invoke();
                 return Unit.INSTANCE;
             }, modifier, composerImpl);
+            Function0<Unit> onSignUp = model.getOnSignUp();
+            composerImpl.startReplaceGroup(-1517388001);
+            if (onSignUp != null) {
+                button(v8f.f((csb) SignUpView.createAccount.getValue(), composerImpl), true, onSignUp, modifier, composerImpl);
+            }
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

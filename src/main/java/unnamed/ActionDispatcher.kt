@@ -6,6 +6,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.logger.Level as LogLevel
 
 // Bound function reference whose invoke dispatches on caseIndex to the matching receiver's logic
 class ActionDispatcher(
@@ -338,7 +339,7 @@ class ActionDispatcher(
                             context,
                             DashboardMode.HOME,
                             scopeHolder.scope as CoroutineScope,
-                            BoundFunctionReference(
+                            TabOutputReference(
                                 1, component, MainComponent::class.java, "handleTabOutput",
                                 "handleTabOutput(Lcom/bitcoinox/neo/features/main/presentation/MainTabOutput;)V", 0, 20
                             )
@@ -350,7 +351,7 @@ class ActionDispatcher(
                             context,
                             DashboardMode.ACCOUNTS,
                             scopeHolder.scope as CoroutineScope,
-                            BoundFunctionReference(
+                            TabOutputReference(
                                 1, component, MainComponent::class.java, "handleTabOutput",
                                 "handleTabOutput(Lcom/bitcoinox/neo/features/main/presentation/MainTabOutput;)V", 0, 21
                             )
@@ -361,7 +362,7 @@ class ActionDispatcher(
                     // the factory's scope.
                     2 -> {
                         val cardsTabFactory = component.cardsTabFactory
-                        val output = BoundFunctionReference(
+                        val output = TabOutputReference(
                             1, component, MainComponent::class.java, "handleTabOutput",
                             "handleTabOutput(Lcom/bitcoinox/neo/features/main/presentation/MainTabOutput;)V", 0, 22
                         )
@@ -371,7 +372,7 @@ class ActionDispatcher(
                     }
                     3 -> {
                         val servicesTabFactory = component.servicesTabFactory
-                        val output = BoundFunctionReference(
+                        val output = TabOutputReference(
                             1, component, MainComponent::class.java, "handleTabOutput",
                             "handleTabOutput(Lcom/bitcoinox/neo/features/main/presentation/MainTabOutput;)V", 0, 24
                         )
@@ -384,12 +385,12 @@ class ActionDispatcher(
                         // Of the tabs built here, settings is the only TabComponent that also
                         // receives the coroutine scope.
                         val scope = scopeHolder.scope as CoroutineScope
-                        val output = BoundFunctionReference(
+                        val output = TabOutputReference(
                             1, component, MainComponent::class.java, "handleTabOutput",
                             "handleTabOutput(Lcom/bitcoinox/neo/features/main/presentation/MainTabOutput;)V", 0, 23
                         )
                         val repository = settingsTabFactory.scope.get(SettingsRepository::class, null, null) as SettingsRepository
-                        val tabComponent = TabComponent(context, scope, repository, output)
+                        val tabComponent = SettingsTabComponent(context, scope, repository, output)
                         child = SettingsTabChild(tabComponent)
                     }
                     else -> {
@@ -824,7 +825,7 @@ class ActionDispatcher(
                     // When the cards state carries no data, the list is empty and the sheet opens
                     // with no options.
                     val cardsData = ResultUtils.dataOrNull(component.cardsRepository.cardsState.value as LoadResult) as CardsData?
-                    val cards: List<Card> = cardsData?.cards ?: emptyList()
+                    val cards: List<CardRecord> = cardsData?.cards ?: emptyList()
                     val options = cards.map { card ->
                         val id = card.id
                         val nickname = card.nickname
@@ -835,7 +836,7 @@ class ActionDispatcher(
                         val status = card.status
                         // Only LOCKED counts as locked, even though other statuses below get a
                         // Blocked or Frozen badge.
-                        val isLocked = status == CardStatus.LOCKED
+                        val isLocked = status == CardRecordStatus.LOCKED
                         // The badge depends on the status ordinal, so reordering CardStatus
                         // changes the badges. Ordinal 3 is Frozen; 4, 5, 12 and 14 are Blocked; 6
                         // through 10 and 13 are InProgress; every other ordinal has no badge.
@@ -887,7 +888,7 @@ class ActionDispatcher(
                     val statuses = listOf("pending", "completed", "failed", "canceled")
                     val options = statuses.map { status ->
                         val label = status.replaceFirstChar { it.uppercase() }
-                        FilterOption(status, PlainText(label), null)
+                        SheetOption(status, PlainText(label), null)
                     }
                     val sheetConfig = FilterSheetConfig(title, ImmutableLists.from(options), selectedStatus, 8, 0)
                     val output = TransactionsOutputLambda(component, 4)
@@ -896,8 +897,8 @@ class ActionDispatcher(
                 } else if (config == TypeFilterConfig) {
                     val title = ResourceText(TransactionStrings.typeFilterTitle.value as TextResource)
                     val options = listOf(
-                        FilterOption("card_order", ResourceText(TransactionStrings.cardOrderLabel.value as TextResource), null),
-                        FilterOption("recharge", ResourceText(CommonStrings.rechargeLabel.value as TextResource), null)
+                        SheetOption("card_order", ResourceText(TransactionStrings.cardOrderLabel.value as TextResource), null),
+                        SheetOption("recharge", ResourceText(CommonStrings.rechargeLabel.value as TextResource), null)
                     )
                     // The type filter has no preselected option, unlike the card and status
                     // filters.

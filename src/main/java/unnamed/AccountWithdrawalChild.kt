@@ -1,0 +1,3 @@
+package unnamed
+
+class AccountWithdrawalChild(val component: AccountWithdrawalComponent) : MainScreenChild

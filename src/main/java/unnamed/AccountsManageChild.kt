@@ -1,0 +1,3 @@
+package unnamed
+
+class AccountsManageChild(val component: AccountsManageComponent) : MainScreenChild

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The accounts tab's page. */
+class AccountsTabChild(val component: DashboardComponent)

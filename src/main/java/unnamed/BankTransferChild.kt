@@ -1,0 +1,3 @@
+package unnamed
+
+class BankTransferChild(val component: BankTransferComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class BankTransferDeps(val bankRepository: Any?, val secureStorage: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+class CardDetailsChild(val component: CardDetailsComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class CardDetailsDeps(val storeProvider: (Any?) -> Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class CardFilterConfig(val selectedCardId: String?) : TransactionsSlotConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A card in the transactions card filter. */
+data class CardFilterOption(val id: String, val summary: CardSummary, val balance: String)

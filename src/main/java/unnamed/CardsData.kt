@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's cards. */
+data class CardsData(val cards: List<CardRecord>)

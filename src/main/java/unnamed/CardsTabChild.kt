@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cards tab's page. */
+class CardsTabChild(val component: TabComponent)

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A code dialog for [purpose]: a resend waits [timeoutSeconds]; [output] gets the entered code, and
+ * the dialog's owner reports a refused code through [error].
+ */
+class CodeVerificationComponent(
+    val context: ChildContext,
+    val purpose: VerificationPurpose,
+    val timeoutSeconds: Int,
+    val output: (Any?) -> Any?,
+) {
+    val code = MutableStateFlow("")
+
+    val error = MutableStateFlow<ErrorInfo?>(null)
+
+    fun onCodeChange(value: String) {
+        code.value = value
+        error.value = null
+    }
+
+    fun onConfirm() {
+        if (code.value.isNotBlank()) output(code.value.trim())
+    }
+}

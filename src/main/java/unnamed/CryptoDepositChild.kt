@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoDepositChild(val component: CryptoDepositComponent) : MainScreenChild

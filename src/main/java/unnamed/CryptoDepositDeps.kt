@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoDepositDeps(val storeProvider: (Any?) -> Any?)

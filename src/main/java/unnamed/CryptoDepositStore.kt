@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CryptoDepositStore = com.arkivanov.mvikotlin.core.store.Store<Any, Any, Any>

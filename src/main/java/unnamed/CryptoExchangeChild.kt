@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoExchangeChild(val component: CryptoExchangeComponent) : MainScreenChild

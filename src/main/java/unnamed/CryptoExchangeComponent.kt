@@ -1,0 +1,9 @@
+package unnamed
+
+class CryptoExchangeComponent(
+    val context: ChildContext,
+    val store: CryptoExchangeStore,
+    val messageDisplay: Any?,
+    val linkOpener: Any?,
+    val output: (Any?) -> Any?,
+)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CryptoExchangeStore = com.arkivanov.mvikotlin.core.store.Store<Any, Any, Any>

@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoHistoryChild(val component: CryptoHistoryComponent) : MainScreenChild

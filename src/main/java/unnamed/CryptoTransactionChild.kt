@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoTransactionChild(val component: CryptoTransactionComponent) : MainScreenChild

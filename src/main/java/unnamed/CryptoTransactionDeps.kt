@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoTransactionDeps(val messageDisplay: Any?, val linkOpener: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoWalletChild(val component: CryptoWalletComponent) : MainScreenChild

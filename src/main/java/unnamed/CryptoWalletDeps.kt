@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoWalletDeps(val storeProvider: (Any?) -> Any?, val assetsRepository: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The crypto withdrawal screen as its callbacks see it. */
+interface CryptoWithdrawal

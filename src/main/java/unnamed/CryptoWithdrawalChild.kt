@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoWithdrawalChild(val component: CryptoWithdrawalComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+data class DateRangeConfig(val from: CalendarDate?, val to: CalendarDate?) : TransactionsSlotConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A date range picker as its callbacks see it. */
+interface DateRangePicker

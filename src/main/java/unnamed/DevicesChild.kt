@@ -1,0 +1,3 @@
+package unnamed
+
+class DevicesChild(val component: DevicesComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class ExchangeChild(val component: ExchangeComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class HelpChild(val component: HelpComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class HelpDeps(val authSettings: Any?)

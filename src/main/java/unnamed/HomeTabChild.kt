@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home tab's page. */
+class HomeTabChild(val component: DashboardComponent)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The MFA recovery screen as the flow's child. */
+class MfaRecoveryChild(val component: MfaRecoveryComponent)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** What MFA recovery starts from; used up once the recovery screen is made. */
+class MfaRecoveryData {
+    var identifier: String = ""
+    var recoveryToken: String = ""
+    var confirmation: Any? = null
+}

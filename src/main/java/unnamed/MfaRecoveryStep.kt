@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where MFA recovery starts: the intro, or already confirmed. */
+enum class MfaRecoveryStep { Intro, Confirmed }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the new-password step needs besides the token. */
+class NewPasswordDeps(val passwordRules: Any?, val secureStorage: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+class NewsChild(val component: NewsComponent) : MainScreenChild

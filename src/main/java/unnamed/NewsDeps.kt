@@ -1,0 +1,3 @@
+package unnamed
+
+class NewsDeps(val storeProvider: (Any?) -> Any?, val newsRepository: Any?)

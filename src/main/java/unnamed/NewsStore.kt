@@ -1,0 +1,3 @@
+package unnamed
+
+typealias NewsStore = com.arkivanov.mvikotlin.core.store.Store<Any, Any, Any>

@@ -1,0 +1,3 @@
+package unnamed
+
+class NotificationsChild(val component: NotificationsComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class OperationArgs(val operationId: String, val operationType: OperationType)

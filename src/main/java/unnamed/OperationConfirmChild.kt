@@ -1,0 +1,3 @@
+package unnamed
+
+class OperationConfirmChild(val component: OperationConfirmComponent) : MainScreenChild

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kinds of operation a user confirms. */
+enum class OperationType { WITHDRAWAL, TRANSFER, EXCHANGE, CARD_ORDER }

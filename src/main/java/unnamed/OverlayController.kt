@@ -1,0 +1,4 @@
+package unnamed
+
+/** What SpinnerComposables.drawContent shows its overlay content for (nothing shows while it is null). */
+interface OverlayController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How SpinnerComposables.drawContent's overlay content looks. */
+interface OverlayStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Recovery's code dialog. */
+class PasswordRecoveryCodeSlot(val component: CodeVerificationComponent)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Recovery's method screen. */
+class PasswordRecoveryMethodChild(val component: RecoveryMethodComponent)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Recovery's method step: where the code goes. */
+@Serializable
+data object PasswordRecoveryMethodConfig : PasswordRecoveryConfig

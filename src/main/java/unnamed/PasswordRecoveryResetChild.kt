@@ -1,0 +1,4 @@
+package unnamed
+
+/** Recovery's new-password screen. */
+class PasswordRecoveryResetChild(val component: NewPasswordComponent)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Recovery's login screen. */
+class PasswordRecoveryStartChild(val component: RecoveryStartComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class PhoneChangeCodeSlot(val component: CodeVerificationComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ProfileAddressChild(val component: AddressComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ProfileDetailsChild(val component: ProfileDetailsComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ProfileEmailChild(val component: ChangeEmailComponent)

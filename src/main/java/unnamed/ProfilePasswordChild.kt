@@ -1,0 +1,3 @@
+package unnamed
+
+class ProfilePasswordChild(val component: ChangePasswordComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ProfilePhoneChild(val component: PhoneChangeComponent)

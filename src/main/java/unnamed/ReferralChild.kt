@@ -1,0 +1,3 @@
+package unnamed
+
+class ReferralChild(val component: ReferralComponent) : MainScreenChild

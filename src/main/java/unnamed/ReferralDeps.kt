@@ -1,0 +1,3 @@
+package unnamed
+
+class ReferralDeps(val referralRepository: Any?, val shareHelper: Any?)

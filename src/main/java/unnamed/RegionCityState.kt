@@ -1,0 +1,16 @@
+package unnamed
+
+/** The billing address form: country, region and city with their pickers' status. */
+data class RegionCityState(
+    val countryCode: String = "",
+    val regionCode: String = "",
+    val regionName: String = "",
+    val cityCode: String = "",
+    val cityName: String = "",
+    val regionStatus: FieldStatus = FieldStatus.IDLE,
+    val cityStatus: FieldStatus = FieldStatus.IDLE,
+    val cities: List<Country> = emptyList(),
+    val citiesError: String? = null,
+    val hasError: Boolean = false,
+    val errorMessage: String? = null,
+)

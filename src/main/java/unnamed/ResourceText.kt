@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text given by a string resource. */
+data class ResourceText(val resource: TextResource)

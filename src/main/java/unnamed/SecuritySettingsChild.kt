@@ -1,0 +1,3 @@
+package unnamed
+
+class SecuritySettingsChild(val component: SecuritySettingsComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class SecuritySettingsComponent(val context: ChildContext, val messageDisplay: MessageDisplay, val output: (Any?) -> Any?)

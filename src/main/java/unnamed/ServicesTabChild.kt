@@ -1,0 +1,4 @@
+package unnamed
+
+/** The services tab's page. */
+class ServicesTabChild(val component: ServicesTabComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ServicesTabComponent(val context: ChildContext, val repository: ServicesRepository, val output: (Any?) -> Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings tab's page. */
+class SettingsTabChild(val component: SettingsTabComponent)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The links sign-up's form shows. */
+class SignUpAppConfig(val termsUrl: String, val privacyUrl: String)

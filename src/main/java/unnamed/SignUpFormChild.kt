@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-up's form screen. */
+class SignUpFormChild(val component: SignUpFormComponent)

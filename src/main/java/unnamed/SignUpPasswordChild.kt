@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-up's password screen. */
+class SignUpPasswordChild(val component: CreatePasswordComponent)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class StatusFilterConfig(val selectedStatus: String?) : TransactionsSlotConfig

@@ -1,0 +1,14 @@
+package unnamed
+
+/** A bound constructor reference, by [kind] (28: the withdrawal password executor over its store factory). */
+class StoreExecutorReference(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") owner: Class<*>,
+    @Suppress("UNUSED_PARAMETER") name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    val kind: Int,
+) : () -> com.arkivanov.mvikotlin.core.store.Executor<Any, Unit, Any, Any, Any> {
+    override fun invoke(): com.arkivanov.mvikotlin.core.store.Executor<Any, Unit, Any, Any, Any> = WithdrawalPasswordExecutor(receiver as WithdrawalPasswordStoreFactory)
+}

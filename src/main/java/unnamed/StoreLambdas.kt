@@ -1,0 +1,11 @@
+package unnamed
+
+/** A store's reducer by [kind] (20: the account withdrawal store keeps its state); [noWhenBranchMatched] is Kotlin's no-branch error. */
+class StoreLambdas(val kind: Int) : com.arkivanov.mvikotlin.core.store.Reducer<Any, Any> {
+    override fun Any.reduce(msg: Any): Any = if (msg::class == this::class) msg else this
+
+    companion object {
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    }
+}

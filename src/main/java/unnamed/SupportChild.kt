@@ -1,0 +1,3 @@
+package unnamed
+
+class SupportChild(val component: SupportComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+data class TransactionDetailsConfig(val transactionId: String) : TransactionsSlotConfig

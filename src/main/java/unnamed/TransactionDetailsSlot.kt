@@ -1,0 +1,3 @@
+package unnamed
+
+class TransactionDetailsSlot(val component: TransactionDetailsComponent)

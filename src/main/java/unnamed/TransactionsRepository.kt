@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions data (resolved from the details' DI scope). */
+interface TransactionsRepository

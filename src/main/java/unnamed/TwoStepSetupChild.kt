@@ -1,0 +1,3 @@
+package unnamed
+
+class TwoStepSetupChild(val component: TwoStepSetupComponent) : MainScreenChild

@@ -1,0 +1,3 @@
+package unnamed
+
+class TwoStepSetupComponent(val context: ChildContext, val sessionToken: String, val mode: SecuritySetupMode, val output: (Any?) -> Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an emailed or texted code confirms. */
+enum class VerificationPurpose { PasswordRecovery, PhoneChange, EmailSignUp }

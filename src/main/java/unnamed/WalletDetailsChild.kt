@@ -1,0 +1,3 @@
+package unnamed
+
+class WalletDetailsChild(val component: WalletDetailsComponent) : MainScreenChild

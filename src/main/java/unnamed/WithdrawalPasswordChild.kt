@@ -1,0 +1,3 @@
+package unnamed
+
+class WithdrawalPasswordChild(val component: WithdrawalPasswordComponent) : MainScreenChild

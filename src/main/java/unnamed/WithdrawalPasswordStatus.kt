@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the withdrawal password screen is. */
+enum class WithdrawalPasswordStatus { Loading, Create, Change, Done }
