@@ -34,9 +34,9 @@ import kotlinx.serialization.json.putJsonArray
 class LocalServer(private val seed: JsonObject) {
     private class Account(
         val id: String,
-        val email: String,
+        var email: String,
         var password: String,
-        val phone: String?,
+        var phone: String?,
         var kycStatus: String,
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
@@ -164,6 +164,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/login" -> login(ex)
             key == "POST auth/refresh" -> refresh(ex)
             key == "POST auth/register" -> register(ex)
+            key == "POST auth/register/email" -> requestSignUpCode(ex)
+            key == "POST auth/register/email/verify" -> verifySignUpCode(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST auth/password/recovery" -> requestRecovery(ex)
@@ -174,6 +176,10 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
             key == "POST 2fa/confirm" -> twoFactorConfirm(ex)
             key == "POST 2fa/enable" -> twoFactorEnable(ex)
+            key == "GET account/security" -> accountSecurity(ex)
+            key == "POST account/password" -> changePassword(ex)
+            key == "POST mfa/change/start" -> startMfaChange(ex)
+            key == "POST mfa/change/verify" -> verifyMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
@@ -194,6 +200,11 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST fawry/payments" -> createFawryPayment(ex)
             method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
+            key == "GET profile" -> profile(ex)
+            key == "POST profile/email" -> requestEmailChange(ex)
+            key == "POST profile/phone" -> requestPhoneChange(ex)
+            key == "POST profile/email/confirm" -> confirmContactChange(ex, "email")
+            key == "POST profile/phone/verify" -> confirmContactChange(ex, "phone")
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
             method == "GET" && p.size == 2 && p[0] == "locations" -> locationDetails(ex, p[1])
@@ -321,14 +332,44 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun register(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email")
+        // A sign-up that went through the emailed code names its email by the registration token.
+        val token = body.str("registration_token")
+        val email = token?.let { signUpTokens[it] ?: throw Failure(401, "auth.invalid_token", "The registration has expired") }
+            ?: body.required("email")
         val password = body.required("password")
         if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
         if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
         val account = Account("u-" + newId(), email, password, null, "none")
         if (accounts.putIfAbsent(email.lowercase(), account) != null) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- sign-up: a code to the new email, checked for a registration token, then the password ---
+
+    private val signUpCodes = ConcurrentHashMap<String, String>()
+
+    private val signUpTokens = ConcurrentHashMap<String, String>()
+
+    private fun requestSignUpCode(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        signUpCodes[email.lowercase()] = code
+        log("sign-up code for $email: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun verifySignUpCode(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email").lowercase()
+        if (signUpCodes[email] != body.required("code")) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        signUpCodes.remove(email)
+        val token = "reg-" + newId()
+        signUpTokens[token] = email
+        data(ex, buildJsonObject { put("registration_token", token) })
     }
 
     private fun requestCode(ex: HttpExchange) {
@@ -525,6 +566,69 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject { putJsonArray("recovery_codes") { repeat(recoveryCodeCount) { add(String.format("%08x", random.nextInt())) } } })
     }
 
+    // --- password change: the current password (when there is one) and the authenticator's code ---
+
+    /** Account email → the code the authenticator app would show now (made when the security settings are read). */
+    private val authenticatorCodes = ConcurrentHashMap<String, String>()
+
+    private fun accountSecurity(ex: HttpExchange) {
+        val account = user(ex)
+        val code = sixDigits()
+        authenticatorCodes[account.email] = code
+        log("authenticator code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("has_password", account.password.isNotEmpty()) })
+    }
+
+    private fun changePassword(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        if (account.password.isNotEmpty() && body.str("current_password") != account.password) {
+            throw Failure(422, "auth.invalid_password", "Invalid current password", "current_password")
+        }
+        if (authenticatorCodes[account.email] != body.required("mfa_code")) throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "mfa_code")
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.password = password
+        authenticatorCodes.remove(account.email)
+        log("password changed for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- MFA change: a challenge proven by the password and the current authenticator code (3 tries) ---
+
+    private class MfaChange(val email: String, val code: String, var tries: Int = 0)
+
+    private val mfaChanges = ConcurrentHashMap<String, MfaChange>()
+
+    private fun startMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val challenge = "mfa-" + newId()
+        val change = MfaChange(account.email, sixDigits())
+        mfaChanges[challenge] = change
+        log("authenticator code for ${account.email}: ${change.code}")
+        data(ex, buildJsonObject { put("challenge", challenge) })
+    }
+
+    private fun verifyMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val challenge = body.str("challenge").orEmpty()
+        val change = mfaChanges[challenge]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "The verification has expired; start again", "challenge")
+        if (body.required("password") != account.password || body.required("code") != change.code) {
+            change.tries++
+            if (change.tries >= 3) {
+                mfaChanges.remove(challenge)
+                throw Failure(422, "auth.mfa.invalid_challenge", "Too many attempts; start again", "challenge")
+            }
+            if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        mfaChanges.remove(challenge)
+        log("MFA change verified for ${account.email}")
+        data(ex, buildJsonObject { put("verified", true) })
+    }
+
     private fun refresh(ex: HttpExchange) {
         val token = jsonBody(ex).required("refresh_token")
         val email = refreshTokens.remove(token) ?: throw Failure(401, "auth.invalid_refresh_token", "The session has ended; sign in again")
@@ -623,6 +727,85 @@ class LocalServer(private val seed: JsonObject) {
             put("steps", JsonObject(steps.mapValues { JsonPrimitive(it.value) }))
             put("completed", steps.values.all { it })
         })
+    }
+
+    // --- profile contact change: codes to the new contact and to the current ones, then an MFA code ---
+
+    /** A started change of [account]'s email or phone to [value], with the codes that confirm it by name. */
+    private class ContactChange(val account: Account, val kind: String, val value: String, val codes: Map<String, String>)
+
+    private val contactChanges = ConcurrentHashMap<String, ContactChange>()
+
+    private fun profile(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            put("email", account.email)
+            put("phone", account.phone)
+        })
+    }
+
+    private fun requestEmailChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val email = body.required("email").trim()
+        if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$").matches(email)) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (email.equals(account.email, ignoreCase = true)) throw Failure(422, "profile.same_email", "This is already your email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        startContactChange(ex, account, "email", email, "new_email_code" to email, "current_email_code" to account.email, "sms_code" to (account.phone ?: "no phone"))
+    }
+
+    private fun requestPhoneChange(ex: HttpExchange) {
+        val account = user(ex)
+        val phone = jsonBody(ex).required("phone").trim()
+        if (!Regex("^\\+[0-9]{8,15}$").matches(phone)) throw Failure(422, "validation.phone", "Enter a valid phone number", "phone")
+        if (phone == account.phone) throw Failure(422, "profile.same_phone", "This is already your phone number", "phone")
+        startContactChange(ex, account, "phone", phone, "sms_code" to phone, "email_code" to account.email)
+    }
+
+    /** Sends (logs) a code to each of [targets] and an MFA code, and answers the change's id. */
+    private fun startContactChange(ex: HttpExchange, account: Account, kind: String, value: String, vararg targets: Pair<String, String>) {
+        val codes = LinkedHashMap<String, String>()
+        for ((name, target) in targets) {
+            codes[name] = sixDigits()
+            log("$kind change code ($name) for $target: ${codes[name]}")
+        }
+        codes["mfa_code"] = sixDigits()
+        log("$kind change MFA code for ${account.email}: ${codes["mfa_code"]}")
+        val id = "cc-" + newId()
+        contactChanges[id] = ContactChange(account, kind, value, codes)
+        data(ex, buildJsonObject {
+            put("request_id", id)
+            put("mfa_hint", "Authenticator app")
+        })
+    }
+
+    private fun confirmContactChange(ex: HttpExchange, kind: String) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val id = body.required("request_id")
+        val change = contactChanges[id]?.takeIf { it.account === account && it.kind == kind }
+            ?: throw Failure(404, "profile.unknown_change", "This change has expired; start again")
+        for ((name, code) in change.codes) {
+            if (body.str(name) != code) {
+                if (name == "mfa_code") throw Failure(422, "auth.mfa.invalid_code", "The MFA code is not valid", name)
+                throw Failure(422, "auth.invalid_code", "The code is not valid", name)
+            }
+        }
+        contactChanges.remove(id)
+        if (kind == "email") {
+            val old = account.email.lowercase()
+            val new = change.value.lowercase()
+            accounts.remove(old)
+            account.email = change.value
+            accounts[new] = account
+            accessTokens.replaceAll { _, session -> if (session.first == old) new to session.second else session }
+            refreshTokens.replaceAll { _, email -> if (email == old) new else email }
+        } else {
+            account.phone = change.value
+        }
+        log("$kind of ${account.email} changed to ${change.value}")
+        data(ex, buildJsonObject { put("changed", true) })
     }
 
     private fun sessionTimeout(ex: HttpExchange) {

@@ -84,10 +84,21 @@ public final class MainView {
         } else if (component instanceof SendViewModelImpl) {
             composer.startReplaceGroup(-1517391000);
             ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
+        } else if (component instanceof MessageReceiver) {
+            composer.startReplaceGroup(-1517393000);
+            MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof MfaChangeScreenModel) {
+            composer.startReplaceGroup(-1517393001);
+            ModuleInstallUi.CodeEntryScreen((MfaChangeScreenModel) component, modifier, composer, 0);
             composer.end(false);
         } else if (component instanceof ChatComponent) {
             composer.startReplaceGroup(-1517394000);
             ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);
+            composer.end(false);
+        } else if (component instanceof ContactChangePresenter) {
+            composer.startReplaceGroup(-1517392000);
+            renderContactChange((ContactChangePresenter) component, modifier, composer);
             composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
@@ -158,6 +169,17 @@ public final class MainView {
         }
     }
 
+    /** The profile's contacts (J10): AuthScreen, under the profile's title; its messages show as a toast. */
+    private static void renderContactChange(ContactChangePresenter presenter, Modifier modifier, ComposerImpl composer) {
+        String title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        ValueMapper2 onMessage = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        AuthScreens.AuthScreen(presenter, new CountryState(title), onMessage, modifier, composer, 0);
+    }
+
     /** The More tab: one row a screen, titled as the screen is. */
     private static void renderMore(MorePage page, ComposerImpl composer) {
         for (MoreEntry entry : page.getEntries()) {
@@ -171,6 +193,9 @@ public final class MainView {
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
+            if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
+            if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
+            if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

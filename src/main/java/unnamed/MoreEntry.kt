@@ -13,4 +13,7 @@ enum class MoreEntry {
     FAWRY,
     LANGUAGE,
     VERIFICATION,
+    CHANGE_PASSWORD,
+    CHANGE_MFA,
+    CONTACT,
 }
