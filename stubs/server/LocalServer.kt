@@ -194,6 +194,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET statistics" -> statistics(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
             key == "POST kyc/verification" -> startVerification(ex)
             key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
@@ -267,6 +268,22 @@ class LocalServer(private val seed: JsonObject) {
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
         data(ex, account)
+    }
+
+    // --- spending statistics ---
+
+    /** The user's spending of a week or a month by category, from the seed's "statistics" (keyed by user id). */
+    private fun statistics(ex: HttpExchange) {
+        val account = user(ex)
+        val period = query(ex)["period"]
+        if (period != "week" && period != "month") throw Failure(422, "statistics.period", "The period must be week or month", "period")
+        val periods = seed["statistics"]?.jsonObject?.get(account.id)?.jsonObject
+        data(ex, periods?.get(period) ?: buildJsonObject {
+            put("primary", 0.0)
+            put("secondary", "USD")
+            put("label", period)
+            put("entries", JsonArray(emptyList()))
+        })
     }
 
     // --- identity verification ---

@@ -76,6 +76,7 @@ class MainPages(private val koin: Koin) {
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
             MoreEntry.LANGUAGE -> LanguageSettings()
             MoreEntry.VERIFICATION -> KycVerification(koin.get(), ComponentScope(context).coroutineScope) { close() }
+            MoreEntry.STATISTICS -> StatisticsComponent(context, koin.get()) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
                 .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }

@@ -13,6 +13,7 @@ enum class MoreEntry {
     FAWRY,
     LANGUAGE,
     VERIFICATION,
+    STATISTICS,
     CHANGE_PASSWORD,
     CHANGE_MFA,
     CONTACT,

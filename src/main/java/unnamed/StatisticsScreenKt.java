@@ -8,11 +8,19 @@ public final class StatisticsScreenKt {
     private StatisticsScreenKt() {
     }
 
-    /** The period, its total and each category's amount, the no-data text or the error, and back. */
+    /** Week and month, the period, its total and each category's amount, the no-data text or the error, and back. */
     public static final void StatisticsScreen(StatisticsOverview overview, String periodLabel, double totalAmount, String currency, at5 categories, boolean isLoading, boolean isEmpty, String errorText, zz4 onPeriodChange, xz4 onBack, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         y25 c = (y25) composer;
         c.f0(-1517395140);
         if (c.U(changed & 1, true)) {
+            ButtonNodes.button((kotlin.jvm.functions.Function0<Object>) () -> onPeriodChange.invoke(Period.WEEK), ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceFactory(4).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
+            ButtonNodes.button((kotlin.jvm.functions.Function0<Object>) () -> onPeriodChange.invoke(Period.MONTH), ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
+                lje.emitText(v8f.f((csb) new StringResourceFactory2(16).invoke(), c), null, (Composer) n);
+                return UnitValue.INSTANCE;
+            }, c);
             lje.emitText(periodLabel, null, c);
             if (errorText != null) {
                 lje.emitText(errorText, null, c);
