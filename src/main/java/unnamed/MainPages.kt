@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
@@ -25,6 +26,11 @@ import org.koin.core.parameter.parametersOf
  */
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
+
+    init {
+        // The language the user picked, kept in the preferences, applies from the main screen on.
+        runBlocking { LanguageSettings.restore(StringRepository(koin.get())) }
+    }
 
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
@@ -74,7 +80,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
-            MoreEntry.LANGUAGE -> LanguageSettings()
+            MoreEntry.LANGUAGE -> LanguageSettings(StringRepository(koin.get()), ComponentScope(context).coroutineScope)
             MoreEntry.VERIFICATION -> KycVerification(koin.get(), ComponentScope(context).coroutineScope) { close() }
             MoreEntry.STATISTICS -> StatisticsComponent(context, koin.get()) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.exicards.app.MainActivity
 import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,16 +43,20 @@ class LanguageSettingsTest {
 
     private fun text(resource: Any?, locale: Locale) = StringResolver.load(resource as csb, locale)
 
-    @Test
-    fun arabicPickedFromMoreTurnsTheStringsArabic() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+    private fun signIn() {
         val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")
         tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+    }
+
+    @Test
+    fun arabicPickedFromMoreTurnsTheStringsArabic() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        signIn()
         tap("More")
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
         val arabic = Locale.forLanguageTag("ar")
@@ -62,5 +67,25 @@ class LanguageSettingsTest {
         assertTrue(screen(), screen().contains("EN " + text(StringResourceSource(15).invoke(), arabic) + "]"))
         tap("EN " + text(StringResourceSource(15).invoke(), arabic))
         waitFor { screen().contains(englishRow) }
+    }
+
+    /** The picked language is kept: the next start's main screen is in it. */
+    @Test
+    fun thePickedLanguageIsKeptForTheNextStart() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        signIn()
+        tap("More")
+        tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
+        tap("AR " + text(StringResourceSelector(3).invoke(), Locale.ENGLISH))
+        waitFor { Locale.getDefault().language == "ar" }
+        activity.finish()
+        stopKoin()
+        Locale.setDefault(Locale.ENGLISH)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        signIn()
+        assertEquals("ar", Locale.getDefault().language)
     }
 }
