@@ -195,6 +195,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
             key == "GET statistics" -> statistics(ex)
+            key == "GET receipts" -> receipts(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
             key == "POST kyc/verification" -> startVerification(ex)
             key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
@@ -283,6 +284,17 @@ class LocalServer(private val seed: JsonObject) {
             put("secondary", "USD")
             put("label", period)
             put("entries", JsonArray(emptyList()))
+        })
+    }
+
+    /** A page (3 a page, page 0 first) of the user's receipts from the seed's "receipts" (keyed by user id), newest first. */
+    private fun receipts(ex: HttpExchange) {
+        val all = seed["receipts"]?.jsonObject?.get(user(ex).id)?.jsonArray.orEmpty()
+        val page = query(ex)["page"]?.toIntOrNull()?.takeIf { it >= 0 } ?: throw Failure(422, "receipts.page", "The page must be 0 or more", "page")
+        val size = 3
+        data(ex, buildJsonObject {
+            put("receipts", JsonArray(all.drop(page * size).take(size)))
+            put("has_more", all.size > (page + 1) * size)
         })
     }
 

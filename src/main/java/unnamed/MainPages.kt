@@ -83,6 +83,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.LANGUAGE -> LanguageSettings(StringRepository(koin.get()), ComponentScope(context).coroutineScope)
             MoreEntry.VERIFICATION -> KycVerification(koin.get(), ComponentScope(context).coroutineScope) { close() }
             MoreEntry.STATISTICS -> StatisticsComponent(context, koin.get()) { close() }
+            MoreEntry.RECEIPTS -> ReceiptsComponent(koin.get(), ComponentScope(context).coroutineScope) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
                 .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }

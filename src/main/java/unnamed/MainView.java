@@ -162,6 +162,12 @@ public final class MainView {
             d0e.h(-1517395351, new ComposeLambdaDispatcher(2, statistics, StateCollector.collect(statistics.getState(), composer, 0)), composer)
                     .invoke(xb1.a, composer, 6);
             composer.end(false);
+        } else if (component instanceof ReceiptsComponent) {
+            composer.startReplaceGroup(-1517395360);
+            ReceiptsComponent receipts = (ReceiptsComponent) component;
+            d0e.h(-1517395361, new ComposeLambdaDispatcher(1, receipts, StateCollector.collect(receipts.getState(), composer, 0)), composer)
+                    .invoke(xb1.a, composer, 6);
+            composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
             DashboardComponent accounts = (DashboardComponent) component;
@@ -200,6 +206,7 @@ public final class MainView {
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
             if (entry == MoreEntry.STATISTICS) title = v8f.f((csb) new ResourceStringSource(15).invoke(), composer);
+            if (entry == MoreEntry.RECEIPTS) title = v8f.f((csb) new StringResourceSupplier5(24).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);

@@ -14,6 +14,7 @@ enum class MoreEntry {
     LANGUAGE,
     VERIFICATION,
     STATISTICS,
+    RECEIPTS,
     CHANGE_PASSWORD,
     CHANGE_MFA,
     CONTACT,

@@ -20,7 +20,7 @@ public final class TransactionsScreenKt {
                 lje.emitText(item.getSecond(), ClickableElement.clickable(ms7.a, open, true), c);
             }
             ButtonNodes.button(onLoadMore, ms7.a, !content.isLoading, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
-                lje.emitText(v8f.f((csb) new StringResourceFactory9(9).invoke(), c), null, (Composer) n);
+                lje.emitText(v8f.f((csb) new StringResourceFactory3(8).invoke(), c), null, (Composer) n);
                 return UnitValue.INSTANCE;
             }, c);
         } else {
