@@ -189,7 +189,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
-            method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
+            method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
@@ -233,12 +233,17 @@ class LocalServer(private val seed: JsonObject) {
         java.util.Collections.synchronizedMap(LinkedHashMap(seeded.associateBy { it.str("id")!! }))
     }
 
-    /** Locks or unlocks one of the user's cards; a closed card can't change. */
-    private fun lockCard(ex: HttpExchange, cardId: String, lock: Boolean) {
+    /** Locks, unlocks or closes one of the user's cards; a closed card can't change. */
+    private fun changeCard(ex: HttpExchange, cardId: String, change: String) {
         val owned = cardsOf(user(ex))
         val card = owned[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
         if (card.str("status") == "closed") throw Failure(409, "cards.closed", "The card is closed")
-        val changed = JsonObject(card + ("status" to JsonPrimitive(if (lock) "locked" else "active")))
+        val status = when (change) {
+            "lock" -> "locked"
+            "unlock" -> "active"
+            else -> "closed"
+        }
+        val changed = JsonObject(card + ("status" to JsonPrimitive(status)))
         owned[cardId] = changed
         data(ex, changed)
     }

@@ -32,6 +32,12 @@ class CardsTabRepository(private val client: HttpClient) {
         return card(body)
     }
 
+    /** Closes a card for good (POST api/v1/cards/{id}/close); the server answers with the closed card. */
+    suspend fun close(cardId: String): CardItem = card(client.envelope<JsonObject> {
+        method = HttpMethod.Post
+        url("api/v1/cards/$cardId/close")
+    }.data!!)
+
     /** The card product the user can order now (GET api/v1/cards/product). */
     suspend fun product(): String = client.envelope<JsonObject> {
         method = HttpMethod.Get

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
- * opens its actions sheet (kind 15), where it is locked or unlocked; the sheet closes on dismiss.
+ * opens its actions sheet (kind 15), where it is locked or unlocked, or closed; the sheet closes on dismiss.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
  * the list.
  */
@@ -45,7 +45,7 @@ class TabComponent(
         picked = card
         // A closed card offers no actions but its information.
         val open = card.status.label != "closed"
-        mutableActions.value = CardActionsState(false, open, false)
+        mutableActions.value = CardActionsState(false, open, open)
     }
 
     override fun onLock() {
@@ -53,7 +53,7 @@ class TabComponent(
         mutableActions.value = null
         scope.launch {
             val changed = runCatching { repository.setLocked(card.id, !card.status.isLocked) }.getOrNull() ?: return@launch
-            mutableState.value = CardSelectionState(at5.of(mutableState.value.cards.map { if (it.id == changed.id) changed else it }), mutableState.value.hideBalances)
+            replace(changed)
         }
     }
 
@@ -61,8 +61,14 @@ class TabComponent(
         mutableActions.value = null
     }
 
+    /** Closes the picked card for good; the row then says so, and its sheet offers no lock or close. */
     override fun onCloseCard() {
+        val card = picked ?: return
         mutableActions.value = null
+        scope.launch {
+            val changed = runCatching { repository.close(card.id) }.getOrNull() ?: return@launch
+            replace(changed)
+        }
     }
 
     /** Closes the actions sheet or the order dialog, whichever shows. */
@@ -96,5 +102,9 @@ class TabComponent(
 
     override fun onRestrictedCountries() {
         mutableActions.value = null
+    }
+
+    private fun replace(changed: CardItem) {
+        mutableState.value = CardSelectionState(at5.of(mutableState.value.cards.map { if (it.id == changed.id) changed else it }), mutableState.value.hideBalances)
     }
 }

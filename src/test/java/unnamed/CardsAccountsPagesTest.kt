@@ -102,14 +102,19 @@ class CardsAccountsPagesTest {
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(7).invoke())))
     }
 
-    /** A closed card's sheet offers its information but no lock. */
+    /** A card closed from its sheet then says so, and its sheet offers its information but no lock or close. */
     @Test
-    fun aClosedCardOffersNoLock() {
+    fun aClosedCardOffersNoLockOrClose() {
         signIn()
         tap("Cards")
-        tap("Old shopping \u2022\u2022\u2022\u2022 1157")
+        tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
+        val close = text(StringResourceFactory4(18).invoke())
+        tap(close)
+        waitFor { screen().contains("84.20 USD\nclosed\n") }
+        tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
         waitFor { screen().contains(text(StringResourceSupplier5(26).invoke())) }
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))
+        assertTrue(screen(), !screen().contains("[$close]"))
     }
 
     /** Details that fail to load show the error and a retry, which loads them once the server answers again. */
