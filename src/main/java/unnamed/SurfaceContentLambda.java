@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContentLambda implements Function2 {
   public final float $contentTopPadding;
   public final float $contentBottomPadding;
-  public final BodyContent $bodyContent;
-  public final ContentLambda $headerContent;
+  public final yl6 $bodyContent;
+  public final hn2 $headerContent;
 
-  public SurfaceContentLambda(float f, float f4, BodyContent function2, ContentLambda function22) {
+  public SurfaceContentLambda(float f, float f4, yl6 function2, hn2 function22) {
     super();
     this.$contentTopPadding = f;
     this.$contentBottomPadding = f4;
@@ -34,8 +34,8 @@ public final class SurfaceContentLambda implements Function2 {
       final PaddingValue topPadding = new PaddingValue(this.$contentTopPadding, true, illegalStateReporter);
       final IllegalStateReporter illegalStateReporter2 = new IllegalStateReporter();
       final PaddingValue bottomPadding = new PaddingValue(this.$contentBottomPadding, true, illegalStateReporter2);
-      final BodyContent bodyContent = this.$bodyContent;
-      final ContentLambda headerContent = this.$headerContent;
+      final yl6 bodyContent = this.$bodyContent;
+      final hn2 headerContent = this.$headerContent;
       // The body and header lambdas are captured once here, so later field values are not seen.
       ContentLayout.render(null, topPadding, bottomPadding, null, 0, 0, ComposableLambdas.remember(879927511, new ComposeLambdaDispatcher(9, bodyContent, headerContent), composerHandle), composerHandle, 1572864, 57);
     } else {
