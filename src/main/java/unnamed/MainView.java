@@ -81,6 +81,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517396900);
             ElapsedClock.AddressScreen((AddressState) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof SendViewModelImpl) {
+            composer.startReplaceGroup(-1517391000);
+            ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
+            composer.end(false);
         } else if (component instanceof ChatComponent) {
             composer.startReplaceGroup(-1517394000);
             ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);
@@ -88,6 +92,42 @@ public final class MainView {
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
+            composer.end(false);
+        } else if (component instanceof TabComponent) {
+            composer.startReplaceGroup(-1517395300);
+            TabComponent cards = (TabComponent) component;
+            ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
+            d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
+        } else if (component instanceof FawryDeposit) {
+            composer.startReplaceGroup(-1517395320);
+            FawryDeposit fawry = (FawryDeposit) component;
+            ObservedValue reference = StateCollector.collect(fawry.getReference(), composer, 0);
+            AmountEntryState amount = (AmountEntryState) StateCollector.collect(fawry.getAmount(), composer, 0).getValue();
+            boolean submitting = (Boolean) StateCollector.collect(fawry.getSubmitting(), composer, 0).getValue();
+            if (reference.getValue() == null) {
+                zz4 onAmountChange = text -> {
+                    fawry.onAmountChange((String) text);
+                    return kotlin.Unit.INSTANCE;
+                };
+                xz4 onContinue = () -> {
+                    fawry.onContinue();
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0e.h(-1517395321, new ComposeLambdaDispatcher(21, amount, onAmountChange), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+                d0e.h(-1517395322, new ComposeLambdaDispatcher(27, onContinue, new SubmitButtonState(!amount.amount.isEmpty() && amount.notice == null, submitting)), composer)
+                        .invoke(ColumnContentScope.INSTANCE, composer, 6);
+            } else {
+                d0e.h(-1517395323, new ComposeLambdaDispatcher(22, fawry, reference), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            }
+            composer.end(false);
+        } else if (component instanceof DashboardComponent) {
+            composer.startReplaceGroup(-1517395310);
+            DashboardComponent accounts = (DashboardComponent) component;
+            ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
+            uib list = StateCollector.collect(accounts.getState(), composer, 0);
+            d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
@@ -104,6 +144,8 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
+            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;

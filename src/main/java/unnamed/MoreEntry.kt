@@ -9,4 +9,6 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    SEND,
+    FAWRY,
 }
