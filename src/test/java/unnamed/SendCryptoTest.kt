@@ -155,4 +155,33 @@ class SendCryptoTest {
         assertFalse(log.toString().contains("withdrawal of"))
         assertEquals(TransactionStatusKind.Review, send()!!.txnState.value.status)
     }
+
+    /** Resend waits out its 60 s countdown; then a new code is mailed, and only it confirms the send. */
+    @Test
+    fun resendWaitsForItsCountdownAndReplacesTheCode() {
+        openSend(null)
+        fill("10")
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { send()!!.txnState.value.status == TransactionStatusKind.Review }
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { fields().size == 2 }
+        val first = logged("withdrawal code for demo@exicards.test: ")
+        val resend = text(StringResourceFactory9(5).invoke())
+        assertFalse(activity.content.getRoot().click(resend))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(55))
+        waitFor { screen().contains("05") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        tap(resend)
+        waitFor { log.toString().split("withdrawal code for").size == 3 }
+        val second = logged("withdrawal code for demo@exicards.test: ")
+        fields()[1].onValueChange.invoke("Send1234!")
+        if (first != second) {
+            fields()[0].onValueChange.invoke(first)
+            tap(text(ResourceStringProvider(24).invoke()))
+            waitFor { screen().contains(text(ResourceStringSource(1).invoke())) }
+        }
+        fields()[0].onValueChange.invoke(second)
+        tap(text(ResourceStringProvider(24).invoke()))
+        waitFor { screen().contains(text(StringResources.pendingTitle.value)) }
+    }
 }
