@@ -144,7 +144,7 @@ public abstract class MessagingScreenUtils {
             boolean changeMode = state.changeMode;
             boolean loading = state.loading;
             String newLabel = v8f.f(changeMode ? (csb) Strings.newPasswordLabel.getValue()
-                    : (csb) Strings.changeModeTitle.getValue(), composerImpl);
+                    : (csb) Strings.passwordLabel.getValue(), composerImpl);
             String newPassword = state.newPassword;
             boolean newVisible = state.newPasswordVisible;
             // onToggleVisibility sits in slot 3 (mask 0x1c00), where 2048 means different. Both
