@@ -44,7 +44,7 @@ class AccountSecurityJobsTest {
 
     private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
 
-    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as StringKey, null)
+    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as csb, null)
 
     private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
 
@@ -66,17 +66,22 @@ class AccountSecurityJobsTest {
         tap("More")
     }
 
-    /** J06: the password is changed with the current one and the authenticator's code; a wrong code shows its error first. */
+    /** J06: the password is changed with the current one and the authenticator's code; a wrong current password, then a wrong code, show their errors first. */
     @Test
     fun thePasswordIsChangedFromMore() {
         signInAndOpenMore()
         tap(text(Strings.changeModeTitle))
         waitFor { fields().size == 4 }
         val code = logged("authenticator code for demo@exicards.test: ")
-        fields()[0].onValueChange.invoke("Demo1234!")
+        fields()[0].onValueChange.invoke("Demo9999!")
         fields()[1].onValueChange.invoke("Fresh5678")
         fields()[2].onValueChange.invoke("Fresh5678")
-        fields()[3].onValueChange.invoke(if (code == "111111") "222222" else "111111")
+        fields()[3].onValueChange.invoke(code)
+        tap(text(Strings.changeModeSubmit))
+        waitFor { screen().contains(text(Strings.invalidCurrentPassword)) }
+
+        fields()[0].onValueChange.invoke("Demo1234!")
+        fields()[3].onValueChange.invoke(otherThan(code))
         tap(text(Strings.changeModeSubmit))
         waitFor { screen().contains("The code is not valid") }
 
