@@ -34,14 +34,20 @@ import kotlinx.serialization.json.putJsonArray
 class LocalServer(private val seed: JsonObject) {
     private class Account(
         val id: String,
-        val email: String,
+        var email: String,
         var password: String,
-        val phone: String?,
+        var phone: String?,
         var kycStatus: String,
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
         var depositAddress: JsonObject? = null,
+        var withdrawalPassword: String? = null,
+        val cryptoAssets: MutableList<CryptoAsset> = mutableListOf(),
     )
+
+    /** One asset on one network the account can send, with its balance and the network's fee. */
+    private class CryptoAsset(val id: String, val currency: String, val network: String, var balance: Double, val fee: JsonObject,
+        val notice: String?, val default: Boolean)
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
 
@@ -88,7 +94,15 @@ class LocalServer(private val seed: JsonObject) {
         seed["accounts"]?.jsonArray?.forEach {
             val a = it.jsonObject
             val email = a.str("email")!!
-            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply { depositAddress = a["deposit_address"]?.jsonObject }
+            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply {
+                depositAddress = a["deposit_address"]?.jsonObject
+                withdrawalPassword = a.str("withdrawal_password")
+                a["crypto_assets"]?.jsonArray?.forEach { c ->
+                    val o = c.jsonObject
+                    cryptoAssets += CryptoAsset(o.str("id")!!, o.str("currency")!!, o.str("network")!!, o.str("balance")!!.toDouble(),
+                        o["fee"]!!.jsonObject, o.str("notice"), o["default"]?.jsonPrimitive?.booleanOrNull == true)
+                }
+            }
         }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
@@ -150,6 +164,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/login" -> login(ex)
             key == "POST auth/refresh" -> refresh(ex)
             key == "POST auth/register" -> register(ex)
+            key == "POST auth/register/email" -> requestSignUpCode(ex)
+            key == "POST auth/register/email/verify" -> verifySignUpCode(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST auth/password/recovery" -> requestRecovery(ex)
@@ -168,11 +184,23 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
+            key == "GET withdrawal/crypto/assets" -> cryptoAssets(ex)
+            key == "POST withdrawal/crypto" -> startCryptoSend(ex)
+            key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
+            key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
+            key == "POST fawry/payments" -> createFawryPayment(ex)
+            method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
+            key == "GET profile" -> profile(ex)
+            key == "POST profile/email" -> requestEmailChange(ex)
+            key == "POST profile/phone" -> requestPhoneChange(ex)
+            key == "POST profile/email/confirm" -> confirmContactChange(ex, "email")
+            key == "POST profile/phone/verify" -> confirmContactChange(ex, "phone")
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
             method == "GET" && p.size == 2 && p[0] == "locations" -> locationDetails(ex, p[1])
@@ -218,6 +246,39 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, account)
     }
 
+    // --- Fawry payments ---
+
+    private val fawryLimits: JsonObject = seed["fawry"]?.jsonObject ?: JsonObject(emptyMap())
+    private val fawryPayments = ConcurrentHashMap<String, Pair<String, JsonObject>>()
+
+    /** A payment of an amount within the limits, with its reference code to pay at an outlet; it waits until paid. */
+    private fun createFawryPayment(ex: HttpExchange) {
+        val owner = user(ex)
+        val amount = jsonBody(ex)["amount"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()
+            ?: throw Failure(422, "fawry.amount_required", "Enter an amount", "amount")
+        val min = fawryLimits.str("min")!!.toDouble()
+        val max = fawryLimits.str("max")!!.toDouble()
+        if (amount < min || amount > max) throw Failure(422, "fawry.amount_out_of_range", "The amount must be between $min and $max", "amount")
+        val id = "fp-" + newId()
+        val code = (1..10).joinToString("") { random.nextInt(10).toString() }
+        val payment = buildJsonObject {
+            put("id", id)
+            put("amount", amount)
+            put("currency", fawryLimits.str("currency"))
+            put("reference_code", code)
+            put("status", "waiting")
+        }
+        fawryPayments[id] = owner.id to payment
+        data(ex, payment)
+    }
+
+    private fun fawryPayment(ex: HttpExchange, id: String) {
+        val owner = user(ex)
+        val (ownerId, payment) = fawryPayments[id] ?: throw Failure(404, "fawry.not_found", "No such payment")
+        if (ownerId != owner.id) throw Failure(404, "fawry.not_found", "No such payment")
+        data(ex, payment)
+    }
+
     // --- sign-in and sessions ---
 
     private fun login(ex: HttpExchange) {
@@ -235,14 +296,44 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun register(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email")
+        // A sign-up that went through the emailed code names its email by the registration token.
+        val token = body.str("registration_token")
+        val email = token?.let { signUpTokens[it] ?: throw Failure(401, "auth.invalid_token", "The registration has expired") }
+            ?: body.required("email")
         val password = body.required("password")
         if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
         if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
         val account = Account("u-" + newId(), email, password, null, "none")
         if (accounts.putIfAbsent(email.lowercase(), account) != null) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- sign-up: a code to the new email, checked for a registration token, then the password ---
+
+    private val signUpCodes = ConcurrentHashMap<String, String>()
+
+    private val signUpTokens = ConcurrentHashMap<String, String>()
+
+    private fun requestSignUpCode(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        signUpCodes[email.lowercase()] = code
+        log("sign-up code for $email: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun verifySignUpCode(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email").lowercase()
+        if (signUpCodes[email] != body.required("code")) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        signUpCodes.remove(email)
+        val token = "reg-" + newId()
+        signUpTokens[token] = email
+        data(ex, buildJsonObject { put("registration_token", token) })
     }
 
     private fun requestCode(ex: HttpExchange) {
@@ -300,6 +391,88 @@ class LocalServer(private val seed: JsonObject) {
         recoveryCodes.remove(account.email.lowercase())
         log("password reset for ${account.email}")
         data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- crypto send: an asset on a network, an amount that with the fee fits the balance, a code by e-mail and the withdrawal password ---
+
+    private class CryptoSend(val email: String, val assetId: String, val amount: Double, val address: String, var code: String)
+
+    private val cryptoSends = ConcurrentHashMap<String, CryptoSend>()
+
+    private fun cryptoAssets(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            putJsonArray("assets") {
+                account.cryptoAssets.forEach { asset ->
+                    add(buildJsonObject {
+                        put("id", asset.id)
+                        put("currency", asset.currency)
+                        put("network", asset.network)
+                        put("balance", asset.balance)
+                        put("fee", asset.fee)
+                        put("notice", asset.notice)
+                        put("default", asset.default)
+                    })
+                }
+            }
+        })
+    }
+
+    /** The account's asset [id] and the amount with its fee, refused when it does not fit the balance. */
+    private fun checkedSend(account: Account, id: String, amount: Double): CryptoAsset {
+        val asset = account.cryptoAssets.firstOrNull { it.id == id } ?: throw Failure(404, "withdrawal.unknown_asset", "No such asset", "asset_id")
+        if (!(amount > 0)) throw Failure(422, "validation.amount", "Enter an amount above 0", "amount")
+        val fee = asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        if (amount + fee > asset.balance) throw Failure(422, "withdrawal.insufficient_balance", "Amount exceeds available", "amount")
+        return asset
+    }
+
+    private fun startCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val amount = body["amount"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: throw Failure(422, "validation.amount", "amount is required", "amount")
+        val asset = checkedSend(account, body.required("asset_id"), amount)
+        val session = "ws-" + newId()
+        cryptoSends[session] = CryptoSend(account.email, asset.id, amount, body.required("address"), sixDigits())
+        log("withdrawal code for ${account.email}: ${cryptoSends.getValue(session).code}")
+        data(ex, buildJsonObject {
+            put("session_id", session)
+            put("mfa_required", false)
+        })
+    }
+
+    private fun cryptoSend(ex: HttpExchange, body: JsonObject): CryptoSend {
+        val account = user(ex)
+        return cryptoSends[body.required("session_id")]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "withdrawal.invalid_session", "No such withdrawal", "session_id")
+    }
+
+    private fun resendCryptoCode(ex: HttpExchange) {
+        val send = cryptoSend(ex, jsonBody(ex))
+        send.code = sixDigits()
+        log("withdrawal code for ${send.email}: ${send.code}")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun confirmCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val send = cryptoSend(ex, body)
+        if (body.required("email_code") != send.code) throw Failure(422, "withdrawal.invalid_email_code", "The code is not valid", "email_code")
+        if (body.str("password") != (account.withdrawalPassword ?: account.password)) {
+            throw Failure(422, "withdrawal.invalid_password", "Incorrect password", "password")
+        }
+        val asset = checkedSend(account, send.assetId, send.amount)
+        asset.balance -= send.amount + asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        cryptoSends.remove(body.required("session_id"))
+        log("withdrawal of ${send.amount} ${asset.currency} (${asset.network}) to ${send.address} for ${account.email}")
+        data(ex, buildJsonObject {
+            put("amount", send.amount)
+            put("created_at", Instant.now().toString())
+            put("currency", asset.currency)
+            put("deposit_address", send.address)
+            put("tx_hash", String.format("%064x", java.math.BigInteger(256, random)))
+        })
     }
 
     // --- 2FA setup: codes to the email and phone, then the authenticator secret, then recovery codes ---
@@ -518,6 +691,85 @@ class LocalServer(private val seed: JsonObject) {
             put("steps", JsonObject(steps.mapValues { JsonPrimitive(it.value) }))
             put("completed", steps.values.all { it })
         })
+    }
+
+    // --- profile contact change: codes to the new contact and to the current ones, then an MFA code ---
+
+    /** A started change of [account]'s email or phone to [value], with the codes that confirm it by name. */
+    private class ContactChange(val account: Account, val kind: String, val value: String, val codes: Map<String, String>)
+
+    private val contactChanges = ConcurrentHashMap<String, ContactChange>()
+
+    private fun profile(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            put("email", account.email)
+            put("phone", account.phone)
+        })
+    }
+
+    private fun requestEmailChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val email = body.required("email").trim()
+        if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$").matches(email)) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (email.equals(account.email, ignoreCase = true)) throw Failure(422, "profile.same_email", "This is already your email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        startContactChange(ex, account, "email", email, "new_email_code" to email, "current_email_code" to account.email, "sms_code" to (account.phone ?: "no phone"))
+    }
+
+    private fun requestPhoneChange(ex: HttpExchange) {
+        val account = user(ex)
+        val phone = jsonBody(ex).required("phone").trim()
+        if (!Regex("^\\+[0-9]{8,15}$").matches(phone)) throw Failure(422, "validation.phone", "Enter a valid phone number", "phone")
+        if (phone == account.phone) throw Failure(422, "profile.same_phone", "This is already your phone number", "phone")
+        startContactChange(ex, account, "phone", phone, "sms_code" to phone, "email_code" to account.email)
+    }
+
+    /** Sends (logs) a code to each of [targets] and an MFA code, and answers the change's id. */
+    private fun startContactChange(ex: HttpExchange, account: Account, kind: String, value: String, vararg targets: Pair<String, String>) {
+        val codes = LinkedHashMap<String, String>()
+        for ((name, target) in targets) {
+            codes[name] = sixDigits()
+            log("$kind change code ($name) for $target: ${codes[name]}")
+        }
+        codes["mfa_code"] = sixDigits()
+        log("$kind change MFA code for ${account.email}: ${codes["mfa_code"]}")
+        val id = "cc-" + newId()
+        contactChanges[id] = ContactChange(account, kind, value, codes)
+        data(ex, buildJsonObject {
+            put("request_id", id)
+            put("mfa_hint", "Authenticator app")
+        })
+    }
+
+    private fun confirmContactChange(ex: HttpExchange, kind: String) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val id = body.required("request_id")
+        val change = contactChanges[id]?.takeIf { it.account === account && it.kind == kind }
+            ?: throw Failure(404, "profile.unknown_change", "This change has expired; start again")
+        for ((name, code) in change.codes) {
+            if (body.str(name) != code) {
+                if (name == "mfa_code") throw Failure(422, "auth.mfa.invalid_code", "The MFA code is not valid", name)
+                throw Failure(422, "auth.invalid_code", "The code is not valid", name)
+            }
+        }
+        contactChanges.remove(id)
+        if (kind == "email") {
+            val old = account.email.lowercase()
+            val new = change.value.lowercase()
+            accounts.remove(old)
+            account.email = change.value
+            accounts[new] = account
+            accessTokens.replaceAll { _, session -> if (session.first == old) new to session.second else session }
+            refreshTokens.replaceAll { _, email -> if (email == old) new else email }
+        } else {
+            account.phone = change.value
+        }
+        log("$kind of ${account.email} changed to ${change.value}")
+        data(ex, buildJsonObject { put("changed", true) })
     }
 
     private fun sessionTimeout(ex: HttpExchange) {

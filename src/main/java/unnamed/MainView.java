@@ -81,6 +81,9 @@ public final class MainView {
             composer.startReplaceGroup(-1517396900);
             ElapsedClock.AddressScreen((AddressState) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof SendViewModelImpl) {
+            composer.startReplaceGroup(-1517391000);
+            ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
         } else if (component instanceof MessageReceiver) {
             composer.startReplaceGroup(-1517393000);
             MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
@@ -93,14 +96,65 @@ public final class MainView {
             composer.startReplaceGroup(-1517394000);
             ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof ContactChangePresenter) {
+            composer.startReplaceGroup(-1517392000);
+            renderContactChange((ContactChangePresenter) component, modifier, composer);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
+            composer.end(false);
+        } else if (component instanceof TabComponent) {
+            composer.startReplaceGroup(-1517395300);
+            TabComponent cards = (TabComponent) component;
+            ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
+            d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
+        } else if (component instanceof FawryDeposit) {
+            composer.startReplaceGroup(-1517395320);
+            FawryDeposit fawry = (FawryDeposit) component;
+            ObservedValue reference = StateCollector.collect(fawry.getReference(), composer, 0);
+            AmountEntryState amount = (AmountEntryState) StateCollector.collect(fawry.getAmount(), composer, 0).getValue();
+            boolean submitting = (Boolean) StateCollector.collect(fawry.getSubmitting(), composer, 0).getValue();
+            if (reference.getValue() == null) {
+                zz4 onAmountChange = text -> {
+                    fawry.onAmountChange((String) text);
+                    return kotlin.Unit.INSTANCE;
+                };
+                xz4 onContinue = () -> {
+                    fawry.onContinue();
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0e.h(-1517395321, new ComposeLambdaDispatcher(21, amount, onAmountChange), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+                d0e.h(-1517395322, new ComposeLambdaDispatcher(27, onContinue, new SubmitButtonState(!amount.amount.isEmpty() && amount.notice == null, submitting)), composer)
+                        .invoke(ColumnContentScope.INSTANCE, composer, 6);
+            } else {
+                d0e.h(-1517395323, new ComposeLambdaDispatcher(22, fawry, reference), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            }
+            composer.end(false);
+        } else if (component instanceof DashboardComponent) {
+            composer.startReplaceGroup(-1517395310);
+            DashboardComponent accounts = (DashboardComponent) component;
+            ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
+            uib list = StateCollector.collect(accounts.getState(), composer, 0);
+            d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
         }
+    }
+
+    /** The profile's contacts (J10): AuthScreen, under the profile's title; its messages show as a toast. */
+    private static void renderContactChange(ContactChangePresenter presenter, Modifier modifier, ComposerImpl composer) {
+        String title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        ValueMapper2 onMessage = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        AuthScreens.AuthScreen(presenter, new CountryState(title), onMessage, modifier, composer, 0);
     }
 
     /** The More tab: one row a screen, titled as the screen is. */
@@ -112,8 +166,11 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
+            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
+            if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
                 return kotlin.Unit.INSTANCE;
