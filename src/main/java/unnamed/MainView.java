@@ -110,6 +110,13 @@ public final class MainView {
             ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
             d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> order = () -> {
+                cards.onOrderNewCard();
+                return kotlin.Unit.INSTANCE;
+            };
+            lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
+            if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);
@@ -132,6 +139,28 @@ public final class MainView {
             } else {
                 d0e.h(-1517395323, new ComposeLambdaDispatcher(22, fawry, reference), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             }
+            composer.end(false);
+        } else if (component instanceof LanguageSettings) {
+            composer.startReplaceGroup(-1517395330);
+            LanguageSettings settings = (LanguageSettings) component;
+            AppLanguage language = (AppLanguage) StateCollector.collect(settings.getLanguage(), composer, 0).getValue();
+            zz4 onLanguageSelected = value -> {
+                settings.onLanguageSelected((AppLanguage) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            d0e.h(-1517395331, new ComposeLambdaDispatcher(26, language, onLanguageSelected), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.end(false);
+        } else if (component instanceof KycVerification) {
+            composer.startReplaceGroup(-1517395340);
+            KycVerification verification = (KycVerification) component;
+            d0e.h(-1517395341, new ComposeLambdaDispatcher(4, verification, StateCollector.collect(verification.getState(), composer, 0)), composer)
+                    .invoke(xb1.a, composer, 6);
+            composer.end(false);
+        } else if (component instanceof StatisticsComponent) {
+            composer.startReplaceGroup(-1517395350);
+            StatisticsComponent statistics = (StatisticsComponent) component;
+            d0e.h(-1517395351, new ComposeLambdaDispatcher(2, statistics, StateCollector.collect(statistics.getState(), composer, 0)), composer)
+                    .invoke(xb1.a, composer, 6);
             composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
@@ -168,6 +197,9 @@ public final class MainView {
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
+            if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
+            if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
+            if (entry == MoreEntry.STATISTICS) title = v8f.f((csb) new ResourceStringSource(15).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
