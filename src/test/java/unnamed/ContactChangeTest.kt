@@ -147,4 +147,25 @@ class ContactChangeTest {
         val koin = org.koin.core.context.GlobalContext.get()
         assertEquals("+201000000001", kotlinx.coroutines.runBlocking { ContactApi(koin.get()).profile() }.phone)
     }
+
+    /** The codes may be sent again only once the countdown has run out; a resend sends new codes and starts it again. */
+    @Test
+    fun codesAreResentOnlyAfterTheCountdown() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.emailTitle))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        fields()[1].onValueChange.invoke("Demo1234!")
+        tap(text(AuthStrings.submitLabel))
+        val prefix = "email change code (new_email_code) for renamed@exicards.test: "
+        logged(prefix)
+        val counting = text(ModalStrings.resendIn).replace("%1\$s", "60")
+        waitFor { screen().contains(counting) }
+        assertTrue(!activity.content.getRoot().click(counting))
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        tap(text(ModalStrings.resend))
+        waitFor { log.toString().split(prefix).size == 3 }
+        waitFor { screen().contains(counting) }
+    }
 }
