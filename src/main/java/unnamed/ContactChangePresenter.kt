@@ -62,6 +62,7 @@ class ContactChangePresenter(
     var snapshot: Any? = null
     /** Whether a field was edited since the step opened. */
     var hasChanges = false
+    /** A number the phone step does not start with (SwitchedActionHandler 22 drops it); none here. */
     var initialPhone: String? = null
     var phoneInput = ""
 
@@ -77,7 +78,6 @@ class ContactChangePresenter(
         scope.launch {
             runCatching { api.profile() }
                 .onSuccess { profile ->
-                    initialPhone = profile.phone
                     state.update { normalize(it.copy(savedEmail = profile.email, savedPhone = profile.phone, isBusy = false)) }
                 }
                 .onFailure { e ->

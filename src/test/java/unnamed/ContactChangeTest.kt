@@ -100,7 +100,7 @@ class ContactChangeTest {
     private fun slotClosed(): Boolean =
         (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child == null
 
-    /** Back leaves an untouched step at once; with a typed address it asks first, and only Discard drops it. */
+    /** Back leaves an untouched step (the prefilled phone) at once; with a typed address it asks first, and only Discard drops it. */
     @Test
     fun backAsksBeforeDroppingTypedInput() {
         signInAndOpenProfile()
@@ -129,9 +129,8 @@ class ContactChangeTest {
     fun aWrongCodeIsRefusedAndThePhoneStays() {
         signInAndOpenProfile()
         tap(text(AuthStrings.phoneTitle))
-        tap(text(StringResourceProvider3(22)))
-        tap("EG +20")
-        waitFor { fields().size == 1 }
+        // The step opens on the profile's number, split into its country and the rest.
+        waitFor { fields().singleOrNull()?.value == "1000000001" }
         fields()[0].onValueChange.invoke("1000000002")
         tap(text(AuthStrings.submitLabel))
         waitFor { fields().size == 3 }
@@ -167,5 +166,32 @@ class ContactChangeTest {
         tap(text(ModalStrings.resend))
         waitFor { log.toString().split(prefix).size == 3 }
         waitFor { screen().contains(counting) }
+    }
+
+    /** A phone changed to another country's shows in the overview; its step then opens on it. */
+    @Test
+    fun aChangedPhoneOpensItsStepOnTheNewNumber() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.phoneTitle))
+        tap("EG +20")
+        tap("GB +44")
+        waitFor { fields().size == 1 }
+        fields()[0].onValueChange.invoke("7700900123")
+        tap(text(AuthStrings.submitLabel))
+        waitFor { fields().size == 3 }
+        fields()[1].onValueChange.invoke(logged("phone change code (sms_code) for +447700900123: "))
+        fields()[2].onValueChange.invoke(logged("phone change code (email_code) for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        waitFor { fields().size == 2 }
+        fields()[1].onValueChange.invoke(logged("phone change MFA code for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        tap(text(AuthStrings.doneLabel))
+        waitFor { slotClosed() }
+
+        tap(text(StringResourceFactory5(21)))
+        waitFor { screen().contains("+447700900123") }
+        tap(text(AuthStrings.phoneTitle))
+        waitFor { fields().singleOrNull()?.value == "7700900123" }
+        assertTrue(screen(), screen().contains("GB +44"))
     }
 }
