@@ -164,6 +164,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/login" -> login(ex)
             key == "POST auth/refresh" -> refresh(ex)
             key == "POST auth/register" -> register(ex)
+            key == "POST auth/register/email" -> requestSignUpCode(ex)
+            key == "POST auth/register/email/verify" -> verifySignUpCode(ex)
             key == "POST auth/otp/request" -> requestCode(ex)
             key == "POST auth/otp/verify" -> verifyCode(ex)
             key == "POST auth/password/recovery" -> requestRecovery(ex)
@@ -174,6 +176,10 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
             key == "POST 2fa/confirm" -> twoFactorConfirm(ex)
             key == "POST 2fa/enable" -> twoFactorEnable(ex)
+            key == "GET account/security" -> accountSecurity(ex)
+            key == "POST account/password" -> changePassword(ex)
+            key == "POST mfa/change/start" -> startMfaChange(ex)
+            key == "POST mfa/change/verify" -> verifyMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
@@ -186,6 +192,9 @@ class LocalServer(private val seed: JsonObject) {
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
+            key == "POST fawry/payments" -> createFawryPayment(ex)
+            method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
             key == "GET profile" -> profile(ex)
             key == "POST profile/email" -> requestEmailChange(ex)
@@ -237,6 +246,39 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, account)
     }
 
+    // --- Fawry payments ---
+
+    private val fawryLimits: JsonObject = seed["fawry"]?.jsonObject ?: JsonObject(emptyMap())
+    private val fawryPayments = ConcurrentHashMap<String, Pair<String, JsonObject>>()
+
+    /** A payment of an amount within the limits, with its reference code to pay at an outlet; it waits until paid. */
+    private fun createFawryPayment(ex: HttpExchange) {
+        val owner = user(ex)
+        val amount = jsonBody(ex)["amount"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()
+            ?: throw Failure(422, "fawry.amount_required", "Enter an amount", "amount")
+        val min = fawryLimits.str("min")!!.toDouble()
+        val max = fawryLimits.str("max")!!.toDouble()
+        if (amount < min || amount > max) throw Failure(422, "fawry.amount_out_of_range", "The amount must be between $min and $max", "amount")
+        val id = "fp-" + newId()
+        val code = (1..10).joinToString("") { random.nextInt(10).toString() }
+        val payment = buildJsonObject {
+            put("id", id)
+            put("amount", amount)
+            put("currency", fawryLimits.str("currency"))
+            put("reference_code", code)
+            put("status", "waiting")
+        }
+        fawryPayments[id] = owner.id to payment
+        data(ex, payment)
+    }
+
+    private fun fawryPayment(ex: HttpExchange, id: String) {
+        val owner = user(ex)
+        val (ownerId, payment) = fawryPayments[id] ?: throw Failure(404, "fawry.not_found", "No such payment")
+        if (ownerId != owner.id) throw Failure(404, "fawry.not_found", "No such payment")
+        data(ex, payment)
+    }
+
     // --- sign-in and sessions ---
 
     private fun login(ex: HttpExchange) {
@@ -254,14 +296,44 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun register(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email")
+        // A sign-up that went through the emailed code names its email by the registration token.
+        val token = body.str("registration_token")
+        val email = token?.let { signUpTokens[it] ?: throw Failure(401, "auth.invalid_token", "The registration has expired") }
+            ?: body.required("email")
         val password = body.required("password")
         if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
         if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
         val account = Account("u-" + newId(), email, password, null, "none")
         if (accounts.putIfAbsent(email.lowercase(), account) != null) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- sign-up: a code to the new email, checked for a registration token, then the password ---
+
+    private val signUpCodes = ConcurrentHashMap<String, String>()
+
+    private val signUpTokens = ConcurrentHashMap<String, String>()
+
+    private fun requestSignUpCode(ex: HttpExchange) {
+        val email = jsonBody(ex).required("email")
+        if (!email.contains('@')) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        val code = (random.nextInt(900000) + 100000).toString()
+        signUpCodes[email.lowercase()] = code
+        log("sign-up code for $email: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun verifySignUpCode(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val email = body.required("email").lowercase()
+        if (signUpCodes[email] != body.required("code")) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        signUpCodes.remove(email)
+        val token = "reg-" + newId()
+        signUpTokens[token] = email
+        data(ex, buildJsonObject { put("registration_token", token) })
     }
 
     private fun requestCode(ex: HttpExchange) {
@@ -456,6 +528,69 @@ class LocalServer(private val seed: JsonObject) {
         twoFactorSetups.remove(body.required("session"))
         log("2FA enabled for ${setup.email}")
         data(ex, buildJsonObject { putJsonArray("recovery_codes") { repeat(recoveryCodeCount) { add(String.format("%08x", random.nextInt())) } } })
+    }
+
+    // --- password change: the current password (when there is one) and the authenticator's code ---
+
+    /** Account email → the code the authenticator app would show now (made when the security settings are read). */
+    private val authenticatorCodes = ConcurrentHashMap<String, String>()
+
+    private fun accountSecurity(ex: HttpExchange) {
+        val account = user(ex)
+        val code = sixDigits()
+        authenticatorCodes[account.email] = code
+        log("authenticator code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("has_password", account.password.isNotEmpty()) })
+    }
+
+    private fun changePassword(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        if (account.password.isNotEmpty() && body.str("current_password") != account.password) {
+            throw Failure(422, "auth.invalid_password", "Invalid current password", "current_password")
+        }
+        if (authenticatorCodes[account.email] != body.required("mfa_code")) throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "mfa_code")
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.password = password
+        authenticatorCodes.remove(account.email)
+        log("password changed for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- MFA change: a challenge proven by the password and the current authenticator code (3 tries) ---
+
+    private class MfaChange(val email: String, val code: String, var tries: Int = 0)
+
+    private val mfaChanges = ConcurrentHashMap<String, MfaChange>()
+
+    private fun startMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val challenge = "mfa-" + newId()
+        val change = MfaChange(account.email, sixDigits())
+        mfaChanges[challenge] = change
+        log("authenticator code for ${account.email}: ${change.code}")
+        data(ex, buildJsonObject { put("challenge", challenge) })
+    }
+
+    private fun verifyMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val challenge = body.str("challenge").orEmpty()
+        val change = mfaChanges[challenge]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "The verification has expired; start again", "challenge")
+        if (body.required("password") != account.password || body.required("code") != change.code) {
+            change.tries++
+            if (change.tries >= 3) {
+                mfaChanges.remove(challenge)
+                throw Failure(422, "auth.mfa.invalid_challenge", "Too many attempts; start again", "challenge")
+            }
+            if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        mfaChanges.remove(challenge)
+        log("MFA change verified for ${account.email}")
+        data(ex, buildJsonObject { put("verified", true) })
     }
 
     private fun refresh(ex: HttpExchange) {

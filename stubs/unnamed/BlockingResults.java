@@ -15,4 +15,16 @@ public final class BlockingResults {
     public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
         return (androidx.compose.runtime.MutableState<T>) SnapshotStates.mutableStateOf(value);
     }
+
+    /** Compose's rememberUpdatedState: a remembered state that each composition sets to {@code value}. */
+    public static Disposable rememberUpdated(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = SnapshotStates.mutableStateOf(value);
+            impl.updateRememberedValue(state);
+        }
+        ((Disposable) state).setValue(value);
+        return (Disposable) state;
+    }
 }

@@ -23,6 +23,16 @@ public final class TopBars {
         impl.endNode();
     }
 
+    /** A bar with only the back button, which calls `onBack`. */
+    public static void backBar(xz4 onBack, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode row = new LayoutNode("row");
+        row.modifier = modifier == null ? ms7.a : modifier;
+        impl.startEmit(row);
+        Buttons.button("back", "back", onBack, null, true, false, impl, 0);
+        impl.endNode();
+    }
+
     /** The top bar with its slots; a null slot draws nothing. */
     public static void TopBar(String title, Modifier modifier, hn2 navigation, hn2 actions, Composer composer, int changed,
             int defaults) {

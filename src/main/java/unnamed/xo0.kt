@@ -25,4 +25,9 @@ object xo0 {
         composer.d0(key)
         return cab.g(modifier, AdaptiveDimens.scaledDp(sameComposer, dp))
     }
+
+    /** The error of a replace group [key] whose branch did not match. */
+    @JvmStatic
+    fun d(key: Int, composer: Any?, isNode: Boolean): RuntimeException =
+        ComposeHelpers.groupMismatch(key, composer as androidx.compose.runtime.Composer, isNode)
 }
