@@ -154,15 +154,15 @@ class ContactChangePresenter(
         const val RESEND_SECONDS = 60
 
         /**
-         * [state] with what follows from its fields: whether the step may be submitted (a valid
-         * email and the password; a country and a number; every code of six digits; the MFA code),
+         * [state] with what follows from its fields: whether the step may be submitted (an email
+         * and the password; a country and a number; every code of six digits; the MFA code),
          * whether another contact may be picked, and whether the MFA code may be confirmed.
          */
         @JvmStatic
         fun normalize(state: ContactChangeState): ContactChangeState {
             fun code(text: String) = text.length == 6 && text.all { it in '0'..'9' }
             val complete = when (state.step) {
-                LoginStep.Email -> AuthScreens.EMAIL_PATTERN.matches(state.email.trim()) && state.emailCode.isNotEmpty()
+                LoginStep.Email -> state.email.isNotBlank() && state.emailCode.isNotEmpty()
                 LoginStep.Phone -> state.country != null && state.phone.length >= 6
                 LoginStep.Codes -> code(state.firstCode) && code(state.secondCode) &&
                     (state.method != ContactMethod.Email || code(state.thirdCode))

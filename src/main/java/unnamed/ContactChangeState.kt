@@ -28,9 +28,9 @@ data class ContactChangeState(
     @JvmField val countriesLoading: Boolean = false,
     /** The new phone number without its dialling code. */
     @JvmField val phone: String = "",
-    /** The code sent to the new contact. */
+    /** The code sent to the new phone, or for an email change to the current address. */
     @JvmField val firstCode: String = "",
-    /** The code sent to the current email address. */
+    /** The code sent to the current email address, or for an email change to the new one. */
     @JvmField val secondCode: String = "",
     /** The code sent to the profile's phone (email changes only). */
     @JvmField val thirdCode: String = "",

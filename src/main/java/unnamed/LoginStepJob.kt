@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A submitted step of the contact-change flow, on the state [value] as it was submitted. Kind 1
- * sends the codes for the new email or phone (the form, or a resend) and opens the code dialog;
+ * sends the codes for the new email or phone (the form, or a resend; an address that is no email
+ * address is refused first) and opens the code dialog;
  * kind 0 confirms the change with the codes and the MFA code and shows the done page. A failure
  * shows its error on the step it came from.
  */
@@ -21,6 +22,12 @@ class LoginStepJob(
         val email = value.method == ContactMethod.Email
         try {
             if (kind == 1) {
+                // An address that is no email address is refused here, with its message, before any request.
+                if (email && !AuthScreens.EMAIL_PATTERN.matches(value.email.trim())) {
+                    val invalid = UiText(StringResourceFactory4(3).invoke() as csb)
+                    state.update { ContactChangePresenter.normalize(it.copy(isBusy = false, error = invalid)) }
+                    return
+                }
                 val request = if (email) {
                     model.api.requestEmailChange(value.email.trim(), value.emailCode)
                 } else {
@@ -33,7 +40,7 @@ class LoginStepJob(
             } else {
                 val requestId = value.requestId.orEmpty()
                 if (email) {
-                    model.api.confirmEmail(requestId, value.firstCode, value.secondCode, value.thirdCode, value.mfaCode)
+                    model.api.confirmEmail(requestId, value.secondCode, value.firstCode, value.thirdCode, value.mfaCode)
                 } else {
                     model.api.confirmPhone(requestId, value.firstCode, value.secondCode, value.mfaCode)
                 }

@@ -48,6 +48,8 @@ class ContactChangeTest {
 
     private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
 
+    private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
+
     private fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
@@ -74,21 +76,23 @@ class ContactChangeTest {
         assertTrue(screen(), screen().contains("+201000000001"))
         tap(text(AuthStrings.emailTitle))
         waitFor { fields().size == 2 }
-        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        fields()[0].onValueChange.invoke("renamed@exicards")
         fields()[1].onValueChange.invoke("Demo1234!")
         tap(text(AuthStrings.submitLabel))
+        waitFor { screen().contains(text(StringResourceFactory4(3))) }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        tap(text(AuthStrings.submitLabel))
 
-        // The code dialog: the new address's code, the current address's code and the phone's code.
+        // The code dialog: each code goes into the field its title names.
         waitFor { fields().size == 5 }
-        val codes = fields().drop(2)
-        codes[0].onValueChange.invoke(logged("email change code (new_email_code) for renamed@exicards.test: "))
-        codes[1].onValueChange.invoke(logged("email change code (current_email_code) for demo@exicards.test: "))
-        codes[2].onValueChange.invoke(logged("email change code (sms_code) for +201000000001: "))
+        enter(text(ModalStrings.emailTitle), logged("email change code (current_email_code) for demo@exicards.test: "))
+        enter(text(ModalStrings.emailCodeTitle), logged("email change code (new_email_code) for renamed@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("email change code (sms_code) for +201000000001: "))
         assertTrue(screen(), screen().contains(text(ModalStrings.resendIn).replace("%1\$s", "")))
         tap(text(ModalStrings.verifyTitle))
 
         waitFor { fields().size == 3 }
-        fields()[2].onValueChange.invoke(logged("email change MFA code for demo@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("email change MFA code for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { screen().contains(text(AuthStrings.emailDoneTitle)) }
         tap(text(AuthStrings.doneLabel))
@@ -135,11 +139,11 @@ class ContactChangeTest {
         tap(text(AuthStrings.submitLabel))
         waitFor { fields().size == 3 }
         val sms = logged("phone change code (sms_code) for +201000000002: ")
-        fields()[1].onValueChange.invoke(if (sms == "111111") "222222" else "111111")
-        fields()[2].onValueChange.invoke(logged("phone change code (email_code) for demo@exicards.test: "))
+        enter(text(ModalStrings.otherTitle), if (sms == "111111") "222222" else "111111")
+        enter(text(ModalStrings.codeTitle), logged("phone change code (email_code) for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { fields().size == 2 }
-        fields()[1].onValueChange.invoke(logged("phone change MFA code for demo@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("phone change MFA code for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { screen().contains("The code is not valid") }
         assertTrue(screen(), !screen().contains(text(AuthStrings.phoneDoneTitle)))
@@ -179,11 +183,11 @@ class ContactChangeTest {
         fields()[0].onValueChange.invoke("7700900123")
         tap(text(AuthStrings.submitLabel))
         waitFor { fields().size == 3 }
-        fields()[1].onValueChange.invoke(logged("phone change code (sms_code) for +447700900123: "))
-        fields()[2].onValueChange.invoke(logged("phone change code (email_code) for demo@exicards.test: "))
+        enter(text(ModalStrings.otherTitle), logged("phone change code (sms_code) for +447700900123: "))
+        enter(text(ModalStrings.codeTitle), logged("phone change code (email_code) for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { fields().size == 2 }
-        fields()[1].onValueChange.invoke(logged("phone change MFA code for demo@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("phone change MFA code for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         tap(text(AuthStrings.doneLabel))
         waitFor { slotClosed() }
