@@ -48,6 +48,8 @@ class ContactChangeTest {
 
     private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
 
+    private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
+
     private fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
@@ -74,21 +76,23 @@ class ContactChangeTest {
         assertTrue(screen(), screen().contains("+201000000001"))
         tap(text(AuthStrings.emailTitle))
         waitFor { fields().size == 2 }
-        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        fields()[0].onValueChange.invoke("renamed@exicards")
         fields()[1].onValueChange.invoke("Demo1234!")
         tap(text(AuthStrings.submitLabel))
+        waitFor { screen().contains(text(StringResourceFactory4(3))) }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        tap(text(AuthStrings.submitLabel))
 
-        // The code dialog: the new address's code, the current address's code and the phone's code.
+        // The code dialog: each code goes into the field its title names.
         waitFor { fields().size == 5 }
-        val codes = fields().drop(2)
-        codes[0].onValueChange.invoke(logged("email change code (new_email_code) for renamed@exicards.test: "))
-        codes[1].onValueChange.invoke(logged("email change code (current_email_code) for demo@exicards.test: "))
-        codes[2].onValueChange.invoke(logged("email change code (sms_code) for +201000000001: "))
+        enter(text(ModalStrings.emailTitle), logged("email change code (current_email_code) for demo@exicards.test: "))
+        enter(text(ModalStrings.emailCodeTitle), logged("email change code (new_email_code) for renamed@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("email change code (sms_code) for +201000000001: "))
         assertTrue(screen(), screen().contains(text(ModalStrings.resendIn).replace("%1\$s", "")))
         tap(text(ModalStrings.verifyTitle))
 
         waitFor { fields().size == 3 }
-        fields()[2].onValueChange.invoke(logged("email change MFA code for demo@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("email change MFA code for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { screen().contains(text(AuthStrings.emailDoneTitle)) }
         tap(text(AuthStrings.doneLabel))
@@ -100,7 +104,7 @@ class ContactChangeTest {
     private fun slotClosed(): Boolean =
         (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child == null
 
-    /** Back leaves an untouched step at once; with a typed address it asks first, and only Discard drops it. */
+    /** Back leaves an untouched step (the prefilled phone) at once; with a typed address it asks first, and only Discard drops it. */
     @Test
     fun backAsksBeforeDroppingTypedInput() {
         signInAndOpenProfile()
@@ -129,22 +133,69 @@ class ContactChangeTest {
     fun aWrongCodeIsRefusedAndThePhoneStays() {
         signInAndOpenProfile()
         tap(text(AuthStrings.phoneTitle))
-        tap(text(StringResourceProvider3(22)))
-        tap("EG +20")
-        waitFor { fields().size == 1 }
+        // The step opens on the profile's number, split into its country and the rest.
+        waitFor { fields().singleOrNull()?.value == "1000000001" }
         fields()[0].onValueChange.invoke("1000000002")
         tap(text(AuthStrings.submitLabel))
         waitFor { fields().size == 3 }
         val sms = logged("phone change code (sms_code) for +201000000002: ")
-        fields()[1].onValueChange.invoke(if (sms == "111111") "222222" else "111111")
-        fields()[2].onValueChange.invoke(logged("phone change code (email_code) for demo@exicards.test: "))
+        enter(text(ModalStrings.otherTitle), if (sms == "111111") "222222" else "111111")
+        enter(text(ModalStrings.codeTitle), logged("phone change code (email_code) for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { fields().size == 2 }
-        fields()[1].onValueChange.invoke(logged("phone change MFA code for demo@exicards.test: "))
+        enter(text(ModalStrings.codeTitle), logged("phone change MFA code for demo@exicards.test: "))
         tap(text(ModalStrings.verifyTitle))
         waitFor { screen().contains("The code is not valid") }
         assertTrue(screen(), !screen().contains(text(AuthStrings.phoneDoneTitle)))
         val koin = org.koin.core.context.GlobalContext.get()
         assertEquals("+201000000001", kotlinx.coroutines.runBlocking { ContactApi(koin.get()).profile() }.phone)
+    }
+
+    /** The codes may be sent again only once the countdown has run out; a resend sends new codes and starts it again. */
+    @Test
+    fun codesAreResentOnlyAfterTheCountdown() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.emailTitle))
+        waitFor { fields().size == 2 }
+        fields()[0].onValueChange.invoke("renamed@exicards.test")
+        fields()[1].onValueChange.invoke("Demo1234!")
+        tap(text(AuthStrings.submitLabel))
+        val prefix = "email change code (new_email_code) for renamed@exicards.test: "
+        logged(prefix)
+        val counting = text(ModalStrings.resendIn).replace("%1\$s", "60")
+        waitFor { screen().contains(counting) }
+        assertTrue(!activity.content.getRoot().click(counting))
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        tap(text(ModalStrings.resend))
+        waitFor { log.toString().split(prefix).size == 3 }
+        waitFor { screen().contains(counting) }
+    }
+
+    /** A phone changed to another country's shows in the overview; its step then opens on it. */
+    @Test
+    fun aChangedPhoneOpensItsStepOnTheNewNumber() {
+        signInAndOpenProfile()
+        tap(text(AuthStrings.phoneTitle))
+        tap("EG +20")
+        tap("GB +44")
+        waitFor { fields().size == 1 }
+        fields()[0].onValueChange.invoke("7700900123")
+        tap(text(AuthStrings.submitLabel))
+        waitFor { fields().size == 3 }
+        enter(text(ModalStrings.otherTitle), logged("phone change code (sms_code) for +447700900123: "))
+        enter(text(ModalStrings.codeTitle), logged("phone change code (email_code) for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        waitFor { fields().size == 2 }
+        enter(text(ModalStrings.codeTitle), logged("phone change MFA code for demo@exicards.test: "))
+        tap(text(ModalStrings.verifyTitle))
+        tap(text(AuthStrings.doneLabel))
+        waitFor { slotClosed() }
+
+        tap(text(StringResourceFactory5(21)))
+        waitFor { screen().contains("+447700900123") }
+        tap(text(AuthStrings.phoneTitle))
+        waitFor { fields().singleOrNull()?.value == "7700900123" }
+        assertTrue(screen(), screen().contains("GB +44"))
     }
 }
