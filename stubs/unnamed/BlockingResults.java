@@ -9,4 +9,17 @@ public final class BlockingResults {
     public static ReadableState createState(int value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value): the state at this call position, set to `value` on every pass. */
+    public static StateRef rememberUpdated(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot instanceof StateRef) {
+            ((StateRef) slot).setValue(value);
+            return (StateRef) slot;
+        }
+        StateRef state = (StateRef) SnapshotStates.mutableStateOf(value);
+        impl.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class s04 implements VectorAsset, IconRes {
+public class s04 implements VectorAsset, IconRes, IllustrationImage {
     public final String id;
     public final String key;
     public final Set<ResourceFileEntry> items;

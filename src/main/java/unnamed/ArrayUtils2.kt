@@ -45,4 +45,14 @@ object ArrayUtils2 {
     /** [endBlock] under another name. */
     @JvmStatic
     fun endGroups(composer: Any?, first: Boolean, second: Boolean, third: Boolean) = endBlock(composer, first, second, third)
+
+    /** The text that stands for [image] (its initials), read in a replace group of [key]; true closes a node. */
+    @JvmStatic
+    fun resolveText(composer: Any?, key: Int, image: ImageSource, sameComposer: Any?, isNode: Boolean): String {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(key)
+        val text = image.initials
+        impl.end(isNode)
+        return text
+    }
 }

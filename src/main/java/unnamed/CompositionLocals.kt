@@ -8,4 +8,8 @@ object CompositionLocals {
     /** The screen density composables read (one pixel per dp unless provided). */
     @JvmField
     val localDensity = u14({ DensityScope.Unit })
+
+    /** The layout direction composables read (left to right unless provided). */
+    @JvmField
+    val layoutDirection = u14({ ReadingDirection.Ltr })
 }

@@ -96,4 +96,9 @@ public final class Equality {
     public static void skip(kotlin.jvm.functions.Function2 block, Object composer) {
         ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, block);
     }
+
+    /** Compose's Updater: `block(node)` on the node being built. */
+    public static void update(kotlin.jvm.functions.Function2 block, Object composer) {
+        ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, block);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Base of bound and unbound function references; hands on to Kotlin's FunctionReferenceImpl. */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements g96, ReactiveFunction {
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements g96, ReactiveFunction, CallableReference {
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -10,4 +10,11 @@ public final class IconSet {
     public static VectorImage placeholderImage() {
         return PLACEHOLDER;
     }
+
+    private static final VectorImage REFRESH = new VectorImage("Refresh", 24.0F, 24.0F, java.util.List.of());
+
+    /** The refresh icon. */
+    public static VectorImage refresh() {
+        return REFRESH;
+    }
 }

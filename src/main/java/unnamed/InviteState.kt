@@ -1,4 +1,4 @@
 package unnamed
 
 /** The invite screen: the user's invite code, and whether it was just copied. */
-data class InviteState(val code: String, val copied: Boolean = false)
+data class InviteState(val code: String, val copied: Boolean = false) : IdSheetState

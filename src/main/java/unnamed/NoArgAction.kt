@@ -1,4 +1,4 @@
 package unnamed
 
 /** A bound action without arguments. */
-interface NoArgAction : () -> Any?
+interface NoArgAction : () -> Any?, Callback0

@@ -57,15 +57,15 @@ public final class ComposableLambdaWrapper implements Function3 {
                 if (runtime.shouldExecute(forceFlag, shouldRender)) {
                     // The loading and content branches open groups with different keys. Switching
                     // between them therefore replaces the slots instead of reusing them.
-                    if (((ProfileUiState) uiState.getValue()).loadState() instanceof LoadingState) {
+                    if (((ProfileMenuState) uiState.getValue()).loadState() instanceof LoadingState) {
                         runtime.startGroup(-79239777);
                         ProfileScreenUi.loading(Modifiers.FILL, runtime, 6);
                         runtime.endGroup(false);
                     } else {
                         runtime.startGroup(-79082390);
-                        String primaryText = ((ProfileUiState) uiState.getValue()).primaryText;
-                        String secondaryText = ((ProfileUiState) uiState.getValue()).secondaryText;
-                        AccountStatus status = ((ProfileUiState) uiState.getValue()).status;
+                        String primaryText = ((ProfileMenuState) uiState.getValue()).primaryText;
+                        String secondaryText = ((ProfileMenuState) uiState.getValue()).secondaryText;
+                        AccountStatus status = ((ProfileMenuState) uiState.getValue()).status;
                         StatusIndicator indicator;
                         // Active and pending map to fixed indicators, a detailed status copies its
                         // title and detail, and a null status gives no indicator.
@@ -85,10 +85,10 @@ public final class ComposableLambdaWrapper implements Function3 {
                             }
                             indicator = null;
                         }
-                        ((ProfileUiState) uiState.getValue()).getClass();
-                        boolean highlighted = ((ProfileUiState) uiState.getValue()).highlighted;
-                        boolean active = ((ProfileUiState) uiState.getValue()).active;
-                        ImageSource image = ((ProfileUiState) uiState.getValue()).image;
+                        ((ProfileMenuState) uiState.getValue()).getClass();
+                        boolean highlighted = ((ProfileMenuState) uiState.getValue()).highlighted;
+                        boolean active = ((ProfileMenuState) uiState.getValue()).active;
+                        ImageSource image = ((ProfileMenuState) uiState.getValue()).image;
                         String imageText = null;
                         // A null image still emits a keyed empty group, so both branches occupy a
                         // group here.
@@ -98,7 +98,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         } else {
                             imageText = ArrayUtils2.resolveText(runtime, 967303045, image, runtime, false);
                         }
-                        String footerText = ((ProfileUiState) uiState.getValue()).footerText;
+                        String footerText = ((ProfileMenuState) uiState.getValue()).footerText;
                         // Each action reference is rebuilt only when viewModel is a different
                         // instance or the slot is still empty. Every rememberedValue call reads
                         // the next slot, so these blocks must keep their order and count.
@@ -176,7 +176,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         // The trailing block is remembered under a fixed key and receives
                         // viewModel, flag and uiState.
                         ProfileScreenUi.content(primaryText, secondaryText, indicator, highlighted, active, imageText, footerText, onLogout, onSupport, onKyc, onNotifications, onProfileInfo, onSecurity, onPasscode, onReferral, (Callback0) (CallableReference) aboutRef,
-                                ComposableLambdas.remember(-1052380131, new ComposableBlock(viewModel, flag, uiState, 7), runtime), Modifiers.FILL, runtime, 0);
+                                ComposableLambdas.remember(-1052380131, new ProfileSettingsBlock(viewModel, flag, uiState, 7), runtime), Modifiers.FILL, runtime, 0);
                         runtime.endGroup(false);
                     }
                 } else {
@@ -199,7 +199,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     boolean receiveChanged = runtime.changedInstance(wallet);
                     Object receiveRef = runtime.rememberedValue();
                     if (receiveChanged || receiveRef == empty) {
-                        WalletActionReference reference = new WalletActionReference(0, wallet, WalletViewModel.class, "onReceive", "onReceive()V", 0, 14);
+                        WalletActionReference reference = new WalletActionReference(0, wallet, WalletViewModel.class, "onReceive", "onReceive()V", 0, 26);
                         runtime.updateRememberedValue(reference);
                         receiveRef = reference;
                     }

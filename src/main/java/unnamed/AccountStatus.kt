@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account's verification status as the profile menu shows it. */
+sealed interface AccountStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account is verified. */
+data object AccountStatusActive : AccountStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One balance of the wallet. */
+data class Balance(@JvmField val amount: Double)

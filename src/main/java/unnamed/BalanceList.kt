@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet's balances. */
+class BalanceList(items: List<Balance>) : List<Balance> by items

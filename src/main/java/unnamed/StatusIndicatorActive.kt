@@ -1,0 +1,4 @@
+package unnamed
+
+/** The badge of a verified account. */
+data object StatusIndicatorActive : StatusIndicator
