@@ -470,6 +470,12 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject {
             put("email", account.email)
             put("phone", account.phone)
+            // The names are the KYC personal details' once given, else the seed account's.
+            val seeded = seed["accounts"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.str("id") == account.id }
+            val names = account.personalDetails ?: seeded
+            put("first_name", names?.str("first_name"))
+            put("last_name", names?.str("last_name"))
+            put("referral_code", seeded?.str("referral_code"))
         })
     }
 

@@ -26,7 +26,8 @@ class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
 
     val tabFactory = MainChildFactory { tab, _, dependencies ->
-        if (tab == MainTab.MORE) MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) } else tab
+        // The contacts open from the profile menu's Profile row, not from the list.
+        if (tab == MainTab.MORE) MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) } else tab
     }
 
     val slotFactory = MainChildFactory { config, context, _ ->
@@ -64,6 +65,12 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.PROFILE -> ProfileViewModel(
+                context, { ContactApi(koin.get()).profile() },
+                { RemoteApi(koin.get()).fetchProfile(koin.get<SessionStore>().session?.accessToken.orEmpty()).data!! },
+                appInfo, AppVersionSource(ResourceRepository(OnMissing(koin.get())), appInfo),
+                object : ScanHost { override val config = ScanHost.Config(ApiSettings.baseUrl() + "/about") }, ::onProfile,
+            )
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change is not joined to the app yet; the overview stays.
             }.also { presenter ->
@@ -79,6 +86,23 @@ class MainPages(private val koin: Koin) {
     private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
+
+    /** The installed app's version, as its package states it. */
+    private val appInfo by lazy { koin.get<Context>().let { AppInfo(it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()) } }
+
+    /** The profile menu's rows: the screens of More that show them; a logout goes to the main screen's owner. */
+    private fun onProfile(choice: Any) {
+        val entry = when (choice) {
+            is Logout -> return main.onChildOutput(choice)
+            ProfileDestination.SUPPORT -> MoreEntry.SUPPORT_TICKETS
+            ProfileDestination.KYC -> MoreEntry.PERSONAL_DETAILS
+            ProfileDestination.SECURITY -> MoreEntry.TWO_FACTOR
+            ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
+            ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
+            else -> return
+        }
+        main.slotRouter.activate(FeatureSlotConfig(entry))
+    }
 
     /** The bytes of a file the user picked to attach, or null when it can't be read. */
     private fun readPicked(uri: String): ByteArray? =

@@ -89,6 +89,12 @@ public final class MainView {
             composer.startReplaceGroup(-1517392000);
             renderContactChange((ContactChangePresenter) component, modifier, composer);
             composer.end(false);
+        } else if (component instanceof ProfileViewModel) {
+            composer.startReplaceGroup(-1517387000);
+            ProfileViewModel profile = (ProfileViewModel) component;
+            boolean update = !(StateCollector.collect(profile.getUpdate(), composer, 0).getValue() instanceof UpdateState.Idle);
+            new ComposableLambdaWrapper(profile, StateCollector.collect(profile.getUiState(), composer, 0), update, 0).invoke(null, composer, 0);
+            composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
             renderPasscode((PasscodeScreen) component, composer);
@@ -119,6 +125,7 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.PROFILE) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

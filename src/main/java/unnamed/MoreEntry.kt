@@ -9,5 +9,6 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    PROFILE,
     CONTACT,
 }

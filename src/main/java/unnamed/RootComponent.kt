@@ -81,7 +81,7 @@ class RootComponent(
             // such a child's component is its configuration.
             MainPages(koin).let { pages ->
                 MainComponent(
-                    context, {}, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
+                    context, { if (it is Logout) onSignedOut() }, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
                     MainChildFactory { config, _, _ -> config }, pages.slotFactory,
                     MainTabsDependencies(MainTab.entries, pages.tabFactory),
                     VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
@@ -96,5 +96,11 @@ class RootComponent(
     /** Sign-in is done: the main screen replaces the whole stack. */
     fun onSignedIn() {
         navigation.replaceAll(MainRoute)
+    }
+
+    /** Logged out: the session ends and sign-in replaces the whole stack. */
+    fun onSignedOut() {
+        koin.get<SessionStore>().session = null
+        navigation.replaceAll(AuthorisationConfig)
     }
 }

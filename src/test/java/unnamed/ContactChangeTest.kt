@@ -65,6 +65,8 @@ class ContactChangeTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
         tap("More")
         tap(text(StringResourceFactory5(21)))
+        // More's Profile is the profile menu (J24); its own Profile row opens the contacts.
+        tap(text(StringResourceFactory5(21)))
         waitFor { screen().contains("demo@exicards.test") }
     }
 
