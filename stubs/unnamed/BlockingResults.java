@@ -22,4 +22,10 @@ public final class BlockingResults {
         impl.updateRememberedValue(state);
         return state;
     }
+
+    /** Compose's mutableStateOf (OffsetClampNode). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
+        return (androidx.compose.runtime.MutableState<T>) SnapshotStates.mutableStateOf(value);
+    }
 }

@@ -79,6 +79,7 @@ class MainPages(private val koin: Koin) {
                     SwitchedActionHandler(0, presenter, AuthPresenter::class.java, "onBack", "onBack()V", 0, 20).invoke()
                 })
             }
+            MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
         }
     }
 

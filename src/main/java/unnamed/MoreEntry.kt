@@ -11,4 +11,5 @@ enum class MoreEntry {
     RECEIVE,
     PROFILE,
     CONTACT,
+    SEND,
 }
