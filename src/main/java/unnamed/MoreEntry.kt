@@ -10,6 +10,9 @@ enum class MoreEntry {
     TWO_FACTOR,
     RECEIVE,
     PROFILE,
-    CONTACT,
     SEND,
+    FAWRY,
+    CHANGE_PASSWORD,
+    CHANGE_MFA,
+    CONTACT,
 }

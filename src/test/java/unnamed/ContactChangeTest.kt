@@ -112,6 +112,7 @@ class ContactChangeTest {
         waitFor { slotClosed() }
 
         tap(text(StringResourceFactory5(21)))
+        tap(text(StringResourceFactory5(21)))
         tap(text(AuthStrings.emailTitle))
         waitFor { fields().size == 2 }
         fields()[0].onValueChange.invoke("renamed@exicards.test")
