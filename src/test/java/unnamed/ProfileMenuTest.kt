@@ -75,4 +75,28 @@ class ProfileMenuTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
         assertNull(GlobalContext.get().get<SessionStore>().session)
     }
+
+    /** A user whose verification is not done sees it pending, Personal details marked, and that row opens the KYC screen. */
+    @Test
+    fun anUnverifiedUserIsPendingAndPersonalDetailsOpensKyc() {
+        openProfile("new@exicards.test", "Newbie123!")
+        waitFor { screen().contains("New Customer") }
+        assertTrue(screen(), screen().contains(text(StringResourceProvider(15))))
+        val kyc = StringResolver.resolve(StringResources.title.value as csb, null)
+        tap("$kyc •")
+        waitFor { slot() is ScreenViewModel }
+    }
+
+    /** Cancel closes the logout dialog and the user stays signed in. */
+    @Test
+    fun aCancelledLogoutKeepsTheSession() {
+        openProfile("demo@exicards.test", "Demo1234!")
+        tap(text(StringResourceProvider5(19)))
+        waitFor { activity.content.getRoot().topDialog() != null }
+        assertTrue(activity.content.getRoot().topDialog()!!.click(text(StringResourceProvider(19))))
+        waitFor { activity.content.getRoot().topDialog() == null }
+        assertTrue(activity.root.stack.value.active.instance is RootChild.MainTabs)
+        assertTrue(slot() is ProfileViewModel)
+        assertTrue(GlobalContext.get().get<SessionStore>().session != null)
+    }
 }
