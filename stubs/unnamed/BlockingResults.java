@@ -10,19 +10,6 @@ public final class BlockingResults {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    /** rememberUpdatedState(value): the state at this call position, set to `value` on every pass. */
-    public static StateRef rememberUpdated(Object value, Object composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        Object slot = impl.rememberedValue();
-        if (slot instanceof StateRef) {
-            ((StateRef) slot).setValue(value);
-            return (StateRef) slot;
-        }
-        StateRef state = (StateRef) SnapshotStates.mutableStateOf(value);
-        impl.updateRememberedValue(state);
-        return state;
-    }
-
     /** Compose's mutableStateOf (OffsetClampNode). */
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {

@@ -2,7 +2,7 @@
 // answers; see androidx.compose.runtime.FlowStates).
 package unnamed;
 
-public interface Disposable extends androidx.compose.runtime.State {
+public interface Disposable extends androidx.compose.runtime.State, StateRef {
     /** Writes a remembered mutable state (the one State class is mutable). */
     void setValue(Object value);
 }
