@@ -30,5 +30,7 @@ object AppModule {
         }
         single<OnboardingSource> { OnboardingApiSource(get()) }
         single { TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()) }
+        // The home and accounts tabs' dashboards (ActionDispatcher 7 reads it as MainComponent.dashboardFactory).
+        single { DashboardFactory(WalletAccountsRepository(get()), get()) }
     }
 }

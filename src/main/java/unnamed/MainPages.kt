@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
+import kotlin.jvm.internal.CallableReference
 
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
@@ -29,6 +30,8 @@ class MainPages(private val koin: Koin) {
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
             MainTab.MORE -> MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
+            MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
             MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
                 .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})

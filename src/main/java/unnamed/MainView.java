@@ -57,7 +57,11 @@ public final class MainView {
 
     /** A page's or screen's view, by its component; a component with no view shows nothing. */
     private static void content(Object component, Modifier modifier, ComposerImpl composer) {
-        if (component instanceof MorePage) {
+        if (component instanceof HomeTabChild) {
+            composer.startReplaceGroup(-1517388003);
+            content(((HomeTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof MorePage) {
             composer.startReplaceGroup(-1517397600);
             renderMore((MorePage) component, composer);
             composer.end(false);
