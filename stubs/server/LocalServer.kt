@@ -166,6 +166,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
+            key == "GET transactions" -> transactions(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
@@ -198,6 +199,20 @@ class LocalServer(private val seed: JsonObject) {
     private fun cardsOf(account: Account): MutableMap<String, JsonObject> = cards.getOrPut(account.id) {
         val seeded = seed["cards"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
         java.util.Collections.synchronizedMap(LinkedHashMap(seeded.associateBy { it.str("id")!! }))
+    }
+
+    /** The user's transactions, newest first, narrowed by the card, status, type and date range the query names. */
+    private fun transactions(ex: HttpExchange) {
+        val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val list = seed["transactions"]?.jsonObject?.get(user(ex).id)?.jsonArray.orEmpty().map { it.jsonObject }
+            .filter { t -> query["card"].isNullOrEmpty() || t.str("card_id") == query["card"] }
+            .filter { t -> query["status"].isNullOrEmpty() || t.str("status") == query["status"] }
+            .filter { t -> query["type"].isNullOrEmpty() || t.str("type") == query["type"] }
+            .filter { t -> query["from"].isNullOrEmpty() || t.str("date")!! >= query["from"]!! }
+            .filter { t -> query["to"].isNullOrEmpty() || t.str("date")!! <= query["to"]!! }
+            .sortedByDescending { it.str("date") }
+        data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
     }
 
     /** Locks or unlocks one of the user's cards; a closed card can't change. */

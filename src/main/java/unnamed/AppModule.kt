@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.util.Locale
 
@@ -32,5 +35,14 @@ object AppModule {
         single { TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()) }
         // The home and accounts tabs' dashboards (ActionDispatcher 7 reads it as MainComponent.dashboardFactory).
         single { DashboardFactory(WalletAccountsRepository(get()), get()) }
+        // What a transaction's details are made with (ActionDispatcher 10 resolves them from this scope).
+        scope(named("transactionDetails")) {
+            scoped<AppStoreFactory> { AppStoreFactory() }
+            scoped<TransactionsRepository> { TransactionsApi(get()) }
+            scoped<MessageDisplay> { object : MessageDisplay {} }
+            scoped<LinkOpener> {
+                LinkOpener { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            }
+        }
     }
 }

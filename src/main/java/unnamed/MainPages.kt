@@ -33,6 +33,7 @@ class MainPages(private val koin: Koin) {
             // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
             MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            MainTab.TRANSACTIONS -> transactionsPage(context)
             MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
                 .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
             else -> tab
@@ -77,6 +78,17 @@ class MainPages(private val koin: Koin) {
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
         }
+    }
+
+    /** The transactions tab: its list, filters and details (ActionDispatcher 10) over the server's transactions and cards. */
+    private fun transactionsPage(context: ChildContext): TransactionsComponent {
+        val details = koin.createScope("transactions-${System.identityHashCode(context)}", org.koin.core.qualifier.named("transactionDetails"))
+        context.lifecycle.doOnDestroy { details.close() }
+        val scope = ComponentScope(context).coroutineScope
+        return TransactionsComponent(
+            context, FilterSheetFactory(), ScopedFactory(details), TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
+            CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()),
+        )
     }
 
     /** The app passcode: 3 wrong entries are free, each further one waits 30 s more, the 5th locks out for 5 min. */

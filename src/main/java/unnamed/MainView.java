@@ -61,6 +61,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517388003);
             content(((HomeTabChild) component).getComponent(), modifier, composer);
             composer.end(false);
+        } else if (component instanceof TransactionsComponent) {
+            composer.startReplaceGroup(-1517388004);
+            TransactionsPageView.render((TransactionsComponent) component, composer);
+            composer.end(false);
         } else if (component instanceof MorePage) {
             composer.startReplaceGroup(-1517397600);
             renderMore((MorePage) component, composer);

@@ -1,9 +1,9 @@
 package unnamed
 
-/** A transaction details callback, by [kind], handed to the page's output. */
+/** A transaction details callback, by [kind], handed to the page (the details close). */
 class TransactionsCallbackLambda(val component: TransactionsComponent, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        component.output(kind to null)
+        component.onSlotOutput(kind, null)
         return Unit
     }
 }

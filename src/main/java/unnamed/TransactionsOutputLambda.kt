@@ -1,9 +1,9 @@
 package unnamed
 
-/** A transactions dialog's output, by [kind] (0, 1 details; 2 card; 3 dates; 4 status; 5 type), handed to the page's output. */
+/** A transactions dialog's output, by [kind] (0, 1 details; 2 card; 3 dates; 4 status; 5 type), handed to the page. */
 class TransactionsOutputLambda(val component: TransactionsComponent, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        component.output(kind to value)
+        component.onSlotOutput(kind, value)
         return Unit
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The transactions data (resolved from the details' DI scope). */
-interface TransactionsRepository
+/** The user's transactions (resolved from the details' DI scope too). */
+interface TransactionsRepository {
+    /** The transactions [query] names, newest first, as id and the line that shows it. */
+    suspend fun transactions(query: TransactionsQuery): List<Pair<String, String>>
+}

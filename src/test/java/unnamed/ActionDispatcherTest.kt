@@ -91,13 +91,16 @@ class ActionDispatcherTest {
             CardRecord("c1", "", "virtual card", "USD", 12.5, null, CardRecordStatus.FROZEN, null, null, "virtual"),
             CardRecord("c2", "travel", "plastic", "EUR", 3.0, "1234", CardRecordStatus.LOCKED, null, null, "plastic"),
         )
-        val opened = ArrayList<Any?>()
+        val listed = ArrayList<TransactionsQuery>()
         val transactions = TransactionsComponent(
-            FilterSheetFactory(), ScopedFactory(org.koin.dsl.koinApplication { }.koin.createScope("details", org.koin.core.qualifier.named("details"))),
+            context, FilterSheetFactory(), ScopedFactory(org.koin.dsl.koinApplication { }.koin.createScope("details", org.koin.core.qualifier.named("details"))),
             TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
             CardsRepository(kotlinx.coroutines.flow.MutableStateFlow(LoadResult.Success(CardsData(cards)))),
             DateRangePickerFactory(),
-        ) { opened += it }
+            object : TransactionsRepository {
+                override suspend fun transactions(query: TransactionsQuery): List<Pair<String, String>> { listed += query; return emptyList() }
+            },
+        )
         val sheet = (dispatcher(transactions, 10).invoke(CardFilterConfig("c2"), context) as CardFilterSlot).sheet
         val options = sheet.config.options.map { it as CardFilterOption }
         assertEquals(listOf("Virtual card", "Travel"), options.map { it.summary.title })
@@ -109,7 +112,8 @@ class ActionDispatcherTest {
         val status = (dispatcher(transactions, 10).invoke(StatusFilterConfig(null), context) as StatusFilterSlot).sheet
         assertEquals(listOf("Pending", "Completed", "Failed", "Canceled"), status.config.options.map { ((it as SheetOption).label as PlainText).text })
         status.onSelect("failed")
-        assertEquals(listOf<Any?>(4 to "failed"), opened)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("failed", listed.last().status)
     }
 
     @Test

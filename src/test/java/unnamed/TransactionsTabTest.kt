@@ -1,0 +1,99 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** J18: the Transactions tab lists the server's transactions; the status, card, type and period filters (ActionDispatcher 10/17) narrow it. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionsTabTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
+
+    private fun rows() = screen().lines().count { it.contains(" USD (") }
+
+    @Test
+    fun filtersNarrowTheTransactionsList() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(text(CommonStringResources.continueLabel))
+        tap("Transactions")
+        waitFor { rows() == 4 }
+
+        tap(text(TransactionStrings.statusFilterTitle))
+        tap("Pending")
+        waitFor { rows() == 1 && screen().contains("Recharge 50.00 USD (pending)") }
+
+        tap(text(TransactionStrings.cardFilterTitle))
+        tap("Travel 4821")
+        waitFor { rows() == 0 && !screen().contains("Recharge 50.00 USD") }
+
+        // The type sheet offers card orders and recharges; with the status kept, nothing is left.
+        tap(text(TransactionStrings.typeFilterTitle))
+        tap(text(TransactionStrings.cardOrderLabel))
+        waitFor { rows() == 0 }
+        assertFalse(screen().contains("(completed)"))
+    }
+
+    @Test
+    fun thePeriodKeepsTheDaysItNamesAndADayOpensItsDetails() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(text(CommonStringResources.continueLabel))
+        tap("Transactions")
+        waitFor { rows() == 4 }
+
+        tap(text(StringResourceProvider3(17).invoke()))
+        waitFor { screen().contains(text(StringResourceSupplier5(2).invoke())) }
+        val days = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        days[0].onValueChange.invoke("2026-12-15")
+        days[1].onValueChange.invoke("2026-12-15")
+        tap(text(CommonStringResources.continueLabel))
+        waitFor { rows() == 2 }
+        assertTrue(screen(), screen().lines().filter { it.contains(" USD (") }.all { it.contains("2026-12-15 ") })
+
+        tap("2026-12-15 Recharge 20.00 USD (failed)")
+        waitFor { screen().contains("dialog") }
+        tap(text(CommonStrings.close))
+        waitFor { rows() == 2 }
+    }
+}
