@@ -34,14 +34,20 @@ import kotlinx.serialization.json.putJsonArray
 class LocalServer(private val seed: JsonObject) {
     private class Account(
         val id: String,
-        val email: String,
+        var email: String,
         var password: String,
-        val phone: String?,
+        var phone: String?,
         var kycStatus: String,
         var pushToken: String? = null,
         var personalDetails: JsonObject? = null,
         var depositAddress: JsonObject? = null,
+        var withdrawalPassword: String? = null,
+        val cryptoAssets: MutableList<CryptoAsset> = mutableListOf(),
     )
+
+    /** One asset on one network the account can send, with its balance and the network's fee. */
+    private class CryptoAsset(val id: String, val currency: String, val network: String, var balance: Double, val fee: JsonObject,
+        val notice: String?, val default: Boolean)
 
     private class Message(val id: String, val author: String, val text: String, val fileIds: List<String>, val createdAt: String)
 
@@ -88,7 +94,15 @@ class LocalServer(private val seed: JsonObject) {
         seed["accounts"]?.jsonArray?.forEach {
             val a = it.jsonObject
             val email = a.str("email")!!
-            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply { depositAddress = a["deposit_address"]?.jsonObject }
+            accounts[email.lowercase()] = Account(a.str("id")!!, email, a.str("password")!!, a.str("phone"), a.str("kyc_status") ?: "none").apply {
+                depositAddress = a["deposit_address"]?.jsonObject
+                withdrawalPassword = a.str("withdrawal_password")
+                a["crypto_assets"]?.jsonArray?.forEach { c ->
+                    val o = c.jsonObject
+                    cryptoAssets += CryptoAsset(o.str("id")!!, o.str("currency")!!, o.str("network")!!, o.str("balance")!!.toDouble(),
+                        o["fee"]!!.jsonObject, o.str("notice"), o["default"]?.jsonPrimitive?.booleanOrNull == true)
+                }
+            }
         }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
@@ -162,11 +176,19 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
             key == "POST 2fa/confirm" -> twoFactorConfirm(ex)
             key == "POST 2fa/enable" -> twoFactorEnable(ex)
+            key == "GET account/security" -> accountSecurity(ex)
+            key == "POST account/password" -> changePassword(ex)
+            key == "POST mfa/change/start" -> startMfaChange(ex)
+            key == "POST mfa/change/verify" -> verifyMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
             key == "GET transactions" -> transactions(ex)
+            key == "GET withdrawal/crypto/assets" -> cryptoAssets(ex)
+            key == "POST withdrawal/crypto" -> startCryptoSend(ex)
+            key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
+            key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
@@ -175,6 +197,11 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST fawry/payments" -> createFawryPayment(ex)
             method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
             key == "GET profile/checklist" -> checklist(ex)
+            key == "GET profile" -> profile(ex)
+            key == "POST profile/email" -> requestEmailChange(ex)
+            key == "POST profile/phone" -> requestPhoneChange(ex)
+            key == "POST profile/email/confirm" -> confirmContactChange(ex, "email")
+            key == "POST profile/phone/verify" -> confirmContactChange(ex, "phone")
             key == "GET session/timeout" -> sessionTimeout(ex)
             key == "GET locations/search" -> searchLocations(ex)
             method == "GET" && p.size == 2 && p[0] == "locations" -> locationDetails(ex, p[1])
@@ -381,6 +408,88 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject { put("updated", true) })
     }
 
+    // --- crypto send: an asset on a network, an amount that with the fee fits the balance, a code by e-mail and the withdrawal password ---
+
+    private class CryptoSend(val email: String, val assetId: String, val amount: Double, val address: String, var code: String)
+
+    private val cryptoSends = ConcurrentHashMap<String, CryptoSend>()
+
+    private fun cryptoAssets(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            putJsonArray("assets") {
+                account.cryptoAssets.forEach { asset ->
+                    add(buildJsonObject {
+                        put("id", asset.id)
+                        put("currency", asset.currency)
+                        put("network", asset.network)
+                        put("balance", asset.balance)
+                        put("fee", asset.fee)
+                        put("notice", asset.notice)
+                        put("default", asset.default)
+                    })
+                }
+            }
+        })
+    }
+
+    /** The account's asset [id] and the amount with its fee, refused when it does not fit the balance. */
+    private fun checkedSend(account: Account, id: String, amount: Double): CryptoAsset {
+        val asset = account.cryptoAssets.firstOrNull { it.id == id } ?: throw Failure(404, "withdrawal.unknown_asset", "No such asset", "asset_id")
+        if (!(amount > 0)) throw Failure(422, "validation.amount", "Enter an amount above 0", "amount")
+        val fee = asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        if (amount + fee > asset.balance) throw Failure(422, "withdrawal.insufficient_balance", "Amount exceeds available", "amount")
+        return asset
+    }
+
+    private fun startCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val amount = body["amount"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: throw Failure(422, "validation.amount", "amount is required", "amount")
+        val asset = checkedSend(account, body.required("asset_id"), amount)
+        val session = "ws-" + newId()
+        cryptoSends[session] = CryptoSend(account.email, asset.id, amount, body.required("address"), sixDigits())
+        log("withdrawal code for ${account.email}: ${cryptoSends.getValue(session).code}")
+        data(ex, buildJsonObject {
+            put("session_id", session)
+            put("mfa_required", false)
+        })
+    }
+
+    private fun cryptoSend(ex: HttpExchange, body: JsonObject): CryptoSend {
+        val account = user(ex)
+        return cryptoSends[body.required("session_id")]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "withdrawal.invalid_session", "No such withdrawal", "session_id")
+    }
+
+    private fun resendCryptoCode(ex: HttpExchange) {
+        val send = cryptoSend(ex, jsonBody(ex))
+        send.code = sixDigits()
+        log("withdrawal code for ${send.email}: ${send.code}")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun confirmCryptoSend(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val send = cryptoSend(ex, body)
+        if (body.required("email_code") != send.code) throw Failure(422, "withdrawal.invalid_email_code", "The code is not valid", "email_code")
+        if (body.str("password") != (account.withdrawalPassword ?: account.password)) {
+            throw Failure(422, "withdrawal.invalid_password", "Incorrect password", "password")
+        }
+        val asset = checkedSend(account, send.assetId, send.amount)
+        asset.balance -= send.amount + asset.fee["amount"]!!.jsonPrimitive.content.toDouble()
+        cryptoSends.remove(body.required("session_id"))
+        log("withdrawal of ${send.amount} ${asset.currency} (${asset.network}) to ${send.address} for ${account.email}")
+        data(ex, buildJsonObject {
+            put("amount", send.amount)
+            put("created_at", Instant.now().toString())
+            put("currency", asset.currency)
+            put("deposit_address", send.address)
+            put("tx_hash", String.format("%064x", java.math.BigInteger(256, random)))
+        })
+    }
+
     // --- 2FA setup: codes to the email and phone, then the authenticator secret, then recovery codes ---
 
     /** A started setup: its codes, and the code the authenticator app would show for [secret]. */
@@ -434,6 +543,69 @@ class LocalServer(private val seed: JsonObject) {
         twoFactorSetups.remove(body.required("session"))
         log("2FA enabled for ${setup.email}")
         data(ex, buildJsonObject { putJsonArray("recovery_codes") { repeat(recoveryCodeCount) { add(String.format("%08x", random.nextInt())) } } })
+    }
+
+    // --- password change: the current password (when there is one) and the authenticator's code ---
+
+    /** Account email → the code the authenticator app would show now (made when the security settings are read). */
+    private val authenticatorCodes = ConcurrentHashMap<String, String>()
+
+    private fun accountSecurity(ex: HttpExchange) {
+        val account = user(ex)
+        val code = sixDigits()
+        authenticatorCodes[account.email] = code
+        log("authenticator code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("has_password", account.password.isNotEmpty()) })
+    }
+
+    private fun changePassword(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        if (account.password.isNotEmpty() && body.str("current_password") != account.password) {
+            throw Failure(422, "auth.invalid_password", "Invalid current password", "current_password")
+        }
+        if (authenticatorCodes[account.email] != body.required("mfa_code")) throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "mfa_code")
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.password = password
+        authenticatorCodes.remove(account.email)
+        log("password changed for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
+    }
+
+    // --- MFA change: a challenge proven by the password and the current authenticator code (3 tries) ---
+
+    private class MfaChange(val email: String, val code: String, var tries: Int = 0)
+
+    private val mfaChanges = ConcurrentHashMap<String, MfaChange>()
+
+    private fun startMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val challenge = "mfa-" + newId()
+        val change = MfaChange(account.email, sixDigits())
+        mfaChanges[challenge] = change
+        log("authenticator code for ${account.email}: ${change.code}")
+        data(ex, buildJsonObject { put("challenge", challenge) })
+    }
+
+    private fun verifyMfaChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val challenge = body.str("challenge").orEmpty()
+        val change = mfaChanges[challenge]?.takeIf { it.email == account.email }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "The verification has expired; start again", "challenge")
+        if (body.required("password") != account.password || body.required("code") != change.code) {
+            change.tries++
+            if (change.tries >= 3) {
+                mfaChanges.remove(challenge)
+                throw Failure(422, "auth.mfa.invalid_challenge", "Too many attempts; start again", "challenge")
+            }
+            if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        mfaChanges.remove(challenge)
+        log("MFA change verified for ${account.email}")
+        data(ex, buildJsonObject { put("verified", true) })
     }
 
     private fun refresh(ex: HttpExchange) {
@@ -534,6 +706,85 @@ class LocalServer(private val seed: JsonObject) {
             put("steps", JsonObject(steps.mapValues { JsonPrimitive(it.value) }))
             put("completed", steps.values.all { it })
         })
+    }
+
+    // --- profile contact change: codes to the new contact and to the current ones, then an MFA code ---
+
+    /** A started change of [account]'s email or phone to [value], with the codes that confirm it by name. */
+    private class ContactChange(val account: Account, val kind: String, val value: String, val codes: Map<String, String>)
+
+    private val contactChanges = ConcurrentHashMap<String, ContactChange>()
+
+    private fun profile(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            put("email", account.email)
+            put("phone", account.phone)
+        })
+    }
+
+    private fun requestEmailChange(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val email = body.required("email").trim()
+        if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$").matches(email)) throw Failure(422, "validation.email", "Enter a valid email", "email")
+        if (email.equals(account.email, ignoreCase = true)) throw Failure(422, "profile.same_email", "This is already your email", "email")
+        if (accounts.containsKey(email.lowercase())) throw Failure(409, "auth.email_taken", "This email is already registered", "email")
+        startContactChange(ex, account, "email", email, "new_email_code" to email, "current_email_code" to account.email, "sms_code" to (account.phone ?: "no phone"))
+    }
+
+    private fun requestPhoneChange(ex: HttpExchange) {
+        val account = user(ex)
+        val phone = jsonBody(ex).required("phone").trim()
+        if (!Regex("^\\+[0-9]{8,15}$").matches(phone)) throw Failure(422, "validation.phone", "Enter a valid phone number", "phone")
+        if (phone == account.phone) throw Failure(422, "profile.same_phone", "This is already your phone number", "phone")
+        startContactChange(ex, account, "phone", phone, "sms_code" to phone, "email_code" to account.email)
+    }
+
+    /** Sends (logs) a code to each of [targets] and an MFA code, and answers the change's id. */
+    private fun startContactChange(ex: HttpExchange, account: Account, kind: String, value: String, vararg targets: Pair<String, String>) {
+        val codes = LinkedHashMap<String, String>()
+        for ((name, target) in targets) {
+            codes[name] = sixDigits()
+            log("$kind change code ($name) for $target: ${codes[name]}")
+        }
+        codes["mfa_code"] = sixDigits()
+        log("$kind change MFA code for ${account.email}: ${codes["mfa_code"]}")
+        val id = "cc-" + newId()
+        contactChanges[id] = ContactChange(account, kind, value, codes)
+        data(ex, buildJsonObject {
+            put("request_id", id)
+            put("mfa_hint", "Authenticator app")
+        })
+    }
+
+    private fun confirmContactChange(ex: HttpExchange, kind: String) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val id = body.required("request_id")
+        val change = contactChanges[id]?.takeIf { it.account === account && it.kind == kind }
+            ?: throw Failure(404, "profile.unknown_change", "This change has expired; start again")
+        for ((name, code) in change.codes) {
+            if (body.str(name) != code) {
+                if (name == "mfa_code") throw Failure(422, "auth.mfa.invalid_code", "The MFA code is not valid", name)
+                throw Failure(422, "auth.invalid_code", "The code is not valid", name)
+            }
+        }
+        contactChanges.remove(id)
+        if (kind == "email") {
+            val old = account.email.lowercase()
+            val new = change.value.lowercase()
+            accounts.remove(old)
+            account.email = change.value
+            accounts[new] = account
+            accessTokens.replaceAll { _, session -> if (session.first == old) new to session.second else session }
+            refreshTokens.replaceAll { _, email -> if (email == old) new else email }
+        } else {
+            account.phone = change.value
+        }
+        log("$kind of ${account.email} changed to ${change.value}")
+        data(ex, buildJsonObject { put("changed", true) })
     }
 
     private fun sessionTimeout(ex: HttpExchange) {

@@ -10,6 +10,12 @@ public final class BlockingResults {
         return SnapshotStates.mutableStateOf(value);
     }
 
+    /** Compose's mutableStateOf (OffsetClampNode). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
+        return (androidx.compose.runtime.MutableState<T>) SnapshotStates.mutableStateOf(value);
+    }
+
     /** Compose's rememberUpdatedState: a remembered state that each composition sets to {@code value}. */
     public static Disposable rememberUpdated(Object value, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -75,8 +75,27 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
+            MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
+                .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
+                .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
+            // A verified identity goes on to the 2FA setup, which binds the new authenticator.
+            MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
+                val scope = ComponentScope(context).coroutineScope
+                scope.launch { api.start() }
+                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }) { close() }
+            }
+            MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
+                // ForwardRoute: the password change.
+                main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))
+            }.also { presenter ->
+                // Back asks before unsaved changes are dropped, as the screen's own back does (SwitchedActionHandler 20).
+                context.backHandler.register(BackCallback {
+                    SwitchedActionHandler(0, presenter, AuthPresenter::class.java, "onBack", "onBack()V", 0, 20).invoke()
+                })
+            }
         }
     }
 

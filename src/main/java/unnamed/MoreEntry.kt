@@ -9,5 +9,9 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    SEND,
     FAWRY,
+    CHANGE_PASSWORD,
+    CHANGE_MFA,
+    CONTACT,
 }
