@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
+import kotlin.jvm.internal.CallableReference
 
 /**
  * The main screen's tab pages and the screens its slot opens, made from the app's graph. The
@@ -34,8 +35,12 @@ class MainPages(private val koin: Koin) {
 
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
-            MainTab.MORE -> MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The contacts open from the profile menu's Profile row, not from the list.
+            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
+            MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            MainTab.TRANSACTIONS -> transactionsPage(context)
             MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
                 .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
             else -> tab
@@ -77,6 +82,12 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.PROFILE -> ProfileViewModel(
+                context, { ContactApi(koin.get()).profile() },
+                { RemoteApi(koin.get()).fetchProfile(koin.get<SessionStore>().session?.accessToken.orEmpty()).data!! },
+                appInfo, AppVersionSource(ResourceRepository(OnMissing(koin.get())), appInfo),
+                object : ScanHost { override val config = ScanHost.Config(ApiSettings.baseUrl() + "/about") }, ::onProfile,
+            )
             MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
@@ -105,10 +116,38 @@ class MainPages(private val koin: Koin) {
         }
     }
 
+    /** The transactions tab: its list, filters and details (ActionDispatcher 10) over the server's transactions and cards. */
+    private fun transactionsPage(context: ChildContext): TransactionsComponent {
+        val details = koin.createScope("transactions-${System.identityHashCode(context)}", org.koin.core.qualifier.named("transactionDetails"))
+        context.lifecycle.doOnDestroy { details.close() }
+        val scope = ComponentScope(context).coroutineScope
+        return TransactionsComponent(
+            context, FilterSheetFactory(), ScopedFactory(details), TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
+            CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()),
+        )
+    }
+
     /** The app passcode: 3 wrong entries are free, each further one waits 30 s more, the 5th locks out for 5 min. */
     private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
+
+    /** The installed app's version, as its package states it. */
+    private val appInfo by lazy { koin.get<Context>().let { AppInfo(it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()) } }
+
+    /** The profile menu's rows: the screens of More that show them; a logout goes to the main screen's owner. */
+    private fun onProfile(choice: Any) {
+        val entry = when (choice) {
+            is Logout -> return main.onChildOutput(choice)
+            ProfileDestination.SUPPORT -> MoreEntry.SUPPORT_TICKETS
+            ProfileDestination.KYC -> MoreEntry.PERSONAL_DETAILS
+            ProfileDestination.SECURITY -> MoreEntry.CHANGE_PASSWORD
+            ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
+            ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
+            else -> return
+        }
+        main.slotRouter.activate(FeatureSlotConfig(entry))
+    }
 
     /** The bytes of a file the user picked to attach, or null when it can't be read. */
     private fun readPicked(uri: String): ByteArray? =

@@ -57,7 +57,15 @@ public final class MainView {
 
     /** A page's or screen's view, by its component; a component with no view shows nothing. */
     private static void content(Object component, Modifier modifier, ComposerImpl composer) {
-        if (component instanceof MorePage) {
+        if (component instanceof HomeTabChild) {
+            composer.startReplaceGroup(-1517388003);
+            content(((HomeTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof TransactionsComponent) {
+            composer.startReplaceGroup(-1517388004);
+            TransactionsPageView.render((TransactionsComponent) component, composer);
+            composer.end(false);
+        } else if (component instanceof MorePage) {
             composer.startReplaceGroup(-1517397600);
             renderMore((MorePage) component, composer);
             composer.end(false);
@@ -99,6 +107,12 @@ public final class MainView {
         } else if (component instanceof ContactChangePresenter) {
             composer.startReplaceGroup(-1517392000);
             renderContactChange((ContactChangePresenter) component, modifier, composer);
+            composer.end(false);
+        } else if (component instanceof ProfileViewModel) {
+            composer.startReplaceGroup(-1517387000);
+            ProfileViewModel profile = (ProfileViewModel) component;
+            boolean update = !(StateCollector.collect(profile.getUpdate(), composer, 0).getValue() instanceof UpdateState.Idle);
+            new ComposableLambdaWrapper(profile, StateCollector.collect(profile.getUiState(), composer, 0), update, 0).invoke(null, composer, 0);
             composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
@@ -201,6 +215,7 @@ public final class MainView {
             if (entry == MoreEntry.PASSCODE) title = v8f.f((csb) new StringResourceSupplier(2).invoke(), composer);
             if (entry == MoreEntry.TWO_FACTOR) title = SessionCoroutinesKt.evaluateComposable((StringResource) VerificationStrings.J.getValue(), composer);
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
+            if (entry == MoreEntry.PROFILE) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);

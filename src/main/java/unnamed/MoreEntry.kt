@@ -9,6 +9,7 @@ enum class MoreEntry {
     PASSCODE,
     TWO_FACTOR,
     RECEIVE,
+    PROFILE,
     SEND,
     FAWRY,
     LANGUAGE,
