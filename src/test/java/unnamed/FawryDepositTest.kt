@@ -43,7 +43,9 @@ class FawryDepositTest {
 
     private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
 
-    private fun openFawry() {
+    private fun openFawry() = openFawryAfter {}
+
+    private fun openFawryAfter(beforeOpening: () -> Unit) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(StringResolver.resolve(OnboardingStrings.close, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
@@ -53,6 +55,7 @@ class FawryDepositTest {
         tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
         tap("More")
+        beforeOpening()
         tap(text(StringResourceProvider2(11).invoke()))
     }
 
@@ -85,5 +88,14 @@ class FawryDepositTest {
         activity.content.getRoot().type("EGP", "25000")
         waitFor { screen().contains("20,000.00") }
         assertTrue(screen(), !screen().contains("50.00"))
+    }
+
+    /** Without the server's limits no amount can go on: the notice says Fawry is unavailable. */
+    @Test
+    fun withoutTheLimitsFawryIsUnavailable() {
+        openFawryAfter { server.stop() }
+        waitFor { activity.content.getRoot().type("EGP", "250") }
+        waitFor { screen().contains(text(StringResourceIndex(26).invoke())) }
+        assertTrue(screen(), !screen().contains("253.75 EGP"))
     }
 }
