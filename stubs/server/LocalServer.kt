@@ -189,7 +189,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
-            key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
+            key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
@@ -247,6 +247,10 @@ class LocalServer(private val seed: JsonObject) {
             .sortedByDescending { it.str("date") }
         data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
     }
+
+    /** Cards are for users whose identity is verified. */
+    private fun verified(account: Account): Account =
+        if (account.kycStatus == "approved") account else throw Failure(403, "cards.kyc_required", "Verify your identity to use cards")
 
     /** Locks, unlocks or closes one of the user's cards; a closed card can't change. */
     private fun changeCard(ex: HttpExchange, cardId: String, change: String) {

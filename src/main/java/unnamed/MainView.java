@@ -122,6 +122,11 @@ public final class MainView {
             composer.startReplaceGroup(-1517395300);
             TabComponent cards = (TabComponent) component;
             ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
+            CardInfo loadError = (CardInfo) StateCollector.collect(cards.getFlow(), composer, 0).getValue();
+            if (loadError.getVisible()) {
+                d0e.h(-1517395304, new ComposeBlock(new ActionHandler3(0, cards, ToolbarHandler.class, "onRefresh", "onRefresh()V", 0, 8), loadError,
+                        new ActionHandler3(0, cards, ToolbarHandler.class, "onDismiss", "onDismiss()V", 0, 7), 12), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            }
             d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);

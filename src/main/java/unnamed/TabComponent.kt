@@ -9,13 +9,14 @@ import kotlinx.coroutines.launch
  * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
  * opens its actions sheet (kind 15), where it is locked or unlocked, or closed; the sheet closes on dismiss.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
- * the list.
+ * the list. Cards that fail to load show the load-error card (ComposeBlock 12 with ActionHandler3 8
+ * to refresh and 7 to dismiss).
  */
 class TabComponent(
     context: ChildContext,
     private val repository: CardsTabRepository,
     private val output: (Any?) -> Any?,
-) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ChildContext by context {
+) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ToolbarHandler, ChildContext by context {
     private val scope = ComponentScope(context).coroutineScope
 
     private val mutableState = MutableStateFlow(CardSelectionState(at5.of(emptyList()), false))
@@ -33,10 +34,20 @@ class TabComponent(
     /** The card product to order while its dialog shows, else null. */
     val issue: StateFlow<IssueCardState?> = mutableIssue
 
+    /** The load-error card (ComposeBlock kind 12) shows while [CardInfo] is visible; refresh accepts it, dismiss empties it. */
+    override val flow = MutableStateFlow<Any?>(CardInfo(false))
+
+    override val callback: (Any) -> Unit = { if (it == CardInfoAccept) load() }
+
     init {
+        load()
+    }
+
+    private fun load() {
         scope.launch {
-            val cards = runCatching { repository.cards() }.getOrDefault(emptyList())
-            mutableState.value = CardSelectionState(at5.of(cards), false)
+            runCatching { repository.cards() }
+                .onSuccess { mutableState.value = CardSelectionState(at5.of(it), false) }
+                .onFailure { flow.value = CardInfo(true) }
         }
     }
 

@@ -43,13 +43,13 @@ class CardsAccountsPagesTest {
 
     private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
 
-    private fun signIn() {
+    private fun signIn(email: String = "demo@exicards.test", password: String = "Demo1234!") {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(StringResolver.resolve(OnboardingStrings.close, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
         val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
+        fields[0].onValueChange.invoke(email)
+        fields[1].onValueChange.invoke(password)
         tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
     }
@@ -115,6 +115,28 @@ class CardsAccountsPagesTest {
         waitFor { screen().contains(text(StringResourceSupplier5(26).invoke())) }
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))
         assertTrue(screen(), !screen().contains("[$close]"))
+    }
+
+    /** Cards that can't be loaded show the load-error card: refresh asks again, dismiss hides it. */
+    @Test
+    fun cardsThatFailToLoadShowTheErrorCard() {
+        val log = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(log, true))
+        try {
+            // The server keeps cards for users whose identity is verified; this one's is not.
+            signIn("new@exicards.test", "Newbie123!")
+            tap("Cards")
+            val error = text(StringResourceSupplier5(15).invoke())
+            waitFor { screen().contains(error) }
+            val asked = Regex("GET /api/v1/cards\\b").findAll(log.toString()).count()
+            tap(text(StringResourceFactory9(9).invoke()))
+            waitFor { Regex("GET /api/v1/cards\\b").findAll(log.toString()).count() > asked && screen().contains(error) }
+            tap(text(ResourceStringSupplier(21).invoke()))
+            waitFor { !screen().contains(error) }
+        } finally {
+            System.setOut(console)
+        }
     }
 
     /** Details that fail to load show the error and a retry, which loads them once the server answers again. */
