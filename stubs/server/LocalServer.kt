@@ -191,6 +191,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
+            method == "POST" && p.size == 4 && p[0] == "cards" && p[2] == "pin" && p[3] == "code" -> cardPinCode(ex, p[1])
+            method == "POST" && p.size == 3 && p[0] == "cards" && p[2] == "pin" -> cardPin(ex, p[1])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
@@ -246,6 +248,33 @@ class LocalServer(private val seed: JsonObject) {
             .filter { t -> query["to"].isNullOrEmpty() || t.str("date")!! <= query["to"]!! }
             .sortedByDescending { it.str("date") }
         data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
+    }
+
+    private val cardPinCodes = ConcurrentHashMap<String, String>()
+
+    /** E-mails (here: logs) the code that confirms a card's new PIN. */
+    private fun cardPinCode(ex: HttpExchange, cardId: String) {
+        val account = user(ex)
+        val card = cardsOf(account)[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
+        if (card.str("status") == "closed") throw Failure(409, "cards.closed", "The card is closed")
+        val code = (random.nextInt(900000) + 100000).toString()
+        cardPinCodes[cardId] = code
+        log("card PIN code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    /** Sets a card's PIN: the e-mailed code (used once) and four digits, none twice, not a run like 1234. */
+    private fun cardPin(ex: HttpExchange, cardId: String) {
+        val account = user(ex)
+        val card = cardsOf(account)[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
+        val body = jsonBody(ex)
+        if (cardPinCodes[cardId] == null || body.str("code") != cardPinCodes[cardId]) throw Failure(422, "cards.pin_code", "The code is not right", "code")
+        val pin = body.str("pin").orEmpty()
+        val run = pin.zipWithNext().all { (a, b) -> b == a + 1 }
+        if (!Regex("\\d{4}").matches(pin) || pin.toSet().size != 4 || run) throw Failure(422, "cards.pin_rules", "The PIN breaks a rule", "pin")
+        cardPinCodes.remove(cardId)
+        log("card PIN set for ${card.str("id")}")
+        data(ex, card)
     }
 
     /** Cards are for users whose identity is verified. */

@@ -38,6 +38,27 @@ class CardsTabRepository(private val client: HttpClient) {
         url("api/v1/cards/$cardId/close")
     }.data!!)
 
+    /** Asks the server to e-mail the code that confirms a new PIN (POST api/v1/cards/{id}/pin/code). */
+    suspend fun requestPinCode(cardId: String) {
+        client.envelope<JsonObject> {
+            method = HttpMethod.Post
+            url("api/v1/cards/$cardId/pin/code")
+        }
+    }
+
+    /** Sets the card's PIN, confirmed by the e-mailed code (POST api/v1/cards/{id}/pin); a refusal throws. */
+    suspend fun setPin(cardId: String, pin: String, code: String) {
+        client.envelope<JsonObject> {
+            method = HttpMethod.Post
+            url("api/v1/cards/$cardId/pin")
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("pin", pin)
+                put("code", code)
+            })
+        }
+    }
+
     /** The card product the user can order now (GET api/v1/cards/product). */
     suspend fun product(): String = client.envelope<JsonObject> {
         method = HttpMethod.Get

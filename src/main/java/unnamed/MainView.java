@@ -136,6 +136,8 @@ public final class MainView {
             };
             lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
             if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            CardPinForm pinForm = (CardPinForm) StateCollector.collect(cards.getPinForm(), composer, 0).getValue();
+            if (pinForm != null) renderCardPin(pinForm, composer);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);
@@ -262,6 +264,39 @@ public final class MainView {
         new PinInputBoxes(error, null, PasscodeScreen.LENGTH, false, state.getFocused(), digits.length(), digits, screen::onDigits,
                 SnapshotStates.mutableStateOf(false), () -> screen.onEvent(new PinFocusChanged(true)), SnapshotStates.mutableStateOf(null))
                 .invoke(field, composer, 0);
+    }
+
+    /** A card's new PIN: its field, each PIN rule marked kept or not, the e-mailed code, save and close. */
+    private static void renderCardPin(CardPinForm form, ComposerImpl composer) {
+        CardPinForm.State state = (CardPinForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceProvider4(0).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPin = value -> {
+            form.onPinChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.pin, onPin, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory6(27).invoke(), composer), null, composer);
+        for (ProgressStep rule : state.rules) {
+            String label = v8f.f((csb) new StringResourceBank(rule.kind.ordinal() - 3).invoke(), composer);
+            lje.emitText((rule.completed ? "\u2713 " : "\u2022 ") + label, Modifier.Companion, composer);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onCode = value -> {
+            form.onCodeChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.code, onCode, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory2(4).invoke(), composer), null, composer);
+        if (state.codeRefused) lje.emitText(v8f.f((csb) new ResourceStringSource(1).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
+            form.onSave();
+            return kotlin.Unit.INSTANCE;
+        };
+        String saveLabel = v8f.f((csb) new StringResourceProvider2(15).invoke(), composer);
+        ButtonNodes.button(save, Modifier.Companion, state.getCanSave(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(saveLabel, null, (Composer) n), composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+            form.onClose();
+            return kotlin.Unit.INSTANCE;
+        };
+        String closeLabel = v8f.f((csb) new StringResourceFactory4(2).invoke(), composer);
+        ButtonNodes.button(close, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(closeLabel, null, (Composer) n), composer);
     }
 
     /** The new support request form over its holder; it takes no name, e-mail or files. */

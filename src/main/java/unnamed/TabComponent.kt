@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
- * opens its actions sheet (kind 15), where it is locked or unlocked, or closed; the sheet closes on dismiss.
+ * opens its actions sheet (kind 15), where it is locked or unlocked, gets a new PIN, or is closed; the
+ * sheet closes on dismiss.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
  * the list. Cards that fail to load show the load-error card (ComposeBlock 12 with ActionHandler3 8
  * to refresh and 7 to dismiss).
@@ -56,7 +57,7 @@ class TabComponent(
         picked = card
         // A closed card offers no actions but its information.
         val open = card.status.label != "closed"
-        mutableActions.value = CardActionsState(false, open, open)
+        mutableActions.value = CardActionsState(open, open, open)
     }
 
     override fun onLock() {
@@ -68,8 +69,15 @@ class TabComponent(
         }
     }
 
+    private val mutablePinForm = MutableStateFlow<CardPinForm?>(null)
+
+    /** The picked card's new-PIN form while it shows, else null. */
+    val pinForm: StateFlow<CardPinForm?> = mutablePinForm
+
     override fun onPin() {
+        val card = picked ?: return
         mutableActions.value = null
+        mutablePinForm.value = CardPinForm(repository, card.id, scope) { mutablePinForm.value = null }
     }
 
     /** Closes the picked card for good; the row then says so, and its sheet offers no lock or close. */

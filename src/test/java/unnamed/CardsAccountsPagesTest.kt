@@ -89,6 +89,39 @@ class CardsAccountsPagesTest {
         waitFor { screen().contains("USDT wallet WA-0042-7781") }
     }
 
+    /** A card gets a new PIN that keeps the PIN rules, confirmed with the e-mailed code; a wrong code is refused. */
+    @Test
+    fun aCardGetsANewPinConfirmedByTheEmailedCode() {
+        val log = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(log, true))
+        try {
+            signIn()
+            tap("Cards")
+            tap("Travel \u2022\u2022\u2022\u2022 4821")
+            val title = text(StringResourceProvider4(0).invoke())
+            tap(title)
+            val pin = text(StringResourceFactory6(27).invoke())
+            val code = text(StringResourceFactory2(4).invoke())
+            val sequence = text(StringResourceBank(3).invoke())
+            waitFor { activity.content.getRoot().type(pin, "1234") }
+            waitFor { screen().contains("\u2022 $sequence") }
+            activity.content.getRoot().type(pin, "1357")
+            waitFor { screen().contains("\u2713 $sequence") }
+            waitFor { log.toString().contains("card PIN code for demo@exicards.test: ") }
+            val sent = log.toString().substringAfter("card PIN code for demo@exicards.test: ").take(6)
+            activity.content.getRoot().type(code, if (sent == "000000") "111111" else "000000")
+            tap(text(StringResourceProvider2(15).invoke()))
+            waitFor { screen().contains(text(ResourceStringSource(1).invoke())) }
+            activity.content.getRoot().type(code, sent)
+            tap(text(StringResourceProvider2(15).invoke()))
+            waitFor { !screen().contains(title) }
+            assertTrue(log.toString(), log.toString().contains("card PIN set for c-101"))
+        } finally {
+            System.setOut(console)
+        }
+    }
+
     /** A card ordered from the tab, once confirmed, joins the list. */
     @Test
     fun anOrderedCardJoinsTheList() {
