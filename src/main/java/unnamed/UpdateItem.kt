@@ -1,4 +1,4 @@
 package unnamed
 
-/** A module-install task's status as the install API gives it, in the order mapStatus maps to [ReturnCode]. */
-enum class UpdateItem { Pending, Downloading, Deferred, Installed, Canceled, Unknown }
+/** A module-install task's status as the install API gives it; mapStatus maps each to the [ReturnCode] of its place. */
+enum class UpdateItem { ToDo, InProgress, Postponed, Done, Canceled, Unknown }
