@@ -1,6 +1,7 @@
+// Stand-in for Decompose's Child.Created under the name the app's compiled code gives it: `b` is
+// the child's instance.
 package unnamed;
 
-/** A dialog slot's child (Decompose's Child.Created under the name the compiled code gives it): `b` is its instance. */
 public final class wc2 {
     public final Object b;
 
