@@ -1,14 +1,10 @@
 package unnamed;
 
-/** A design-system button's options: whether it fills its width, whether it is enabled. */
+/** A design-system button's options, as far as they are read: whether it is enabled (its width and defaults are not kept). */
 public final class ButtonOptions {
-    public final boolean fill;
     public final boolean enabled;
-    public final int defaults;
 
     public ButtonOptions(boolean fill, boolean enabled, int defaults) {
-        this.fill = fill;
         this.enabled = enabled;
-        this.defaults = defaults;
     }
 }
