@@ -184,14 +184,20 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
+            key == "GET transactions" -> transactions(ex)
             key == "GET withdrawal/crypto/assets" -> cryptoAssets(ex)
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
+            key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
+            key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            key == "GET statistics" -> statistics(ex)
+            key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
+            key == "POST kyc/verification" -> startVerification(ex)
             key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
             key == "POST fawry/payments" -> createFawryPayment(ex)
             method == "GET" && p.size == 3 && p[0] == "fawry" && p[1] == "payments" -> fawryPayment(ex, p[2])
@@ -227,6 +233,20 @@ class LocalServer(private val seed: JsonObject) {
         java.util.Collections.synchronizedMap(LinkedHashMap(seeded.associateBy { it.str("id")!! }))
     }
 
+    /** The user's transactions, newest first, narrowed by the card, status, type and date range the query names. */
+    private fun transactions(ex: HttpExchange) {
+        val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val list = seed["transactions"]?.jsonObject?.get(user(ex).id)?.jsonArray.orEmpty().map { it.jsonObject }
+            .filter { t -> query["card"].isNullOrEmpty() || t.str("card_id") == query["card"] }
+            .filter { t -> query["status"].isNullOrEmpty() || t.str("status") == query["status"] }
+            .filter { t -> query["type"].isNullOrEmpty() || t.str("type") == query["type"] }
+            .filter { t -> query["from"].isNullOrEmpty() || t.str("date")!! >= query["from"]!! }
+            .filter { t -> query["to"].isNullOrEmpty() || t.str("date")!! <= query["to"]!! }
+            .sortedByDescending { it.str("date") }
+        data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
+    }
+
     /** Locks or unlocks one of the user's cards; a closed card can't change. */
     private fun lockCard(ex: HttpExchange, cardId: String, lock: Boolean) {
         val owned = cardsOf(user(ex))
@@ -237,6 +257,25 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, changed)
     }
 
+    /** Issues a card of the offered product: a new number, no balance yet (0.00), active. */
+    private fun issueCard(ex: HttpExchange) {
+        val owned = cardsOf(user(ex))
+        val product = seed["card_product"]?.jsonObject ?: throw Failure(404, "cards.no_product", "No card to order now")
+        if (jsonBody(ex).str("product") != product.str("name")) throw Failure(422, "cards.unknown_product", "This card can't be ordered", "product")
+        val id = "c-" + newId()
+        val card = buildJsonObject {
+            put("id", id)
+            put("title", product.str("name"))
+            put("masked_pan", "\u2022\u2022\u2022\u2022 " + (1000 + random.nextInt(9000)))
+            put("balance", "0.00")
+            put("currency", product.str("currency"))
+            put("status", "active")
+            put("product_name", product.str("name"))
+        }
+        owned[id] = card
+        data(ex, card)
+    }
+
     /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id). */
     private fun walletAccountsOf(account: Account): List<JsonObject> =
         seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
@@ -244,6 +283,35 @@ class LocalServer(private val seed: JsonObject) {
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
         data(ex, account)
+    }
+
+    // --- spending statistics ---
+
+    /** The user's spending of a week or a month by category, from the seed's "statistics" (keyed by user id). */
+    private fun statistics(ex: HttpExchange) {
+        val account = user(ex)
+        val period = query(ex)["period"]
+        if (period != "week" && period != "month") throw Failure(422, "statistics.period", "The period must be week or month", "period")
+        val periods = seed["statistics"]?.jsonObject?.get(account.id)?.jsonObject
+        data(ex, periods?.get(period) ?: buildJsonObject {
+            put("primary", 0.0)
+            put("secondary", "USD")
+            put("label", period)
+            put("entries", JsonArray(emptyList()))
+        })
+    }
+
+    // --- identity verification ---
+
+    /** Starts the identity check once the personal details are in (or again after a rejection); it is then in progress. */
+    private fun startVerification(ex: HttpExchange) {
+        val account = user(ex)
+        if (account.kycStatus !in setOf("personal_details", "rejected")) {
+            throw Failure(409, "kyc.cannot_start", if (account.kycStatus == "none") "Give your personal details first" else "The verification is already ${account.kycStatus}")
+        }
+        account.kycStatus = "in_progress"
+        log("identity verification started for ${account.email}")
+        data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }
 
     // --- Fawry payments ---
@@ -705,6 +773,12 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject {
             put("email", account.email)
             put("phone", account.phone)
+            // The names are the KYC personal details' once given, else the seed account's.
+            val seeded = seed["accounts"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.str("id") == account.id }
+            val names = account.personalDetails ?: seeded
+            put("first_name", names?.str("first_name"))
+            put("last_name", names?.str("last_name"))
+            put("referral_code", seeded?.str("referral_code"))
         })
     }
 
