@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.states
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The MFA change screen's identity step: the password and the current authenticator code go through
  * the code-entry store (SideEffectHandler, kind 1: six digits, one submit at a time) to [client].
- * Acceptance calls [onVerified]; a refusal shows its message; an invalid challenge, like "no access",
+ * Acceptance calls [onVerified]; a refusal shows its message under the field the server names
+ * (password or code), else as the screen's banner; an invalid challenge, like "no access",
  * opens the confirm dialog, whose confirm closes the screen by [onClose] (as back does).
  */
 class MfaChangeScreenModel(
@@ -26,13 +28,28 @@ class MfaChangeScreenModel(
     @JvmField
     val dialogs = MutableStateFlow(kd2(null))
 
-    /** The failure of the last submit, until the form changes. */
+    /** The failure of the last submit and the field the server named for it, until the form changes. */
     private var failure: ErrorInfo? = null
+    private var failedField: String? = null
+
+    /** [client], noting the field a refusal names. */
+    private val checked = object : ChatClient by client {
+        override suspend fun submitCode(code: String, text: String, flag: Boolean) {
+            try {
+                client.submitCode(code, text, flag)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failedField = (e as? RemoteFailure)?.problem?.errors?.firstNotNullOfOrNull { it.field }
+                throw e
+            }
+        }
+    }
 
     private val store = DefaultStoreFactory().create<Any, Any, Any, Any, Any>(
         name = "MfaChangeCodeStore",
         initialState = CodeInputState(),
-        executorFactory = { SideEffectHandler(client, 1) },
+        executorFactory = { SideEffectHandler(checked, 1) },
         reducer = Reducer { msg ->
             val s = this as CodeInputState
             when (msg) {
@@ -50,8 +67,12 @@ class MfaChangeScreenModel(
         scope.launch {
             store.states.collect {
                 val entry = it as CodeInputState
+                val field = failure?.let { failedField }
                 state.value = state.value.copy(
-                    label = entry.text, code = entry.code, errorField = failure,
+                    label = entry.text, code = entry.code,
+                    errorPrimaryInformation = failure.takeIf { field == "password" },
+                    errorSecondaryInformation = failure.takeIf { field == "code" },
+                    errorField = failure.takeIf { field != "password" && field != "code" },
                     actionsEnabled = !entry.busy,
                 )
             }

@@ -124,12 +124,14 @@ class AccountSecurityJobsTest {
         assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
     }
 
-    /** J09: the third refused try ends the challenge; the dialog tells it, and its confirm closes the screen. */
+    /** J09: a refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm closes the screen. */
     @Test
     fun anMfaChallengeEndedByWrongTriesClosesThroughItsDialog() {
         val code = openMfaChange()
         continueWith("Wrong-pass1", code)
         waitFor { screen().contains("The password is not valid") }
+        // The refusal names its field: the message shows under the password, not as the screen's banner.
+        assertTrue(screen(), activity.content.getRoot().flatten().none { it.kind == "banner" })
         continueWith("Demo1234!", otherThan(code))
         waitFor { screen().contains("The code is not valid") }
         continueWith("Demo1234!", otherThan(code))
