@@ -101,7 +101,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
                 val scope = ComponentScope(context).coroutineScope
                 scope.launch { api.start() }
-                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }) { close() }
+                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }, { main.onChildOutput(Logout(false)) }) { close() }
             }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.

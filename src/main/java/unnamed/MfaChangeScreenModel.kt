@@ -14,12 +14,14 @@ import kotlinx.coroutines.launch
  * the code-entry store (SideEffectHandler, kind 1: six digits, one submit at a time) to [client].
  * Acceptance calls [onVerified]; a refusal shows its message under the field the server names
  * (password or code), else as the screen's banner; an invalid challenge, like "no access",
- * opens the confirm dialog, whose confirm closes the screen by [onClose] (as back does).
+ * opens the confirm dialog, whose confirm signs out to log in again by [onLoginAgain]. Back
+ * closes the screen by [onClose].
  */
 class MfaChangeScreenModel(
     client: ChatClient,
     scope: CoroutineScope,
     private val onVerified: () -> Unit,
+    private val onLoginAgain: () -> Unit,
     private val onClose: () -> Unit,
 ) : MfaChangeActions {
     @JvmField
@@ -95,7 +97,7 @@ class MfaChangeScreenModel(
     private fun showDialog(error: ErrorInfo?) {
         val content = MutableStateFlow(ConfirmDialogState(error, false))
         val hide = { dialogs.value = kd2(null) }
-        dialogs.value = kd2(wc2(ConfirmDialogRequest(ConfirmState(content, { hide(); onClose() }, hide))))
+        dialogs.value = kd2(wc2(ConfirmDialogRequest(ConfirmState(content, { hide(); onLoginAgain() }, hide))))
     }
 
     override fun onPasswordChange(value: String) = edit(ItemEvent(value))

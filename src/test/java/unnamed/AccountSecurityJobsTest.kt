@@ -124,7 +124,7 @@ class AccountSecurityJobsTest {
         assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
     }
 
-    /** J09: a refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm closes the screen. */
+    /** J09: a refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm signs out to log in again. */
     @Test
     fun anMfaChallengeEndedByWrongTriesClosesThroughItsDialog() {
         val code = openMfaChange()
@@ -137,7 +137,6 @@ class AccountSecurityJobsTest {
         continueWith("Demo1234!", otherThan(code))
         waitFor { screen().contains(text(rpb.n)) }
         tap(text(rpb.m))
-        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
-        waitFor { main.slot.value.child == null }
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
     }
 }

@@ -32,7 +32,7 @@ class MfaChangeScreenTest {
     /** "No access" opens the dialog with its own message; cancel hides it and the form still goes on; only digits count. */
     @Test
     fun noAccessOpensTheDialogAndCancelReturnsToTheForm() {
-        val model = MfaChangeScreenModel(client, CoroutineScope(Dispatchers.Main.immediate), { heard += "verified" }) { heard += "closed" }
+        val model = MfaChangeScreenModel(client, CoroutineScope(Dispatchers.Main.immediate), { heard += "verified" }, { heard += "signed out" }) { heard += "closed" }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeContentView(activity)
         view.setContent { composer, _ -> ModuleInstallUi.CodeEntryScreen(model, ms7.a, composer as androidx.compose.runtime.Composer, 0); UnitValue.INSTANCE }
