@@ -196,6 +196,7 @@ class ContactChangeTest {
         waitFor { slotClosed() }
 
         tap(text(StringResourceFactory5(21)))
+        tap(text(StringResourceFactory5(21)))
         waitFor { screen().contains("+447700900123") }
         tap(text(AuthStrings.phoneTitle))
         waitFor { fields().singleOrNull()?.value == "7700900123" }
