@@ -189,13 +189,14 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
-            key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(user(ex)).values.toList())) })
-            method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock") -> lockCard(ex, p[1], p[2] == "lock")
+            key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
+            method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
             key == "GET statistics" -> statistics(ex)
+            key == "GET receipts" -> receipts(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
             key == "POST kyc/verification" -> startVerification(ex)
             key == "GET fawry/limits" -> { user(ex); data(ex, fawryLimits) }
@@ -247,12 +248,21 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
     }
 
-    /** Locks or unlocks one of the user's cards; a closed card can't change. */
-    private fun lockCard(ex: HttpExchange, cardId: String, lock: Boolean) {
+    /** Cards are for users whose identity is verified. */
+    private fun verified(account: Account): Account =
+        if (account.kycStatus == "approved") account else throw Failure(403, "cards.kyc_required", "Verify your identity to use cards")
+
+    /** Locks, unlocks or closes one of the user's cards; a closed card can't change. */
+    private fun changeCard(ex: HttpExchange, cardId: String, change: String) {
         val owned = cardsOf(user(ex))
         val card = owned[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
         if (card.str("status") == "closed") throw Failure(409, "cards.closed", "The card is closed")
-        val changed = JsonObject(card + ("status" to JsonPrimitive(if (lock) "locked" else "active")))
+        val status = when (change) {
+            "lock" -> "locked"
+            "unlock" -> "active"
+            else -> "closed"
+        }
+        val changed = JsonObject(card + ("status" to JsonPrimitive(status)))
         owned[cardId] = changed
         data(ex, changed)
     }
@@ -298,6 +308,17 @@ class LocalServer(private val seed: JsonObject) {
             put("secondary", "USD")
             put("label", period)
             put("entries", JsonArray(emptyList()))
+        })
+    }
+
+    /** A page (3 a page, page 0 first) of the user's receipts from the seed's "receipts" (keyed by user id), newest first. */
+    private fun receipts(ex: HttpExchange) {
+        val all = seed["receipts"]?.jsonObject?.get(user(ex).id)?.jsonArray.orEmpty()
+        val page = query(ex)["page"]?.toIntOrNull()?.takeIf { it >= 0 } ?: throw Failure(422, "receipts.page", "The page must be 0 or more", "page")
+        val size = 3
+        data(ex, buildJsonObject {
+            put("receipts", JsonArray(all.drop(page * size).take(size)))
+            put("has_more", all.size > (page + 1) * size)
         })
     }
 

@@ -122,6 +122,11 @@ public final class MainView {
             composer.startReplaceGroup(-1517395300);
             TabComponent cards = (TabComponent) component;
             ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
+            CardInfo loadError = (CardInfo) StateCollector.collect(cards.getFlow(), composer, 0).getValue();
+            if (loadError.getVisible()) {
+                d0e.h(-1517395304, new ComposeBlock(new ActionHandler3(0, cards, ToolbarHandler.class, "onRefresh", "onRefresh()V", 0, 8), loadError,
+                        new ActionHandler3(0, cards, ToolbarHandler.class, "onDismiss", "onDismiss()V", 0, 7), 12), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            }
             d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);
@@ -176,6 +181,12 @@ public final class MainView {
             d0e.h(-1517395351, new ComposeLambdaDispatcher(2, statistics, StateCollector.collect(statistics.getState(), composer, 0)), composer)
                     .invoke(xb1.a, composer, 6);
             composer.end(false);
+        } else if (component instanceof ReceiptsComponent) {
+            composer.startReplaceGroup(-1517395360);
+            ReceiptsComponent receipts = (ReceiptsComponent) component;
+            d0e.h(-1517395361, new ComposeLambdaDispatcher(1, receipts, StateCollector.collect(receipts.getState(), composer, 0)), composer)
+                    .invoke(xb1.a, composer, 6);
+            composer.end(false);
         } else if (component instanceof DashboardComponent) {
             composer.startReplaceGroup(-1517395310);
             DashboardComponent accounts = (DashboardComponent) component;
@@ -215,6 +226,7 @@ public final class MainView {
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
             if (entry == MoreEntry.STATISTICS) title = v8f.f((csb) new ResourceStringSource(15).invoke(), composer);
+            if (entry == MoreEntry.RECEIPTS) title = v8f.f((csb) new StringResourceSupplier5(24).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);

@@ -15,6 +15,7 @@ enum class MoreEntry {
     LANGUAGE,
     VERIFICATION,
     STATISTICS,
+    RECEIPTS,
     CHANGE_PASSWORD,
     CHANGE_MFA,
     CONTACT,

@@ -7,15 +7,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
- * opens its actions sheet (kind 15), where it is locked or unlocked; the sheet closes on dismiss.
+ * opens its actions sheet (kind 15), where it is locked or unlocked, or closed; the sheet closes on dismiss.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
- * the list.
+ * the list. Cards that fail to load show the load-error card (ComposeBlock 12 with ActionHandler3 8
+ * to refresh and 7 to dismiss).
  */
 class TabComponent(
     context: ChildContext,
     private val repository: CardsTabRepository,
     private val output: (Any?) -> Any?,
-) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ChildContext by context {
+) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ToolbarHandler, ChildContext by context {
     private val scope = ComponentScope(context).coroutineScope
 
     private val mutableState = MutableStateFlow(CardSelectionState(at5.of(emptyList()), false))
@@ -33,10 +34,20 @@ class TabComponent(
     /** The card product to order while its dialog shows, else null. */
     val issue: StateFlow<IssueCardState?> = mutableIssue
 
+    /** The load-error card (ComposeBlock kind 12) shows while [CardInfo] is visible; refresh accepts it, dismiss empties it. */
+    override val flow = MutableStateFlow<Any?>(CardInfo(false))
+
+    override val callback: (Any) -> Unit = { if (it == CardInfoAccept) load() }
+
     init {
+        load()
+    }
+
+    private fun load() {
         scope.launch {
-            val cards = runCatching { repository.cards() }.getOrDefault(emptyList())
-            mutableState.value = CardSelectionState(at5.of(cards), false)
+            runCatching { repository.cards() }
+                .onSuccess { mutableState.value = CardSelectionState(at5.of(it), false) }
+                .onFailure { flow.value = CardInfo(true) }
         }
     }
 
@@ -45,7 +56,7 @@ class TabComponent(
         picked = card
         // A closed card offers no actions but its information.
         val open = card.status.label != "closed"
-        mutableActions.value = CardActionsState(false, open, false)
+        mutableActions.value = CardActionsState(false, open, open)
     }
 
     override fun onLock() {
@@ -53,7 +64,7 @@ class TabComponent(
         mutableActions.value = null
         scope.launch {
             val changed = runCatching { repository.setLocked(card.id, !card.status.isLocked) }.getOrNull() ?: return@launch
-            mutableState.value = CardSelectionState(at5.of(mutableState.value.cards.map { if (it.id == changed.id) changed else it }), mutableState.value.hideBalances)
+            replace(changed)
         }
     }
 
@@ -61,8 +72,14 @@ class TabComponent(
         mutableActions.value = null
     }
 
+    /** Closes the picked card for good; the row then says so, and its sheet offers no lock or close. */
     override fun onCloseCard() {
+        val card = picked ?: return
         mutableActions.value = null
+        scope.launch {
+            val changed = runCatching { repository.close(card.id) }.getOrNull() ?: return@launch
+            replace(changed)
+        }
     }
 
     /** Closes the actions sheet or the order dialog, whichever shows. */
@@ -96,5 +113,9 @@ class TabComponent(
 
     override fun onRestrictedCountries() {
         mutableActions.value = null
+    }
+
+    private fun replace(changed: CardItem) {
+        mutableState.value = CardSelectionState(at5.of(mutableState.value.cards.map { if (it.id == changed.id) changed else it }), mutableState.value.hideBalances)
     }
 }
