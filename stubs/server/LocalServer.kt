@@ -182,6 +182,9 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST mfa/change/verify" -> verifyMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
+            key == "GET kyc/regions" -> regions(ex)
+            key == "GET kyc/cities" -> cities(ex)
+            key == "POST kyc/address" -> billingAddress(ex)
             key == "GET items" -> listItems(ex)
             key == "GET account/deposit-address" -> data(ex, user(ex).depositAddress ?: throw Failure(404, "deposit.no_address", "No deposit address yet"))
             key == "GET transactions" -> transactions(ex)
@@ -691,6 +694,39 @@ class LocalServer(private val seed: JsonObject) {
         account.personalDetails = body
         if (account.kycStatus == "none") account.kycStatus = "personal_details"
         log("personal details saved for ${account.email}")
+        data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
+    }
+
+    // --- KYC billing address: the regions of the country of residence, a region's cities, the address kept ---
+
+    private fun countryOf(account: Account): String = account.personalDetails?.str("country")?.uppercase() ?: "EG"
+
+    private fun regionsOf(country: String): List<JsonObject> =
+        seed["regions"]?.jsonObject?.get(country)?.jsonArray.orEmpty().map { it.jsonObject }
+
+    private fun regions(ex: HttpExchange) {
+        val country = countryOf(user(ex))
+        data(ex, buildJsonObject {
+            put("country", country)
+            put("regions", JsonArray(regionsOf(country).map { JsonObject(it - "cities") }))
+        })
+    }
+
+    private fun cities(ex: HttpExchange) {
+        val region = ex.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("region=") }?.substringAfter('=')
+        val country = countryOf(user(ex))
+        val cities = regionsOf(country).firstOrNull { it.str("code") == region }?.get("cities") ?: throw Failure(404, "kyc.no_region", "No such region", "region")
+        data(ex, buildJsonObject { put("cities", cities) })
+    }
+
+    private fun billingAddress(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val region = regionsOf(countryOf(account)).firstOrNull { it.str("code") == body.str("region") }
+            ?: throw Failure(422, "validation.region", "Choose your region", "region")
+        if (region["cities"]!!.jsonArray.none { it.jsonObject.str("code") == body.str("city") }) throw Failure(422, "validation.city", "Choose your city", "city")
+        account.kycStatus = "pending"
+        log("billing address saved for ${account.email}")
         data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }
 

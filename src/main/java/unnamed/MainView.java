@@ -61,6 +61,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517388003);
             content(((HomeTabChild) component).getComponent(), modifier, composer);
             composer.end(false);
+        } else if (component instanceof AddressComponent) {
+            composer.startReplaceGroup(-1517388007);
+            AddressView.render((AddressComponent) component, composer);
+            composer.end(false);
         } else if (component instanceof TransactionsComponent) {
             composer.startReplaceGroup(-1517388004);
             TransactionsPageView.render((TransactionsComponent) component, composer);
@@ -178,6 +182,7 @@ public final class MainView {
             if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
+            if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

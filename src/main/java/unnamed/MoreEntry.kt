@@ -14,4 +14,5 @@ enum class MoreEntry {
     CHANGE_PASSWORD,
     CHANGE_MFA,
     CONTACT,
+    BILLING_ADDRESS,
 }

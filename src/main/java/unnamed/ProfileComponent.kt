@@ -5,7 +5,7 @@ class ProfileComponent(
     val profileRepository: Any?,
     val countriesProvider: Any?,
     val profileTracker: Any?,
-    val addressRepository: Any?,
+    val addressRepository: KycAddressApi?,
     val regionsProvider: AddressRegions,
     val phoneChangeFactory: DefaultPhoneChangeComponentFactory,
     val passwordService: Any?,

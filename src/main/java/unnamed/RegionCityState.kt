@@ -1,6 +1,6 @@
 package unnamed
 
-/** The billing address form: country, region and city with their pickers' status. */
+/** The billing address form: country, region and city with their pickers' status, the choices and the sent address's status. */
 data class RegionCityState(
     val countryCode: String = "",
     val regionCode: String = "",
@@ -13,4 +13,6 @@ data class RegionCityState(
     val citiesError: String? = null,
     val hasError: Boolean = false,
     val errorMessage: String? = null,
+    val regions: List<Country> = emptyList(),
+    val submitted: Boolean = false,
 )
