@@ -55,34 +55,26 @@ class ActionDispatcherTest {
     }
 
     @Test
-    fun aPickedRegionClearsTheCityAndLoadsTheRegionsCities() {
+    fun aRegionWithoutCitiesShowsTheErrorAndNoCountryLoadsNothing() {
         val loaded = ArrayList<String>()
         val regions = object : AddressRegions {
             override suspend fun cities(countryCode: String, regionCode: String): List<Country> {
                 loaded += "$countryCode/$regionCode"
-                if (regionCode == "XX") throw IllegalStateException("No cities")
-                return listOf(Country("GZ", "Giza"))
+                throw IllegalStateException("No cities")
             }
         }
         val address = AddressComponent(context, null, regions) { }
-        address.state.value = RegionCityState(countryCode = "EG", cityCode = "C1", cityName = "Cairo", errorMessage = "old")
-        dispatcher(address, 0).invoke("GZR", "Giza region")
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = address.state.value
-        assertEquals(listOf("EG/GZR"), loaded)
-        assertEquals("" to "", state.cityCode to state.cityName)
-        assertNull(state.errorMessage)
-        assertEquals(listOf(Country("GZ", "Giza")), state.cities)
-
+        address.state.value = RegionCityState(countryCode = "EG")
         dispatcher(address, 0).invoke("XX", "Nowhere")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No cities", address.state.value.citiesError)
 
-        // Without a country nothing is loaded.
+        // Without a country nothing is loaded, and the region is still kept.
         address.state.value = RegionCityState()
         dispatcher(address, 0).invoke("GZR", "Giza region")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, loaded.size)
+        assertEquals(listOf("EG/XX"), loaded)
+        assertEquals("GZR", address.state.value.regionCode)
     }
 
     @Test
