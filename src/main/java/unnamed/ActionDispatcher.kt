@@ -346,7 +346,7 @@ class ActionDispatcher(
                         )
                         child = HomeTabChild(tabComponent)
                     }
-                    1 -> {
+                    2 -> {
                         val tabComponent = dashboardFactory.create(
                             context,
                             DashboardMode.ACCOUNTS,
@@ -360,7 +360,7 @@ class ActionDispatcher(
                     }
                     // The cards tab gets no coroutine scope, and its repository is resolved from
                     // the factory's scope.
-                    2 -> {
+                    3 -> {
                         val cardsTabFactory = component.cardsTabFactory
                         val output = TabOutputReference(
                             1, component, MainComponent::class.java, "handleTabOutput",
@@ -370,7 +370,7 @@ class ActionDispatcher(
                         val tabComponent = TabComponent(context, repository, output)
                         child = CardsTabChild(tabComponent)
                     }
-                    3 -> {
+                    4 -> {
                         val servicesTabFactory = component.servicesTabFactory
                         val output = TabOutputReference(
                             1, component, MainComponent::class.java, "handleTabOutput",
@@ -380,7 +380,7 @@ class ActionDispatcher(
                         val servicesComponent = ServicesTabComponent(context, repository, output)
                         child = ServicesTabChild(servicesComponent)
                     }
-                    4 -> {
+                    1 -> {
                         val settingsTabFactory = component.settingsTabFactory
                         // Of the tabs built here, settings is the only TabComponent that also
                         // receives the coroutine scope.

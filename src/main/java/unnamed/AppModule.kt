@@ -35,6 +35,9 @@ object AppModule {
         single { TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()) }
         // The home and accounts tabs' dashboards (ActionDispatcher 7 reads it as MainComponent.dashboardFactory).
         single { DashboardFactory(WalletAccountsRepository(get()), get()) }
+        // The cards tab resolves its repository from this scope (ActionDispatcher 7 reads it as MainComponent.cardsTabFactory).
+        scope(named("cardsTab")) { scoped { CardsTabRepository(get()) } }
+        single(named("cardsTab")) { ScopedFactory(getKoin().getOrCreateScope("cardsTab", named("cardsTab"))) }
         // What a transaction's details are made with (ActionDispatcher 10 resolves them from this scope).
         scope(named("transactionDetails")) {
             scoped<AppStoreFactory> { AppStoreFactory() }

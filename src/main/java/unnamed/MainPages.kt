@@ -30,12 +30,10 @@ class MainPages(private val koin: Koin) {
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
             MainTab.MORE -> MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) }
-            // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
-            MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
-            MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            // The tab pages come from the main component's tab factory (ActionDispatcher 7); the tabs are made while
+            // the main component is built, before [main] is set: its tab selection is bound to it.
+            MainTab.HOME, MainTab.ACCOUNTS, MainTab.CARDS -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.TRANSACTIONS -> transactionsPage(context)
-            MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
-                .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
             else -> tab
         }
     }

@@ -61,6 +61,14 @@ public final class MainView {
             composer.startReplaceGroup(-1517388003);
             content(((HomeTabChild) component).getComponent(), modifier, composer);
             composer.end(false);
+        } else if (component instanceof AccountsTabChild) {
+            composer.startReplaceGroup(-1517388008);
+            content(((AccountsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof CardsTabChild) {
+            composer.startReplaceGroup(-1517388009);
+            content(((CardsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
         } else if (component instanceof AddressComponent) {
             composer.startReplaceGroup(-1517388007);
             AddressView.render((AddressComponent) component, composer);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J01: after sign-in the Home tab shows the page the first commit's tab factory (ActionDispatcher 7) makes for it. */
+/** J01: after sign-in the tabs show the pages the first commit's tab factory (ActionDispatcher 7) makes, in the tab bar's order. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private val server = LocalServer.startForApp()
@@ -53,5 +53,8 @@ class HomeTabTest {
         waitFor { screen().contains("EGP account EG-1180-0093") }
         val tabs = (activity.root.stack.value.active.instance as RootChild.MainTabs).component.tabsComponent!!.pages.value.items
         assertTrue(tabs.first { it.tab == MainTab.HOME }.instance is HomeTabChild)
+        // The bar's Accounts and Cards get the factory's accounts dashboard and cards page.
+        assertTrue(tabs.first { it.tab == MainTab.ACCOUNTS }.instance is AccountsTabChild)
+        assertTrue(tabs.first { it.tab == MainTab.CARDS }.instance is CardsTabChild)
     }
 }
