@@ -46,6 +46,16 @@ object ArrayUtils2 {
     @JvmStatic
     fun endGroups(composer: Any?, first: Boolean, second: Boolean, third: Boolean) = endBlock(composer, first, second, third)
 
+    /** The text that stands for [image] (its initials), read in a replace group of [key]; true closes a node. */
+    @JvmStatic
+    fun resolveText(composer: Any?, key: Int, image: ImageSource, sameComposer: Any?, isNode: Boolean): String {
+        val impl = composer as ComposerImpl
+        impl.startReplaceGroup(key)
+        val text = image.initials
+        impl.end(isNode)
+        return text
+    }
+
     /** [error]'s text, composed in a group of its own under [key] ([composer] is passed twice by its callers). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
@@ -27,9 +28,15 @@ import kotlin.jvm.internal.CallableReference
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
 
+    init {
+        // The language the user picked, kept in the preferences, applies from the main screen on.
+        runBlocking { LanguageSettings.restore(StringRepository(koin.get())) }
+    }
+
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
-            MainTab.MORE -> MorePage(MoreEntry.entries) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The contacts open from the profile menu's Profile row, not from the list.
+            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) }
             // The tab pages come from the main component's tab factory (ActionDispatcher 7); the tabs are made while
             // the main component is built, before [main] is set: its tab selection is bound to it.
             MainTab.HOME, MainTab.ACCOUNTS, MainTab.CARDS -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
@@ -73,10 +80,19 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.PROFILE -> ProfileViewModel(
+                context, { ContactApi(koin.get()).profile() },
+                { RemoteApi(koin.get()).fetchProfile(koin.get<SessionStore>().session?.accessToken.orEmpty()).data!! },
+                appInfo, AppVersionSource(ResourceRepository(OnMissing(koin.get())), appInfo),
+                object : ScanHost { override val config = ScanHost.Config(ApiSettings.baseUrl() + "/about") }, ::onProfile,
+            )
             MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
             MoreEntry.BILLING_ADDRESS -> KycAddressApi(koin.get()).let { api -> AddressComponent(context, api, api) { close() } }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
+            MoreEntry.LANGUAGE -> LanguageSettings(StringRepository(koin.get()), ComponentScope(context).coroutineScope)
+            MoreEntry.VERIFICATION -> KycVerification(koin.get(), ComponentScope(context).coroutineScope) { close() }
+            MoreEntry.STATISTICS -> StatisticsComponent(context, koin.get()) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
                 .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
@@ -113,6 +129,23 @@ class MainPages(private val koin: Koin) {
     private val passcode by lazy { PasscodeStore(koin.get()).let { PinVerifier(it, Settings2(3, 30_000L, 5, 300_000L), it) } }
 
     private fun close() = main.slotRouter.dismiss()
+
+    /** The installed app's version, as its package states it. */
+    private val appInfo by lazy { koin.get<Context>().let { AppInfo(it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()) } }
+
+    /** The profile menu's rows: the screens of More that show them; a logout goes to the main screen's owner. */
+    private fun onProfile(choice: Any) {
+        val entry = when (choice) {
+            is Logout -> return main.onChildOutput(choice)
+            ProfileDestination.SUPPORT -> MoreEntry.SUPPORT_TICKETS
+            ProfileDestination.KYC -> MoreEntry.PERSONAL_DETAILS
+            ProfileDestination.SECURITY -> MoreEntry.CHANGE_PASSWORD
+            ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
+            ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
+            else -> return
+        }
+        main.slotRouter.activate(FeatureSlotConfig(entry))
+    }
 
     /** The bytes of a file the user picked to attach, or null when it can't be read. */
     private fun readPicked(uri: String): ByteArray? =

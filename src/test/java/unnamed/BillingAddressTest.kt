@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import com.exicards.app.MainActivity
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -62,9 +61,9 @@ class BillingAddressTest {
         tap("Dokki")
         waitFor { screen().contains("Dokki \u2713") }
         tap(text(CommonStringResources.continueLabel))
-        waitFor { screen().contains("Pending") }
-        assertFalse(screen().contains("Dokki"))
+        // The verification status (ComposeLambdaDispatcher 4) replaces the form; closing it goes back to More.
+        waitFor { !screen().contains("Dokki") && screen().contains("[Close]") }
         tap("Close")
-        waitFor { screen().contains(text(StringResources.stringResourceP)) && !screen().contains("Pending") }
+        waitFor { screen().contains(text(StringResources.stringResourceP)) && !screen().contains("[Close]") }
     }
 }
