@@ -1,4 +1,4 @@
 package unnamed
 
 /** Which accounts a list shows. */
-enum class AccountsFilter { All, Account }
+enum class AccountsFilter { Account }

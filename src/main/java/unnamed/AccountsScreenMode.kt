@@ -1,4 +1,4 @@
 package unnamed
 
-/** How the accounts list opens: to pick one or to manage them. */
-enum class AccountsScreenMode { Select, Manage }
+/** How the accounts list opens: to manage the accounts. */
+enum class AccountsScreenMode { Manage }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** Whether the referral link is being shared. */
-class ReferralShareState {
-    var sharing: Boolean = false
-}
+/** The referral screen's share state (the first commit passes a new one to the screen; nothing of it is read). */
+class ReferralShareState

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the security setup sets: a passcode, or two steps (passcode and MFA). */
-enum class SecuritySetupMode { Passcode, TwoSteps }
+/** What the security setup sets: two steps (passcode and MFA). */
+enum class SecuritySetupMode { TwoSteps }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where the withdrawal password screen is. */
-enum class WithdrawalPasswordStatus { Loading, Create, Change, Done }
+enum class WithdrawalPasswordStatus { Loading }
