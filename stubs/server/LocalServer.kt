@@ -236,7 +236,7 @@ class LocalServer(private val seed: JsonObject) {
         java.util.Collections.synchronizedMap(LinkedHashMap(seeded.associateBy { it.str("id")!! }))
     }
 
-    /** The user's transactions, newest first, narrowed by the card, status, type and date range the query names. */
+    /** A page (offset, limit) of the user's transactions, newest first, narrowed by the card, status, type and date range the query names. */
     private fun transactions(ex: HttpExchange) {
         val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
@@ -247,7 +247,9 @@ class LocalServer(private val seed: JsonObject) {
             .filter { t -> query["from"].isNullOrEmpty() || t.str("date")!! >= query["from"]!! }
             .filter { t -> query["to"].isNullOrEmpty() || t.str("date")!! <= query["to"]!! }
             .sortedByDescending { it.str("date") }
-        data(ex, buildJsonObject { put("transactions", JsonArray(list)) })
+        val offset = query["offset"]?.toIntOrNull() ?: 0
+        val limit = query["limit"]?.toIntOrNull() ?: list.size
+        data(ex, buildJsonObject { put("transactions", JsonArray(list.drop(offset).take(limit))) })
     }
 
     /** Locks or unlocks one of the user's cards; a closed card can't change. */

@@ -9,17 +9,19 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** The user's transactions from the server (GET api/v1/transactions with card, status, type, from and to). */
+/** The user's transactions from the server (GET api/v1/transactions with card, status, type, from, to, and the page's offset and size). */
 class TransactionsApi(private val client: HttpClient) : TransactionsRepository {
-    override suspend fun transactions(query: TransactionsQuery): List<Pair<String, String>> {
+    override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> {
         val body = client.envelope<JsonObject> {
             method = HttpMethod.Get
             url("api/v1/transactions")
-            query.cardId?.let { parameter("card", it) }
-            query.status?.let { parameter("status", it) }
-            query.type?.let { parameter("type", it) }
-            query.from?.let { parameter("from", it.toLocalDateTime().toLocalDate().toString()) }
-            query.to?.let { parameter("to", it.toLocalDateTime().toLocalDate().toString()) }
+            filter.cardId?.let { parameter("card", it) }
+            filter.status?.let { parameter("status", it) }
+            filter.direction?.let { parameter("type", it) }
+            filter.dateFrom?.let { parameter("from", it) }
+            filter.dateTo?.let { parameter("to", it) }
+            parameter("offset", offset)
+            parameter("limit", TaskViewModelState.PAGE_SIZE)
         }.data!!
         return body["transactions"]!!.jsonArray.map {
             val t = it.jsonObject

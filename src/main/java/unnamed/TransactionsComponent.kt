@@ -7,14 +7,22 @@ import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.childSlot
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.value.Value
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The transactions page: the list of [transactions] for the current [query]; the card, status,
- * type and date-range filters and a transaction's details open as dialogs that ActionDispatcher
- * 10 makes, and a pick narrows the list.
+ * The transactions page: the paged list of [transactions] kept by the transactions store
+ * (TaskViewModel, filter [AccountIds]); the card, status, type and date-range filters and a
+ * transaction's details open as dialogs that ActionDispatcher 10 makes, and a pick refilters the list.
  */
 class TransactionsComponent(
     context: ComponentContext,
@@ -25,9 +33,25 @@ class TransactionsComponent(
     val dateRangeFactory: DateRangePickerFactory,
     private val transactions: TransactionsRepository,
 ) : TransactionsViewModel, ComponentContext by context {
-    val query = MutableStateFlow(TransactionsQuery())
+    private val scopeHolder = ScopeHolder(this)
 
-    val state = MutableStateFlow(TransactionsState(TransactionsContent(emptyList(), true)))
+    private val source = TaskRepositoryHolder.Source { _, filter, _, offset -> runCatching { transactions.transactions(filter, offset) } }
+
+    val store = AppStoreFactory().create<Any, Any, Any, Any, Any>(
+        name = "TransactionsStore",
+        initialState = TaskViewModelState(AccountIds(null, null, null, null, null)),
+        bootstrapper = SimpleBootstrapper(Unit),
+        executorFactory = { TaskViewModel(TaskRepositoryHolder(MutableSharedFlow(), 5.minutes, source)) },
+        reducer = Reducer { msg -> (this as TaskViewModelState).reduce(msg) },
+    )
+
+    /** The store's filter. */
+    val filter: AccountIds get() = (store.state as TaskViewModelState).group
+
+    val state = store.stateFlow(scopeHolder.scope).map { it.content() }.stateIn(scopeHolder.scope, SharingStarted.Eagerly, store.state.content())
+
+    /** The period picked, as the date range dialog reopens with it. */
+    private var period: Pair<CalendarDate, CalendarDate>? = null
 
     val slotNavigation = SlotNavigation<TransactionsSlotConfig>()
 
@@ -41,60 +65,65 @@ class TransactionsComponent(
         childFactory = { config, childContext -> slotFactory(config, childContext)!! },
     )
 
-    private val scopeHolder = ScopeHolder(this)
-
-    private var loading: Job? = null
-
     init {
-        load()
-    }
-
-    private fun load() {
-        loading?.cancel()
-        val current = state.value.content
-        state.value = TransactionsState(TransactionsContent(current.items, true))
-        loading = scopeHolder.scope.launch {
-            val items = runCatching { transactions.transactions(query.value) }.getOrDefault(current.items)
-            state.value = TransactionsState(TransactionsContent(items, false))
+        lifecycle.doOnDestroy(store::dispose)
+        scopeHolder.scope.launch {
+            store.labels.collect { label ->
+                if (label is OpenItem) slotNavigation.activate(TransactionDetailsConfig((label.item as Pair<*, *>).first as String))
+            }
         }
     }
 
-    /** A dialog's result by its output [kind]: a filter pick narrows the list; the details just close. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Any.content(): TransactionsState {
+        val paging = (this as TaskViewModelState).paging
+        return TransactionsState(TransactionsContent(paging.items as List<Pair<String, String>>, paging.isLoading))
+    }
+
+    /** A dialog's result by its output [kind]: a filter pick refilters the list; the details just close. */
     fun onSlotOutput(kind: Int, value: Any?) {
-        val before = query.value
-        query.value = when (kind) {
-            2 -> before.copy(cardId = value as String?)
-            3 -> (value as DateRangeIntent).let { before.copy(from = it.start, to = it.end) }
-            4 -> before.copy(status = value as String?)
-            5 -> before.copy(type = value as String?)
+        val before = filter
+        val after = when (kind) {
+            2 -> AccountIds(value as String?, before.status, before.direction, before.dateFrom, before.dateTo)
+            3 -> (value as DateRangeIntent).let {
+                period = it.start to it.end
+                AccountIds(before.cardId, before.status, before.direction, it.start.day(), it.end.day())
+            }
+            4 -> AccountIds(before.cardId, value as String?, before.direction, before.dateFrom, before.dateTo)
+            5 -> AccountIds(before.cardId, before.status, value as String?, before.dateFrom, before.dateTo)
             else -> before
         }
         dismissSlot()
-        if (query.value != before) load()
+        if (after != before) store.accept(TaskMessage.FilterSelected(after))
     }
+
+    private fun CalendarDate.day(): String = toLocalDateTime().toLocalDate().toString()
 
     fun dismissSlot() {
         slotNavigation.dismiss()
     }
 
-    override fun onSelectTransaction(transactionId: String) = slotNavigation.activate(TransactionDetailsConfig(transactionId))
+    override fun onSelectTransaction(transactionId: String) {
+        val item = (store.state as TaskViewModelState).paging.items.firstOrNull { (it as Pair<*, *>).first == transactionId } ?: return
+        store.accept(TaskMessage.ItemClicked(item))
+    }
 
-    override fun onLoadMore() = load()
+    override fun onLoadMore() = store.accept(TaskMessage.LoadMore)
 
-    override fun onRetry() = load()
+    override fun onRetry() = store.accept(TaskMessage.ForceRefresh)
 
     override fun onClearFilter(chip: Any) {
-        query.value = TransactionsQuery()
-        load()
+        period = null
+        store.accept(TaskMessage.FilterSelected(AccountIds(null, null, null, null, null)))
     }
 
     override fun onOpenOperationTypeFilter() = onOpenTypesFilter()
 
-    override fun onOpenCardFilter() = slotNavigation.activate(CardFilterConfig(query.value.cardId))
+    override fun onOpenCardFilter() = slotNavigation.activate(CardFilterConfig(filter.cardId))
 
-    override fun onOpenPeriodFilter() = slotNavigation.activate(DateRangeConfig(query.value.from, query.value.to))
+    override fun onOpenPeriodFilter() = slotNavigation.activate(DateRangeConfig(period?.first, period?.second))
 
-    override fun onOpenStatusFilter() = slotNavigation.activate(StatusFilterConfig(query.value.status))
+    override fun onOpenStatusFilter() = slotNavigation.activate(StatusFilterConfig(filter.status))
 
     /** ActionDispatcher 10 makes no direction, account or export dialog: these do nothing here. */
     override fun onOpenDirectionFilter() {}

@@ -83,14 +83,14 @@ class ActionDispatcherTest {
             CardRecord("c1", "", "virtual card", "USD", 12.5, null, CardRecordStatus.FROZEN, null, null, "virtual"),
             CardRecord("c2", "travel", "plastic", "EUR", 3.0, "1234", CardRecordStatus.LOCKED, null, null, "plastic"),
         )
-        val listed = ArrayList<TransactionsQuery>()
+        val listed = ArrayList<AccountIds>()
         val transactions = TransactionsComponent(
             context, FilterSheetFactory(), ScopedFactory(org.koin.dsl.koinApplication { }.koin.createScope("details", org.koin.core.qualifier.named("details"))),
             TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
             CardsRepository(kotlinx.coroutines.flow.MutableStateFlow(LoadResult.Success(CardsData(cards)))),
             DateRangePickerFactory(),
             object : TransactionsRepository {
-                override suspend fun transactions(query: TransactionsQuery): List<Pair<String, String>> { listed += query; return emptyList() }
+                override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> { listed += filter; return emptyList() }
             },
         )
         val sheet = (dispatcher(transactions, 10).invoke(CardFilterConfig("c2"), context) as CardFilterSlot).sheet
