@@ -37,12 +37,10 @@ class MainPages(private val koin: Koin) {
         when (tab) {
             // The contacts open from the profile menu's Profile row, not from the list.
             MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) }
-            // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
-            MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
-            MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            // The tab pages come from the main component's tab factory (ActionDispatcher 7); the tabs are made while
+            // the main component is built, before [main] is set: its tab selection is bound to it.
+            MainTab.HOME, MainTab.ACCOUNTS, MainTab.CARDS -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.TRANSACTIONS -> transactionsPage(context)
-            MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
-                .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
             else -> tab
         }
     }
@@ -89,6 +87,7 @@ class MainPages(private val koin: Koin) {
                 object : ScanHost { override val config = ScanHost.Config(ApiSettings.baseUrl() + "/about") }, ::onProfile,
             )
             MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
+            MoreEntry.BILLING_ADDRESS -> KycAddressApi(koin.get()).let { api -> AddressComponent(context, api, api) { close() } }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
             MoreEntry.LANGUAGE -> LanguageSettings(StringRepository(koin.get()), ComponentScope(context).coroutineScope)

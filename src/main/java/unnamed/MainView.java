@@ -61,6 +61,18 @@ public final class MainView {
             composer.startReplaceGroup(-1517388003);
             content(((HomeTabChild) component).getComponent(), modifier, composer);
             composer.end(false);
+        } else if (component instanceof AccountsTabChild) {
+            composer.startReplaceGroup(-1517388008);
+            content(((AccountsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof CardsTabChild) {
+            composer.startReplaceGroup(-1517388009);
+            content(((CardsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof AddressComponent) {
+            composer.startReplaceGroup(-1517388007);
+            AddressView.render((AddressComponent) component, composer);
+            composer.end(false);
         } else if (component instanceof TransactionsComponent) {
             composer.startReplaceGroup(-1517388004);
             TransactionsPageView.render((TransactionsComponent) component, composer);
@@ -229,6 +241,7 @@ public final class MainView {
             if (entry == MoreEntry.RECEIPTS) title = v8f.f((csb) new StringResourceSupplier5(24).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
+            if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

@@ -19,4 +19,5 @@ enum class MoreEntry {
     CHANGE_PASSWORD,
     CHANGE_MFA,
     CONTACT,
+    BILLING_ADDRESS,
 }
