@@ -15,8 +15,11 @@ public final class IdSheetUi {
         DialogNodes.show("sheet", onClose, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Composer inner = (Composer) c;
             lje.emitText(invite.getCode(), ms7.a, inner);
-            Buttons.button("secondary", ProfileScreenUi.text(new StringResourceProvider4(13), inner), onCopyId, null,
-                    !(showCopied && invite.getCopied()), false, inner, 4);
+            if (showCopied && invite.getCopied()) {
+                lje.emitText(ProfileScreenUi.text(new StringResourceIndex(22), inner), ms7.a, inner);
+            } else {
+                Buttons.button("secondary", ProfileScreenUi.text(new StringResourceProvider4(13), inner), onCopyId, null, true, false, inner, 4);
+            }
             Buttons.button("primary", v8f.f((csb) CommonStrings.close.getValue(), inner), onClose, null, true, false, inner, 4);
             return kotlin.Unit.INSTANCE;
         }, composer);

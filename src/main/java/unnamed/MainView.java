@@ -105,6 +105,12 @@ public final class MainView {
             ProfileViewModel profile = (ProfileViewModel) component;
             boolean update = !(StateCollector.collect(profile.getUpdate(), composer, 0).getValue() instanceof UpdateState.Idle);
             new ComposableLambdaWrapper(profile, StateCollector.collect(profile.getUiState(), composer, 0), update, 0).invoke(null, composer, 0);
+            ReferralSheet sheet = (ReferralSheet) StateCollector.collect(profile.getIdSheet(), composer, 0).getValue();
+            composer.startReplaceGroup(sheet != null ? -1517387300 : -1517387400);
+            if (sheet != null) {
+                new ComposableLambdaWrapper(sheet, StateCollector.collect(sheet.getState(), composer, 0), true, 5).invoke(null, composer, 0);
+            }
+            composer.end(false);
             composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  * The profile menu: loads the user's profile and checklist into [uiState], keeps the update notice
  * that [UpdateChecker] reports, and hands each row's choice to [output]. Its rows reach it as
  * [ProfileInteractions] and, for the ones bound through ActionHandler3, as a [ScanViewModel]:
- * profile info, security, app passcode (while enabled), referral and about. Logging out is confirmed
- * first and then goes out as [Logout].
+ * profile info, security, app passcode (while enabled), referral (the ID sheet with the referral code)
+ * and about. Logging out is confirmed first and then goes out as [Logout].
  */
 class ProfileViewModel(
-    context: ComponentContext,
+    private val context: ComponentContext,
     private val profile: suspend () -> UserProfileDto,
     private val checklist: suspend () -> ProfileChecklistResult,
     private val appInfo: AppInfo,
@@ -32,6 +32,9 @@ class ProfileViewModel(
 
     /** The update notice: Idle, or the version that is available or required. */
     val update = MutableStateFlow<UpdateState>(UpdateState.Idle)
+
+    /** The ID sheet with the referral code, while it is open. */
+    val idSheet = MutableStateFlow<ReferralSheet?>(null)
 
     override val onAction: (Any) -> Unit = { action ->
         when (action) {
@@ -93,7 +96,11 @@ class ProfileViewModel(
 
     override fun onNavigateToAppPasscode() = output(ProfileDestination.APP_PASSCODE)
 
-    override fun onNavigateToReferral() = output(ProfileDestination.REFERRAL)
+    /** Opens the ID sheet with the user's referral code, when the profile has one. */
+    override fun onNavigateToReferral() {
+        val code = ((uiState.value.loadState() as? LoadedState)?.value as? UserProfileDto)?.referralCode ?: return
+        idSheet.value = ReferralSheet(context, code) { idSheet.value = null }
+    }
 
     override fun onOpenAbout() = PlatformBridge.handleTarget(host.config.target)
 }

@@ -99,4 +99,19 @@ class ProfileMenuTest {
         assertTrue(slot() is ProfileViewModel)
         assertTrue(GlobalContext.get().get<SessionStore>().session != null)
     }
+
+    /** The referral row opens the ID sheet with the user's code: Copy puts it on the clipboard and shows it copied; Close ends the sheet. */
+    @Test
+    fun theReferralCodeIsCopiedFromItsSheet() {
+        openProfile("demo@exicards.test", "Demo1234!")
+        tap(text(StringResourceProvider2(17)))
+        waitFor { activity.content.getRoot().topDialog()?.allText()?.contains("DEMO2026") == true }
+        tap(text(StringResourceProvider4(13)))
+        val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("DEMO2026", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        waitFor { activity.content.getRoot().topDialog()!!.allText().contains(text(StringResourceIndex(22))) }
+        assertTrue(activity.content.getRoot().topDialog()!!.click(StringResolver.resolve(CommonStrings.close.value as csb, null)))
+        waitFor { activity.content.getRoot().topDialog() == null }
+        assertTrue(slot() is ProfileViewModel)
+    }
 }
