@@ -62,6 +62,7 @@ class ContactChangePresenter(
     var snapshot: Any? = null
     /** Whether a field was edited since the step opened. */
     var hasChanges = false
+    /** A number the phone step does not start with (SwitchedActionHandler 22 drops it); none here. */
     var initialPhone: String? = null
     var phoneInput = ""
 
@@ -77,7 +78,6 @@ class ContactChangePresenter(
         scope.launch {
             runCatching { api.profile() }
                 .onSuccess { profile ->
-                    initialPhone = profile.phone
                     state.update { normalize(it.copy(savedEmail = profile.email, savedPhone = profile.phone, isBusy = false)) }
                 }
                 .onFailure { e ->
@@ -154,15 +154,15 @@ class ContactChangePresenter(
         const val RESEND_SECONDS = 60
 
         /**
-         * [state] with what follows from its fields: whether the step may be submitted (a valid
-         * email and the password; a country and a number; every code of six digits; the MFA code),
+         * [state] with what follows from its fields: whether the step may be submitted (an email
+         * and the password; a country and a number; every code of six digits; the MFA code),
          * whether another contact may be picked, and whether the MFA code may be confirmed.
          */
         @JvmStatic
         fun normalize(state: ContactChangeState): ContactChangeState {
             fun code(text: String) = text.length == 6 && text.all { it in '0'..'9' }
             val complete = when (state.step) {
-                LoginStep.Email -> AuthScreens.EMAIL_PATTERN.matches(state.email.trim()) && state.emailCode.isNotEmpty()
+                LoginStep.Email -> state.email.isNotBlank() && state.emailCode.isNotEmpty()
                 LoginStep.Phone -> state.country != null && state.phone.length >= 6
                 LoginStep.Codes -> code(state.firstCode) && code(state.secondCode) &&
                     (state.method != ContactMethod.Email || code(state.thirdCode))

@@ -103,4 +103,6 @@ class ProfileViewModel(
     }
 
     override fun onOpenAbout() = PlatformBridge.handleTarget(host.config.target)
+
+    fun onOpenLanguage() = output(ProfileDestination.LANGUAGE)
 }
