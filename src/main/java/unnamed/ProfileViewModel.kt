@@ -25,7 +25,8 @@ class ProfileViewModel(
     override val scope = ComponentScope(context)
     override val loading = MutableStateFlow(true)
     override val error = MutableStateFlow<Any?>(null)
-    override val state: StateFlow<Any?> = MutableStateFlow(ScanState(false))
+    private val scanState = MutableStateFlow<Any?>(ScanState(false))
+    override val state: StateFlow<Any?> = scanState
     override val navigator = RouteNavigator { route, _ -> output(route) }
 
     val uiState = MutableStateFlow(ProfileMenuState())
@@ -71,7 +72,7 @@ class ProfileViewModel(
             name?.let { ImageSource(it.split(' ').joinToString("") { part -> part.take(1).uppercase() }) },
             appInfo.version,
         )
-        (state as MutableStateFlow).value = ScanState(true)
+        scanState.value = ScanState(true)
     }
 
     override fun onLogout() = uiState.update { it.copy(confirmingLogout = true) }
