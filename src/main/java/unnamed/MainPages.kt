@@ -35,8 +35,8 @@ class MainPages(private val koin: Koin) {
 
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
-            // The contacts open from the profile menu's Profile row, not from the list.
-            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The contacts and the language open from the profile menu's rows, not from the list.
+            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT - MoreEntry.LANGUAGE) { dependencies.openSlot(FeatureSlotConfig(it)) }
             // The tab pages come from the main component's tab factory (ActionDispatcher 7); the tabs are made while
             // the main component is built, before [main] is set: its tab selection is bound to it.
             MainTab.HOME, MainTab.ACCOUNTS, MainTab.CARDS -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
@@ -143,6 +143,7 @@ class MainPages(private val koin: Koin) {
             ProfileDestination.SECURITY -> MoreEntry.CHANGE_PASSWORD
             ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
             ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
+            ProfileDestination.LANGUAGE -> MoreEntry.LANGUAGE
             else -> return
         }
         main.slotRouter.activate(FeatureSlotConfig(entry))

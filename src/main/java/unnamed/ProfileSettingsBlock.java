@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile menu's trailing block (kind 7): with `flag` set, the notice of an app update that
- * the view model holds; and while a logout is being confirmed, its dialog (log out or cancel).
+ * the view model holds; the language row; and while a logout is being confirmed, its dialog (log out
+ * or cancel).
  */
 public final class ProfileSettingsBlock implements Function2<Object, Object, Object> {
     private final Object viewModel;
@@ -34,6 +35,10 @@ public final class ProfileSettingsBlock implements Function2<Object, Object, Obj
             lje.emitText(ProfileScreenUi.text(new StringResourceProvider2(21), c) + " " + version, ms7.a, c);
             lje.emitText(ProfileScreenUi.text(new StringResourceFactory2(20), c), ms7.a, c);
         }
+        ProfileScreenUi.row(ProfileScreenUi.text(new StringResourceProvider4(5), c), () -> {
+            model.onOpenLanguage();
+            return kotlin.Unit.INSTANCE;
+        }, c);
         if (state.confirmingLogout) {
             DialogNodes.show("dialog", (Callback0) () -> {
                 model.onCancelLogout();
