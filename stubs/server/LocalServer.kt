@@ -778,7 +778,7 @@ class LocalServer(private val seed: JsonObject) {
         val region = regionsOf(countryOf(account)).firstOrNull { it.str("code") == body.str("region") }
             ?: throw Failure(422, "validation.region", "Choose your region", "region")
         if (region["cities"]!!.jsonArray.none { it.jsonObject.str("code") == body.str("city") }) throw Failure(422, "validation.city", "Choose your city", "city")
-        account.kycStatus = "pending"
+        account.kycStatus = "in_progress"
         log("billing address saved for ${account.email}")
         data(ex, buildJsonObject { put("kyc_status", account.kycStatus) })
     }

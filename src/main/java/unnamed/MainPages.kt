@@ -65,8 +65,11 @@ class MainPages(private val koin: Koin) {
                 context.lifecycle.doOnDestroy { scope.close() }
                 scope.get<ScreenViewModel> { parametersOf(context) }.also { viewModel ->
                     ComponentScope(context).coroutineScope.launch {
-                        // The KYC steps after this one are not in the app: accepted details end the flow here.
-                        viewModel.events.collect { if (it == PersonalDetailsBack || it == PersonalDetailsSubmitted) close() }
+                        // Accepted details go on to the billing address, which leads to the verification status.
+                        viewModel.events.collect {
+                            if (it == PersonalDetailsBack) close()
+                            if (it == PersonalDetailsSubmitted) main.slotRouter.activate(FeatureSlotConfig(MoreEntry.BILLING_ADDRESS))
+                        }
                     }
                 }
             }

@@ -85,7 +85,7 @@ class MainPagesTest {
         assertEquals(true, checklist.steps["push_enabled"])
     }
 
-    /** J12: the KYC personal details screen offers the server's countries; accepted details return to More. */
+    /** J12: the KYC personal details screen offers the server's countries; accepted details go on to the billing address. */
     @Test
     fun personalDetailsOpenFromMoreAndAreSent() {
         signInAndOpenMore()
@@ -100,8 +100,7 @@ class MainPagesTest {
         tap("Select")
         tap("Female")
         tap("Continue")
-        waitFor { screen().contains("[Support]") }
-        assertTrue(screen(), screen().contains("[<ic_profile> [More]]"))
+        waitFor { screen().contains(StringResolver.resolve(StringResources.stringResourceP.value as csb, null)) && screen().contains("Cairo") }
     }
 
     /** J22: the support list shows the user's open ticket; a new request filed from it joins the list; back returns to More. */
