@@ -163,7 +163,7 @@ class EffectHandler(val effects: EffectCallbacks, val caseIndex: Int) : ValueMap
             }
 
             9 -> {
-                when (p1 as ExitEvent) {
+                when (p1 as ExitPromptEvent) {
                     ExitBackEvent -> (effects.close as CloseCallback).invoke()
                     // This branch navigates first and then closes, the reverse of the other
                     // two-step branches. Keep each order as it is when editing.
@@ -311,7 +311,7 @@ class EffectHandler(val effects: EffectCallbacks, val caseIndex: Int) : ValueMap
             }
 
             else -> {
-                when (p1 as DialogEvent) {
+                when (p1 as DialogPromptEvent) {
                     DialogBackEvent -> (effects.close as CloseCallback).invoke()
                     DialogOkEvent -> (effects.close as CloseCallback).invoke()
                     else -> {
@@ -324,6 +324,6 @@ class EffectHandler(val effects: EffectCallbacks, val caseIndex: Int) : ValueMap
 
         // Every handled event in every branch ends here, so a non-null result means a callback was
         // invoked.
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account screen: back. */
+data object AccountBackEvent : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account screen: a new account. */
+class AccountCreateEvent : AccountEvent

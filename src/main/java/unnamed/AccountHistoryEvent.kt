@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account screen: the history. */
+data object AccountHistoryEvent : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account screen: the home tab. */
+data object AccountHomeEvent : AccountEvent

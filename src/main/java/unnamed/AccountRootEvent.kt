@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account screen: back to the root. */
+data object AccountRootEvent : AccountEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An address sheet. */
+data class AddressSheet(val address: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Cancel. */
+data object BalanceCancelEvent : BalanceEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Close. */
+data object BalanceCloseEvent : BalanceEvent

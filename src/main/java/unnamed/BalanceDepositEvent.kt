@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deposit. */
+data object BalanceDepositEvent : BalanceEvent

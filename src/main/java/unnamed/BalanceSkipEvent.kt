@@ -1,0 +1,4 @@
+package unnamed
+
+/** Skip. */
+data object BalanceSkipEvent : BalanceEvent

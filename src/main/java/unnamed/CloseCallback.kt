@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes the screen. */
+fun interface CloseCallback {
+    fun invoke()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The confirm sheet. */
+data object ConfirmSheet

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen that creates an account. */
+class CreateDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The default screen of a request or route. */
+data object DefaultScreen

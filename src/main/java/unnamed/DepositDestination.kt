@@ -1,0 +1,4 @@
+package unnamed
+
+/** The deposit. */
+data object DepositDestination

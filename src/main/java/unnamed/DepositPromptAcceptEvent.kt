@@ -1,0 +1,4 @@
+package unnamed
+
+/** Accepted: the deposit asset opens. */
+data object DepositPromptAcceptEvent : DepositPromptEvent

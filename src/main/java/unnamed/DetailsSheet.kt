@@ -1,0 +1,4 @@
+package unnamed
+
+/** A details sheet. */
+data class DetailsSheet(val details: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** OK. */
+data object DialogOkEvent : DialogPromptEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dialog's events, routed by EffectHandler's last branch. */
+interface DialogPromptEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Exit confirmed. */
+data object ExitConfirmEvent : ExitPromptEvent

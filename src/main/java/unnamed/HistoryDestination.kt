@@ -1,0 +1,4 @@
+package unnamed
+
+/** The history. */
+data object HistoryDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The info sheet. */
+data object InfoSheet

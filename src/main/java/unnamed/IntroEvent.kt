@@ -1,0 +1,4 @@
+package unnamed
+
+/** An intro screen's events, routed by EffectHandler 17. */
+interface IntroEvent

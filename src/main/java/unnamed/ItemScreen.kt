@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item's screen. */
+data class ItemScreen(val itemId: String)

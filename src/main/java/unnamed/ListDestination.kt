@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet list. */
+data object ListDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Back. */
+data object MenuBackEvent : MenuEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The help sheet. */
+data object MenuHelpEvent : MenuEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The menu's screen. */
+data object MenuScreenEvent : MenuEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Navigates to a destination. */
+fun interface NavigateCallback {
+    fun invoke(destination: Any)
+}

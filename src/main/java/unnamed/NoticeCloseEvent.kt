@@ -1,0 +1,4 @@
+package unnamed
+
+/** A notice closed (EffectHandler 14). */
+data object NoticeCloseEvent

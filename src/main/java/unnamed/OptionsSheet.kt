@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options sheet. */
+data object OptionsSheet

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picker's events, routed by EffectHandler 1. */
+interface PickerEvent

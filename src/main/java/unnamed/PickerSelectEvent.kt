@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item picked: the effects select it. */
+data class PickerSelectEvent(val item: Any?) : PickerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result closed (EffectHandler 16). */
+data object ResultCloseEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result screen's events, routed by EffectHandler 12. */
+interface ResultEvent

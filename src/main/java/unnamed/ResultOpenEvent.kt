@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result sheet. */
+data class ResultOpenEvent(val result: Any?) : ResultEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result sheet. */
+data class ResultSheet(val result: Any?)

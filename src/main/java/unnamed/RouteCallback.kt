@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens a sheet or screen. */
+fun interface RouteCallback {
+    fun invoke(route: Any)
+}

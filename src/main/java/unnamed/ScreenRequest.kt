@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen request. */
+data class ScreenRequest(val screen: Any, val replace: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Done: back to the root. */
+class SuccessDoneEvent : SuccessEvent

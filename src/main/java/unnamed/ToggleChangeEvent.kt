@@ -1,0 +1,4 @@
+package unnamed
+
+/** A toggle changed. */
+data class ToggleChangeEvent(val id: String, val checked: Boolean) : ToggleEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A settings toggle screen's events, routed by EffectHandler 4. */
+interface ToggleEvent

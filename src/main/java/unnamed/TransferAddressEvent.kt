@@ -1,0 +1,4 @@
+package unnamed
+
+/** The address sheet. */
+data class TransferAddressEvent(val address: String) : TransferEvent

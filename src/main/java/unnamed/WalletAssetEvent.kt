@@ -1,0 +1,4 @@
+package unnamed
+
+/** An asset picked: its screen opens. */
+data class WalletAssetEvent(val assetCode: String) : WalletEvent

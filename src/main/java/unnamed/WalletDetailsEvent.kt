@@ -1,0 +1,4 @@
+package unnamed
+
+/** The details sheet. */
+data class WalletDetailsEvent(val details: Any?) : WalletEvent

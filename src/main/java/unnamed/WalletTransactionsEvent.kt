@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transactions tab. */
+class WalletTransactionsEvent : WalletEvent
