@@ -35,14 +35,12 @@ class MainPages(private val koin: Koin) {
 
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {
-            // The contacts open from the profile menu's Profile row, not from the list.
-            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT) { dependencies.openSlot(FeatureSlotConfig(it)) }
-            // The tabs are made while the main component is built, before [main] is set: its tab selection is bound to it.
-            MainTab.HOME -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
-            MainTab.CARDS -> TabComponent(context, CardsTabRepository(koin.get()), {})
+            // The contacts and the language open from the profile menu's rows, not from the list.
+            MainTab.MORE -> MorePage(MoreEntry.entries - MoreEntry.CONTACT - MoreEntry.LANGUAGE) { dependencies.openSlot(FeatureSlotConfig(it)) }
+            // The tab pages come from the main component's tab factory (ActionDispatcher 7); the tabs are made while
+            // the main component is built, before [main] is set: its tab selection is bound to it.
+            MainTab.HOME, MainTab.ACCOUNTS, MainTab.CARDS -> ActionDispatcher(2, (dependencies.selectTab as CallableReference).boundReceiver, MainComponent::class.java, "createTab", "createTab(LMainTab;LComponentContext;)Ljava/lang/Object;", 0, 7).invoke(tab, context)!!
             MainTab.TRANSACTIONS -> transactionsPage(context)
-            MainTab.ACCOUNTS -> DashboardFactory(WalletAccountsRepository(koin.get()), koin.get())
-                .create(context, DashboardMode.ACCOUNTS, ComponentScope(context).coroutineScope, {})
             else -> tab
         }
     }
@@ -67,8 +65,11 @@ class MainPages(private val koin: Koin) {
                 context.lifecycle.doOnDestroy { scope.close() }
                 scope.get<ScreenViewModel> { parametersOf(context) }.also { viewModel ->
                     ComponentScope(context).coroutineScope.launch {
-                        // The KYC steps after this one are not in the app: accepted details end the flow here.
-                        viewModel.events.collect { if (it == PersonalDetailsBack || it == PersonalDetailsSubmitted) close() }
+                        // Accepted details go on to the billing address, which leads to the verification status.
+                        viewModel.events.collect {
+                            if (it == PersonalDetailsBack) close()
+                            if (it == PersonalDetailsSubmitted) main.slotRouter.activate(FeatureSlotConfig(MoreEntry.BILLING_ADDRESS))
+                        }
                     }
                 }
             }
@@ -89,6 +90,7 @@ class MainPages(private val koin: Koin) {
                 object : ScanHost { override val config = ScanHost.Config(ApiSettings.baseUrl() + "/about") }, ::onProfile,
             )
             MoreEntry.SEND -> SendViewModelImpl(ComponentScope(context).coroutineScope, SendApi(koin.get())) { close() }
+            MoreEntry.BILLING_ADDRESS -> KycAddressApi(koin.get()).let { api -> AddressComponent(context, api, api) { close() } }
             MoreEntry.FAWRY -> FawryDeposit(koin.get(), koin.get(), ComponentScope(context).coroutineScope,
                 { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }) { close() }
             MoreEntry.LANGUAGE -> LanguageSettings(StringRepository(koin.get()), ComponentScope(context).coroutineScope)
@@ -102,7 +104,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
                 val scope = ComponentScope(context).coroutineScope
                 scope.launch { api.start() }
-                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }) { close() }
+                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }, { main.onChildOutput(Logout(false)) }) { close() }
             }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.
@@ -144,6 +146,7 @@ class MainPages(private val koin: Koin) {
             ProfileDestination.SECURITY -> MoreEntry.CHANGE_PASSWORD
             ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
             ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
+            ProfileDestination.LANGUAGE -> MoreEntry.LANGUAGE
             else -> return
         }
         main.slotRouter.activate(FeatureSlotConfig(entry))

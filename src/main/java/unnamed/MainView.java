@@ -61,6 +61,18 @@ public final class MainView {
             composer.startReplaceGroup(-1517388003);
             content(((HomeTabChild) component).getComponent(), modifier, composer);
             composer.end(false);
+        } else if (component instanceof AccountsTabChild) {
+            composer.startReplaceGroup(-1517388008);
+            content(((AccountsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof CardsTabChild) {
+            composer.startReplaceGroup(-1517388009);
+            content(((CardsTabChild) component).getComponent(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof AddressComponent) {
+            composer.startReplaceGroup(-1517388007);
+            AddressView.render((AddressComponent) component, composer);
+            composer.end(false);
         } else if (component instanceof TransactionsComponent) {
             composer.startReplaceGroup(-1517388004);
             TransactionsPageView.render((TransactionsComponent) component, composer);
@@ -113,6 +125,12 @@ public final class MainView {
             ProfileViewModel profile = (ProfileViewModel) component;
             boolean update = !(StateCollector.collect(profile.getUpdate(), composer, 0).getValue() instanceof UpdateState.Idle);
             new ComposableLambdaWrapper(profile, StateCollector.collect(profile.getUiState(), composer, 0), update, 0).invoke(null, composer, 0);
+            ReferralSheet sheet = (ReferralSheet) StateCollector.collect(profile.getIdSheet(), composer, 0).getValue();
+            composer.startReplaceGroup(sheet != null ? -1517387300 : -1517387400);
+            if (sheet != null) {
+                new ComposableLambdaWrapper(sheet, StateCollector.collect(sheet.getState(), composer, 0), true, 5).invoke(null, composer, 0);
+            }
+            composer.end(false);
             composer.end(false);
         } else if (component instanceof PasscodeScreen) {
             composer.startReplaceGroup(-1517397100);
@@ -231,6 +249,7 @@ public final class MainView {
             if (entry == MoreEntry.RECEIPTS) title = v8f.f((csb) new StringResourceSupplier5(24).invoke(), composer);
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
+            if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  * The profile menu: loads the user's profile and checklist into [uiState], keeps the update notice
  * that [UpdateChecker] reports, and hands each row's choice to [output]. Its rows reach it as
  * [ProfileInteractions] and, for the ones bound through ActionHandler3, as a [ScanViewModel]:
- * profile info, security, app passcode (while enabled), referral and about. Logging out is confirmed
- * first and then goes out as [Logout].
+ * profile info, security, app passcode (while enabled), referral (the ID sheet with the referral code)
+ * and about. Logging out is confirmed first and then goes out as [Logout].
  */
 class ProfileViewModel(
-    context: ComponentContext,
+    private val context: ComponentContext,
     private val profile: suspend () -> UserProfileDto,
     private val checklist: suspend () -> ProfileChecklistResult,
     private val appInfo: AppInfo,
@@ -25,13 +25,17 @@ class ProfileViewModel(
     override val scope = ComponentScope(context)
     override val loading = MutableStateFlow(true)
     override val error = MutableStateFlow<Any?>(null)
-    override val state: StateFlow<Any?> = MutableStateFlow(ScanState(false))
+    private val scanState = MutableStateFlow<Any?>(ScanState(false))
+    override val state: StateFlow<Any?> = scanState
     override val navigator = RouteNavigator { route, _ -> output(route) }
 
     val uiState = MutableStateFlow(ProfileMenuState())
 
     /** The update notice: Idle, or the version that is available or required. */
     val update = MutableStateFlow<UpdateState>(UpdateState.Idle)
+
+    /** The ID sheet with the referral code, while it is open. */
+    val idSheet = MutableStateFlow<ReferralSheet?>(null)
 
     override val onAction: (Any) -> Unit = { action ->
         when (action) {
@@ -68,7 +72,7 @@ class ProfileViewModel(
             name?.let { ImageSource(it.split(' ').joinToString("") { part -> part.take(1).uppercase() }) },
             appInfo.version,
         )
-        (state as MutableStateFlow).value = ScanState(true)
+        scanState.value = ScanState(true)
     }
 
     override fun onLogout() = uiState.update { it.copy(confirmingLogout = true) }
@@ -93,7 +97,13 @@ class ProfileViewModel(
 
     override fun onNavigateToAppPasscode() = output(ProfileDestination.APP_PASSCODE)
 
-    override fun onNavigateToReferral() = output(ProfileDestination.REFERRAL)
+    /** Opens the ID sheet with the user's referral code, when the profile has one. */
+    override fun onNavigateToReferral() {
+        val code = ((uiState.value.loadState() as? LoadedState)?.value as? UserProfileDto)?.referralCode ?: return
+        idSheet.value = ReferralSheet(context, code) { idSheet.value = null }
+    }
 
     override fun onOpenAbout() = PlatformBridge.handleTarget(host.config.target)
+
+    fun onOpenLanguage() = output(ProfileDestination.LANGUAGE)
 }

@@ -124,18 +124,19 @@ class AccountSecurityJobsTest {
         assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
     }
 
-    /** J09: the third refused try ends the challenge; the dialog tells it, and its confirm closes the screen. */
+    /** J09: a refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm signs out to log in again. */
     @Test
     fun anMfaChallengeEndedByWrongTriesClosesThroughItsDialog() {
         val code = openMfaChange()
         continueWith("Wrong-pass1", code)
         waitFor { screen().contains("The password is not valid") }
+        // The refusal names its field: the message shows under the password, not as the screen's banner.
+        assertTrue(screen(), activity.content.getRoot().flatten().none { it.kind == "banner" })
         continueWith("Demo1234!", otherThan(code))
         waitFor { screen().contains("The code is not valid") }
         continueWith("Demo1234!", otherThan(code))
         waitFor { screen().contains(text(rpb.n)) }
         tap(text(rpb.m))
-        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
-        waitFor { main.slot.value.child == null }
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
     }
 }

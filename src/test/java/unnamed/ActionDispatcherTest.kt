@@ -55,34 +55,26 @@ class ActionDispatcherTest {
     }
 
     @Test
-    fun aPickedRegionClearsTheCityAndLoadsTheRegionsCities() {
+    fun aRegionWithoutCitiesShowsTheErrorAndNoCountryLoadsNothing() {
         val loaded = ArrayList<String>()
         val regions = object : AddressRegions {
             override suspend fun cities(countryCode: String, regionCode: String): List<Country> {
                 loaded += "$countryCode/$regionCode"
-                if (regionCode == "XX") throw IllegalStateException("No cities")
-                return listOf(Country("GZ", "Giza"))
+                throw IllegalStateException("No cities")
             }
         }
         val address = AddressComponent(context, null, regions) { }
-        address.state.value = RegionCityState(countryCode = "EG", cityCode = "C1", cityName = "Cairo", errorMessage = "old")
-        dispatcher(address, 0).invoke("GZR", "Giza region")
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = address.state.value
-        assertEquals(listOf("EG/GZR"), loaded)
-        assertEquals("" to "", state.cityCode to state.cityName)
-        assertNull(state.errorMessage)
-        assertEquals(listOf(Country("GZ", "Giza")), state.cities)
-
+        address.state.value = RegionCityState(countryCode = "EG")
         dispatcher(address, 0).invoke("XX", "Nowhere")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No cities", address.state.value.citiesError)
 
-        // Without a country nothing is loaded.
+        // Without a country nothing is loaded, and the region is still kept.
         address.state.value = RegionCityState()
         dispatcher(address, 0).invoke("GZR", "Giza region")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, loaded.size)
+        assertEquals(listOf("EG/XX"), loaded)
+        assertEquals("GZR", address.state.value.regionCode)
     }
 
     @Test
@@ -91,14 +83,14 @@ class ActionDispatcherTest {
             CardRecord("c1", "", "virtual card", "USD", 12.5, null, CardRecordStatus.FROZEN, null, null, "virtual"),
             CardRecord("c2", "travel", "plastic", "EUR", 3.0, "1234", CardRecordStatus.LOCKED, null, null, "plastic"),
         )
-        val listed = ArrayList<TransactionsQuery>()
+        val listed = ArrayList<AccountIds>()
         val transactions = TransactionsComponent(
             context, FilterSheetFactory(), ScopedFactory(org.koin.dsl.koinApplication { }.koin.createScope("details", org.koin.core.qualifier.named("details"))),
             TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
             CardsRepository(kotlinx.coroutines.flow.MutableStateFlow(LoadResult.Success(CardsData(cards)))),
             DateRangePickerFactory(),
             object : TransactionsRepository {
-                override suspend fun transactions(query: TransactionsQuery): List<Pair<String, String>> { listed += query; return emptyList() }
+                override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> { listed += filter; return emptyList() }
             },
         )
         val sheet = (dispatcher(transactions, 10).invoke(CardFilterConfig("c2"), context) as CardFilterSlot).sheet

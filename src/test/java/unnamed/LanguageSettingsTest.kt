@@ -58,6 +58,8 @@ class LanguageSettingsTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
         signIn()
         tap("More")
+        // The language opens from the profile menu (J24).
+        tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
         val arabic = Locale.forLanguageTag("ar")
         val englishRow = "EN " + text(StringResourceSource(15).invoke(), Locale.ENGLISH) + " \u2713"
@@ -77,6 +79,8 @@ class LanguageSettingsTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
         signIn()
         tap("More")
+        // The language opens from the profile menu (J24).
+        tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
         tap("AR " + text(StringResourceSelector(3).invoke(), Locale.ENGLISH))
         waitFor { Locale.getDefault().language == "ar" }
