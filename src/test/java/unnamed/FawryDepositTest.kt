@@ -56,7 +56,7 @@ class FawryDepositTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
         tap("More")
         beforeOpening()
-        tap(text(StringResourceProvider2(11).invoke()))
+        tap(text(StringResourceSupplier(28).invoke()))
     }
 
     @Test
