@@ -198,8 +198,9 @@ class LocalServer(private val seed: JsonObject) {
             method == "POST" && p.size == 3 && p[0] == "cards" && p[2] == "pin" -> cardPin(ex, p[1])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
-            key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
+            key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).toList().map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            method == "POST" && p.size == 4 && p[0] == "wallet" && p[1] == "accounts" && p[3] == "recharge" -> rechargeCard(ex, p[2])
             key == "GET statistics" -> statistics(ex)
             key == "GET receipts" -> receipts(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
@@ -320,9 +321,41 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, card)
     }
 
-    /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id). */
-    private fun walletAccountsOf(account: Account): List<JsonObject> =
-        seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
+    private val walletAccounts = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
+    /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id), as they are now. */
+    private fun walletAccountsOf(account: Account): MutableList<JsonObject> = walletAccounts.getOrPut(account.id) {
+        java.util.Collections.synchronizedList(seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }.toMutableList())
+    }
+
+    private fun money(text: String?): java.math.BigDecimal = java.math.BigDecimal(text.orEmpty().replace(",", ""))
+
+    private fun moneyText(value: java.math.BigDecimal): String = String.format(java.util.Locale.US, "%,.2f", value)
+
+    /**
+     * Moves an amount from one of the user's accounts to one of its active cards: more than 0, no
+     * more than the account holds, and in the card's currency (USDT counts as USD).
+     */
+    private fun rechargeCard(ex: HttpExchange, accountId: String) {
+        val owner = user(ex)
+        val accounts = walletAccountsOf(owner)
+        val index = accounts.indexOfFirst { it.str("id") == accountId }.takeIf { it >= 0 } ?: throw Failure(404, "accounts.not_found", "No such account")
+        val body = jsonBody(ex)
+        val cards = cardsOf(verified(owner))
+        val card = cards[body.str("card_id")] ?: throw Failure(404, "cards.not_found", "No such card", "card_id")
+        if (card.str("status") != "active") throw Failure(409, "cards.not_active", "The card can't be recharged")
+        val account = accounts[index]
+        fun usd(currency: String?) = if (currency == "USDT") "USD" else currency
+        if (usd(account.str("currency")) != usd(card.str("currency"))) throw Failure(422, "recharge.currency", "The account and the card differ in currency", "card_id")
+        val amount = runCatching { money(body.str("amount")) }.getOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw Failure(422, "recharge.amount", "Enter an amount", "amount")
+        val balance = money(account.str("balance"))
+        if (amount > balance) throw Failure(422, "recharge.insufficient", "The account doesn't cover this amount", "amount")
+        accounts[index] = JsonObject(account + ("balance" to JsonPrimitive(moneyText(balance - amount))))
+        val recharged = JsonObject(card + ("balance" to JsonPrimitive(moneyText(money(card.str("balance")) + amount))))
+        cards[card.str("id")!!] = recharged
+        data(ex, recharged)
+    }
 
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * A dashboard tab's page: the user's accounts (ComposeLambdaDispatcher kinds 7 and 8); a picked
  * account opens its details (kinds 5 and 6) until they are closed. A copy puts the value on the
- * clipboard through the details screen's events.
+ * clipboard through the details screen's events. An account recharges one of the active cards
+ * (picked with kind 18) by an amount it covers.
  */
 class DashboardComponent(
     context: ChildContext,
@@ -22,7 +23,8 @@ class DashboardComponent(
     private val repository: WalletAccountsRepository,
     private val output: (Any?) -> Any?,
     private val appContext: Context,
-) : AccountDetailsViewModel(MutableSharedFlow<Any>(extraBufferCapacity = 8)), AccountSelectionViewModel, ChildContext by context {
+) : AccountDetailsViewModel(MutableSharedFlow<Any>(extraBufferCapacity = 8)), AccountSelectionViewModel, CardPickerViewModel,
+    ChildContext by context {
     private val mutableState = MutableStateFlow(AccountSelectionState(at5.of(emptyList()), null))
     val state: StateFlow<AccountSelectionState> = mutableState
 
@@ -32,6 +34,16 @@ class DashboardComponent(
     val details: StateFlow<AccountDetailsState?> = mutableDetails
 
     private var loading: Job? = null
+
+    private val mutablePicker = MutableStateFlow<CardPickerState?>(null)
+
+    /** The cards to recharge from the opened account while the picker shows, else null. */
+    val picker: StateFlow<CardPickerState?> = mutablePicker
+
+    private val mutableRecharge = MutableStateFlow<Pair<CardItem, String>?>(null)
+
+    /** The picked card and the amount typed while the recharge shows, else null. */
+    val recharge: StateFlow<Pair<CardItem, String>?> = mutableRecharge
 
     init {
         scope.launch {
@@ -56,8 +68,45 @@ class DashboardComponent(
         })
     }
 
+    /** Offers the active cards to recharge from the opened account. */
+    fun onRechargeCards() {
+        mutablePicker.value = CardPickerState(at5.of(emptyList()), true)
+        scope.launch {
+            val cards = runCatching { repository.rechargeableCards() }.getOrDefault(emptyList())
+            mutablePicker.value = mutablePicker.value?.let { CardPickerState(at5.of(cards), false) }
+        }
+    }
+
+    override fun onCardSelected(cardId: String) {
+        val card = mutablePicker.value?.cards?.firstOrNull { it.id == cardId } ?: return
+        mutablePicker.value = null
+        mutableRecharge.value = card to ""
+    }
+
+    fun onRechargeAmountChange(amount: String) {
+        if (amount.isNotEmpty() && !Regex("\\d+(\\.\\d{0,2})?").matches(amount)) return
+        mutableRecharge.value = mutableRecharge.value?.let { it.first to amount }
+    }
+
+    /** Recharges the card by the amount; the account's details then show its new balance. */
+    fun onConfirmRecharge() {
+        val (card, amount) = mutableRecharge.value ?: return
+        val accountId = mutableState.value.selection ?: return
+        if (amount.toDoubleOrNull()?.let { it > 0 } != true) return
+        scope.launch {
+            runCatching { repository.recharge(accountId, card.id, amount) }
+                .onSuccess {
+                    mutableRecharge.value = null
+                    load(accountId)
+                }
+                .onFailure { mutableDetails.value = mutableDetails.value?.let { d -> AccountDetailsState(d.title, d.sections, false, it.toErrorMessage()) } }
+        }
+    }
+
     override fun onClose() {
         loading?.cancel()
+        mutablePicker.value = null
+        mutableRecharge.value = null
         mutableDetails.value = null
         mutableState.value = AccountSelectionState(mutableState.value.accounts, null)
     }

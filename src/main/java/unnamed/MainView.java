@@ -213,6 +213,9 @@ public final class MainView {
             ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
             uib list = StateCollector.collect(accounts.getState(), composer, 0);
             d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
+            kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
+            if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
@@ -283,6 +286,34 @@ public final class MainView {
         new PinInputBoxes(error, null, PasscodeScreen.LENGTH, false, state.getFocused(), digits.length(), digits, screen::onDigits,
                 SnapshotStates.mutableStateOf(false), () -> screen.onEvent(new PinFocusChanged(true)), SnapshotStates.mutableStateOf(null))
                 .invoke(field, composer, 0);
+    }
+
+    /** An account's card recharge: the button that offers the cards (ComposeLambdaDispatcher 18), then the picked card's amount and confirm. */
+    private static void renderRecharge(DashboardComponent accounts, ObservedValue picker, kotlin.Pair<?, ?> recharge, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> offer = () -> {
+            accounts.onRechargeCards();
+            return kotlin.Unit.INSTANCE;
+        };
+        lje.emitText(v8f.f((csb) new ResourceStringSource(4).invoke(), composer), ClickableElement.clickable(Modifier.Companion, offer, true), composer);
+        if (picker.getValue() != null) {
+            d0e.h(-1517395312, new ComposeLambdaDispatcher(18, accounts, picker), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+        }
+        if (recharge != null) {
+            CardItem card = (CardItem) recharge.getFirst();
+            lje.emitText(card.title + " " + card.maskedPan, Modifier.Companion, composer);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onAmount = value -> {
+                accounts.onRechargeAmountChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.text.TextFieldNodes.field(recharge.getSecond(), onAmount, Modifier.Companion, true,
+                    v8f.f((csb) new StringResourceIndex(14).invoke(), composer), null, composer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                accounts.onConfirmRecharge();
+                return kotlin.Unit.INSTANCE;
+            };
+            String confirmLabel = v8f.f((csb) new StringResourceSupplier(17).invoke(), composer);
+            ButtonNodes.button(confirm, Modifier.Companion, !((String) recharge.getSecond()).isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(confirmLabel, null, (Composer) n), composer);
+        }
     }
 
     /** A card's new PIN: its field, each PIN rule marked kept or not, the e-mailed code, save and close. */

@@ -1,14 +1,19 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
-/** The signed-in user's wallet accounts (GET api/v1/wallet/accounts) and one account's details (GET api/v1/wallet/accounts/{id}). */
+/** The signed-in user's wallet accounts (GET api/v1/wallet/accounts), one account's details (GET api/v1/wallet/accounts/{id}) and card recharges from them. */
 class WalletAccountsRepository(private val client: HttpClient) {
     suspend fun accounts(): List<AccountListItem> {
         val body = client.envelope<JsonObject> {
@@ -35,6 +40,22 @@ class WalletAccountsRepository(private val client: HttpClient) {
                 AccountDetailRow(o["label"]!!.jsonPrimitive.content, null, null, value, null, value)
             }
         return AccountDetailsState(account.name, listOf(AccountDetailsSection(null, at5.of(listOf(balance))), AccountDetailsSection(null, at5.of(rows))), false, null)
+    }
+
+    /** The user's cards an account can recharge: the ones that are active. */
+    suspend fun rechargeableCards(): List<CardItem> = CardsTabRepository(client).cards().filter { !it.status.isInactive }
+
+    /** Moves [amount] from the account to the card (POST api/v1/wallet/accounts/{id}/recharge); the server refuses what the account can't cover. */
+    suspend fun recharge(accountId: String, cardId: String, amount: String) {
+        client.envelope<JsonObject> {
+            method = HttpMethod.Post
+            url("api/v1/wallet/accounts/$accountId/recharge")
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("card_id", cardId)
+                put("amount", amount)
+            })
+        }
     }
 
     private fun item(o: JsonObject): AccountListItem {
