@@ -1,4 +1,7 @@
 package unnamed
 
-/** A dismissal: closes the screen (EffectHandler 11). */
-data object DismissEvent
+/** A dismissal: closes the screen (EffectHandler 11) or finishes the modal flow (EventHandler 13). */
+data object DismissEvent {
+    /** The single instance, as the routing compares it. */
+    val INSTANCE get() = this
+}

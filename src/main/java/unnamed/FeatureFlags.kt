@@ -18,4 +18,10 @@ class FeatureFlags(initial: Map<String, Boolean> = emptyMap()) {
     fun set(key: String, on: Boolean) {
         flag(key).value = on
     }
+
+    companion object {
+        /** The key of the flag that gates the modal flow's gated entries (EventHandler 11 and 14). */
+        @JvmStatic
+        fun gateKey() = "modal_flow_gate"
+    }
 }

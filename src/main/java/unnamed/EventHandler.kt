@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Handles one kind of screen event, chosen by caseIndex, by navigating through the owner.
-class EventHandler(val owner: ScreenViewModel, val caseIndex: Int) : ContentSlot {
+class EventHandler(val owner: ModalFlowModel, val caseIndex: Int) : ContentSlot {
     /**
      * caseIndex fixes which event type value is cast to, and a value of another type throws
      * ClassCastException. Returns Unit once the event is handled, and null after
@@ -182,7 +182,7 @@ class EventHandler(val owner: ScreenViewModel, val caseIndex: Int) : ContentSlot
                     // returns before ScreenTask runs.
                     val item = event.item
                     (owner.scopeHolder.scope as CoroutineScope).launch(
-                        block = ScreenTask(owner, item, null, 11) as suspend CoroutineScope.() -> Unit
+                        block = ItemSelectTask(owner, item, null, 11) as suspend CoroutineScope.() -> Unit
                     )
                 } else {
                     Assertions.unreachable()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account picker's events, routed by EventHandler's last branch. */
+interface AccountPickerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account picked. */
+class AccountPickerSelected : AccountPickerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account setup screen. */
+data object AccountSetupDestination : Destination

@@ -1,0 +1,6 @@
+package unnamed
+
+/** How the address screen opens. */
+enum class AddressMode {
+    AddressOnly,
+}

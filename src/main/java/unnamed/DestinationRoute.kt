@@ -1,0 +1,4 @@
+package unnamed
+
+/** A route to one destination. */
+data class DestinationRoute(val destination: Destination, val code: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The argument of a stack entry. */
+interface EntryArgument

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The modal flow's entry screen. */
+data object EntryDestination : Destination

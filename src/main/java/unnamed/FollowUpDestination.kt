@@ -1,0 +1,4 @@
+package unnamed
+
+/** The follow-up screen. */
+data object FollowUpDestination : Destination

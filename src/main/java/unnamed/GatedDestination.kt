@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gated screen. */
+data object GatedDestination : Destination

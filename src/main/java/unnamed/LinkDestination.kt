@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link's screen. */
+data class LinkDestination(val link: String) : Destination

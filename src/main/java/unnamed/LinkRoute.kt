@@ -1,0 +1,4 @@
+package unnamed
+
+/** A route to a link. */
+data class LinkRoute(val destination: LinkDestination, val code: Int)

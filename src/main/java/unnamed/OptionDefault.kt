@@ -1,0 +1,7 @@
+package unnamed
+
+/** An option screen: the default option. */
+data object OptionDefault : OptionEvent {
+    /** The single instance, as the routing compares it. */
+    val INSTANCE get() = this
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An option screen's events, routed by EventHandler 14. */
+interface OptionEvent

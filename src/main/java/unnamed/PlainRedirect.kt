@@ -1,0 +1,4 @@
+package unnamed
+
+/** A redirect to [redirect]. */
+data class PlainRedirect(val redirect: String)

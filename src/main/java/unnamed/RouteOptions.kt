@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a route is navigated with. */
+data class RouteOptions(val code: Int)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The modal flow's fixed routes. */
+enum class Routes {
+    CONFIRMATION, SELECTION, CONTINUE, ACTION, ACTION_SECONDARY, ACCOUNT, REVIEW, SETTINGS, PICKER, OPTION, STEP, ACCOUNT_PICKER, ACCOUNT_SELECTION,
+}

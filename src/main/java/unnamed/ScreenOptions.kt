@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a screen is navigated with. */
+data class ScreenOptions(val code: Int)

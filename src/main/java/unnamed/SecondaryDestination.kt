@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary screen. */
+data object SecondaryDestination : Destination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A selection, routed by EventHandler 4 to the selection screen. */
+interface SelectionEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The setup screen. */
+data object SetupDestination : Destination

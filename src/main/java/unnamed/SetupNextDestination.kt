@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen after the setup. */
+data object SetupNextDestination : Destination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared screen. */
+data object SharedDestination : Destination

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A step screen: the primary step. */
+data object StepPrimary : StepEvent {
+    /** The single instance, as the routing compares it. */
+    val INSTANCE get() = this
+}
