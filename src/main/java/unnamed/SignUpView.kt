@@ -9,7 +9,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 
 /**
  * The sign-up screens: the email with continue; the emailed code in a dialog; then the password
- * with its rules, whose continue is ActionInvoker2 16.
+ * with its rules, whose show/hide is ActionInvoker2 15 and continue 16.
  */
 object SignUpView {
     /** getstarted_create_account */
@@ -46,6 +46,9 @@ object SignUpView {
                 SignInView.field(state.password, step::onPasswordChange, text(Strings.passwordLabel),
                     if (state.showError) text(Strings.subtitle) else "", impl)
                 if (message != null) lje.emitText(message.text(), modifier, impl)
+                SignInView.button(text(if (state.passwordVisible) Strings.hidePassword else Strings.showPassword), true, {
+                    ActionInvoker2(0, step, CreatePasswordComponent::class.java, "onToggleVisibility", "onToggleVisibility()V", 0, 15).invoke()
+                }, modifier, impl)
                 SignInView.button(text(CommonStringResources.continueLabel), !state.busy, {
                     ActionInvoker2(0, step, CreatePasswordComponent::class.java, "onContinue", "onContinue()V", 0, 16).invoke()
                 }, modifier, impl)

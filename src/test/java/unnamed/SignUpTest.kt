@@ -81,6 +81,8 @@ class SignUpTest {
         tap(next)
         waitFor { screen().contains(text(Strings.title)) }
 
+        tap(text(Strings.showPassword))
+        waitFor { screen().contains(text(Strings.hidePassword)) }
         // A password that breaks the rules stays on the step.
         type("short")
         tap(next)
