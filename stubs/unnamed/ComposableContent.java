@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ComposableContent {
+    /** The two preset options' content (OptionPresets). */
+    Object OPTION_ONE_CONTENT = new OptionContent("Option 1");
+
+    Object OPTION_TWO_CONTENT = new OptionContent("Option 2");
 }

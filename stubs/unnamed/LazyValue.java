@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T>, StateValue<T> {
     private static final Object UNSET = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNSET;
