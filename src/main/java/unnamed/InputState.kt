@@ -10,4 +10,7 @@ data class InputState(val text: String = "", val error: Any? = null, val loading
         InputLoadingChange.INSTANCE -> copy(error = null, loading = true)
         else -> this
     }
+
+    /** The typed input. */
+    val input: String get() = text
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Edits of a data store: the edit runs on a copy that replaces the values at the end. */
+object DataStores {
+    @JvmStatic
+    fun edit(dataStore: MutableMap<String, Any?>, edit: EditBlock, continuation: Continuation<*>): Any? {
+        val values = synchronized(dataStore) { dataStore.toMutableMap() }
+        edit.apply(values)
+        synchronized(dataStore) {
+            dataStore.clear()
+            dataStore.putAll(values)
+        }
+        return values
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A callback without argument that does nothing. */
+class EmptyCallback(val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}

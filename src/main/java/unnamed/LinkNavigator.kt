@@ -1,0 +1,9 @@
+package unnamed
+
+import android.net.Uri
+import kotlin.coroutines.Continuation
+
+/** Opens a deep link's [Uri] in the app. */
+fun interface LinkNavigator {
+    fun open(uri: Uri, continuation: Continuation<*>): Any?
+}

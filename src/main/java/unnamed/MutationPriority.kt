@@ -1,0 +1,4 @@
+package unnamed
+
+/** Who drives a scroll. */
+enum class MutationPriority { Default, UserInput, PreventUserInput }

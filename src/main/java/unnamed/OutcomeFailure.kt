@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed [Outcome] value. */
+typealias OutcomeFailure = Failure

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission is held. */
+object PermissionGranted

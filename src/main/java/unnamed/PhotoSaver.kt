@@ -1,0 +1,4 @@
+package unnamed
+
+/** Saves photos as temporary files in [store]. */
+class PhotoSaver(val store: java.io.File)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A refresh gave new [tokens]. */
+class RefreshSuccess(val tokens: TokenPair) : RefreshResponse

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node that scrolls its [target]. */
+class ScrollHost(val target: ScrollTarget)

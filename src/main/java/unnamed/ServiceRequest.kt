@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request run by a [ScopedRunner]; [name] says which. */
+class ServiceRequest(val name: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A WalletConnect session event: [name] with its [data]. */
+class SessionEvent(val name: String, val data: String)

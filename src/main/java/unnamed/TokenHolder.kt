@@ -1,0 +1,4 @@
+package unnamed
+
+/** A held access [token]. */
+class TokenHolder(val token: String?)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A point that a body never reaches normally. */
+object Unreachable {
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("Unreachable")
+}
