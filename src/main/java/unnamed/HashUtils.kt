@@ -105,4 +105,9 @@ object HashUtils {
         i06.s(composer, hash, setter)
         i06.q(apply, composer)
     }
+
+    /** Cancels [scope] when [lifecycle] is destroyed (see [LifecycleScopes.bind]). */
+    @JvmStatic
+    fun cancelOnDestroy(scope: kotlinx.coroutines.CoroutineScope, lifecycle: com.arkivanov.essenty.lifecycle.Lifecycle) =
+        LifecycleScopes.bind(scope, lifecycle)
 }

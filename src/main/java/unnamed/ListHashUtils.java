@@ -27,4 +27,9 @@ public final class ListHashUtils {
     public static String k(String first, String second) {
         return first.concat(second);
     }
+
+    /** The lifecycle that bounds [scope]: the owner's (StatefulViewModel's name for [lifecycleFor]). */
+    public static com.arkivanov.essenty.lifecycle.Lifecycle lifecycleOf(com.arkivanov.essenty.lifecycle.LifecycleOwner owner, kotlinx.coroutines.CoroutineScope scope) {
+        return LifecycleScopes.lifecycleOf(owner, scope);
+    }
 }

@@ -50,10 +50,13 @@ class StatefulViewModel(
 
         // Eagerly starts collecting at once; the ScreenState given here is the value until the
         // first combined value arrives.
-        state = combined.stateIn(scope, SharingStarted.Eagerly, ScreenState(UnsetMarker.instance, true, false, false, null))
+        state = combined.stateIn(scope, SharingStarted.Eagerly, RootScreenState(UnsetMarker.instance, true, false, false, null))
 
         BusUtils.attach(this, controller)
         // Events are collected in the same scope, so they stop when the lifecycle is destroyed.
         NavigationFlows.events(controller).onEach(ScreenAction(this, null, 19)).launchIn(scope)
     }
+
+    /** The current state (the model as a [Factory] of it). */
+    override fun invoke(): Any? = state.value
 }

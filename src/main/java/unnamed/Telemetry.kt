@@ -1,0 +1,6 @@
+package unnamed
+
+/** Records which destination a root screen shows. */
+fun interface Telemetry {
+    fun screenShown(destination: Any?)
+}
