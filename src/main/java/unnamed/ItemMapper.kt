@@ -12,6 +12,10 @@ object ItemMapper {
         return Item(dto.text("amount"), title, dto.text("subtitle").orEmpty())
     }
 
+    /** The item of [item] ([options] and [context] change nothing in it). */
+    @Suppress("UNUSED_PARAMETER")
+    fun map(item: SourceItem, options: MapOptions, context: StateContext): Item? = map(item)
+
     /** The design system's sheet header under the name ComposeBlock calls (see SheetHeaders.header). */
     @JvmStatic
     fun d(title: Any?, subtitle: String, leading: Any?, trailing: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

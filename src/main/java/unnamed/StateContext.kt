@@ -16,4 +16,18 @@ open class StateContext(@JvmField val currency: Currency, private val locale: Lo
         val end = to?.takeIf { it.isNotBlank() }?.let { formatDate(it, DateFormat.DayMonthLong, it) }
         return listOfNotNull(start, end).joinToString(" – ")
     }
+
+    /** The text lookup this context was built with (null when built from a currency and locale only). */
+    var texts: TextResources? = null
+        private set
+
+    /** A context in the language [localeTag], with [texts] for its callers. */
+    constructor(localeTag: String, currency: Currency, texts: TextResources) : this(currency, Locale.forLanguageTag(localeTag)) {
+        this.texts = texts
+    }
+
+    /** [date] (an ISO instant, or an ISO date) in [format] in the device's zone; [date] itself when it is neither. */
+    open fun formatDate(date: String, format: DateFormat): String =
+        runCatching { java.time.Instant.parse(date).atZone(Currency.currentZone()).format(DateTimeFormatter.ofPattern(format.pattern, locale)) }
+            .getOrElse { formatDate(date, format, date) }
 }

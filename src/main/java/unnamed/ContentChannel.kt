@@ -1,0 +1,4 @@
+package unnamed
+
+/** An answer's body as Ktor reads it. */
+typealias ContentChannel = io.ktor.utils.io.ByteReadChannel
