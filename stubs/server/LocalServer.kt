@@ -192,6 +192,11 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
+            key == "GET withdrawal/fiat/options" -> { user(ex); data(ex, buildJsonObject { put("items", fiatMethods) }) }
+            key == "GET withdrawal/fiat/pending" -> fiatPending(ex)
+            key == "POST withdrawal/fiat" -> startFiatWithdrawal(ex)
+            key == "POST withdrawal/fiat/resend" -> resendFiatCode(ex)
+            key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
@@ -576,6 +581,59 @@ class LocalServer(private val seed: JsonObject) {
 
     private val twoFactorSetups = ConcurrentHashMap<String, TwoFactorSetup>()
     private val recoveryCodeCount = seed["two_factor_recovery_codes"]?.jsonPrimitive?.content?.toInt() ?: 8
+
+    // --- fiat withdrawal: a method with its bounds, an amount within them, a code by e-mail (and a second one where the method asks it) ---
+
+    private class FiatWithdrawal(val email: String, val methodId: String, val amount: Double, var code: String, var secondCode: String?, var done: Boolean = false)
+
+    private val fiatMethods: JsonArray = seed["fiat_methods"]?.jsonArray ?: JsonArray(emptyList())
+    private val fiatWithdrawals = ConcurrentHashMap<String, FiatWithdrawal>()
+
+    private fun fiatPending(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject { put("count", fiatWithdrawals.values.count { it.email == account.email && !it.done }) })
+    }
+
+    private fun startFiatWithdrawal(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val method = fiatMethods.map { it.jsonObject }.firstOrNull { it.str("id") == body.str("method_id") }
+            ?: throw Failure(404, "withdrawal.unknown_method", "No such method", "method_id")
+        val amount = body.str("amount")?.toDoubleOrNull() ?: throw Failure(422, "validation.amount", "amount is required", "amount")
+        val max = listOfNotNull(method.str("max_amount")?.toDouble(), method.str("limit")?.toDouble()).min()
+        if (amount < (method.str("min_amount")?.toDouble() ?: 0.0) || amount > max) throw Failure(422, "withdrawal.amount_out_of_range", "Amount is out of range", "amount")
+        body.required("recipient")
+        val session = "wf-" + newId()
+        val second = if (method["second_code_required"]?.jsonPrimitive?.booleanOrNull == true) sixDigits() else null
+        fiatWithdrawals[session] = FiatWithdrawal(account.email, method.str("id")!!, amount, sixDigits(), second)
+        log("withdrawal code for ${account.email}: ${fiatWithdrawals.getValue(session).code}" + (second?.let { " second: $it" } ?: ""))
+        data(ex, buildJsonObject { put("session_id", session) })
+    }
+
+    private fun fiatWithdrawal(ex: HttpExchange, body: JsonObject): FiatWithdrawal {
+        val account = user(ex)
+        return fiatWithdrawals[body.required("session_id")]?.takeIf { it.email == account.email && !it.done }
+            ?: throw Failure(404, "withdrawal.invalid_session", "No such withdrawal", "session_id")
+    }
+
+    private fun resendFiatCode(ex: HttpExchange) {
+        val withdrawal = fiatWithdrawal(ex, jsonBody(ex))
+        withdrawal.code = sixDigits()
+        log("withdrawal code for ${withdrawal.email}: ${withdrawal.code}")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun confirmFiatWithdrawal(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val withdrawal = fiatWithdrawal(ex, body)
+        if (body.str("code") != withdrawal.code) throw Failure(422, "withdrawal.invalid_email_code", "The code is not valid", "code")
+        if (withdrawal.secondCode != null && body.str("second_code") != withdrawal.secondCode) {
+            throw Failure(422, "withdrawal.invalid_second_code", "The second code is not valid", "second_code")
+        }
+        withdrawal.done = true
+        log("fiat withdrawal ${withdrawal.amount} by ${withdrawal.methodId} for ${withdrawal.email}")
+        data(ex, buildJsonObject { put("status", "pending") })
+    }
 
     private fun sixDigits() = (random.nextInt(900000) + 100000).toString()
 

@@ -212,6 +212,10 @@ public final class MainView {
             uib list = StateCollector.collect(accounts.getState(), composer, 0);
             d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             composer.end(false);
+        } else if (component instanceof FiatWithdrawal) {
+            composer.startReplaceGroup(-1517383000);
+            renderFiatWithdrawal((FiatWithdrawal) component, composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
@@ -227,6 +231,65 @@ public final class MainView {
             return kotlin.Unit.INSTANCE;
         };
         AuthScreens.AuthScreen(presenter, new CountryState(title), onMessage, modifier, composer, 0);
+    }
+
+    /**
+     * The fiat withdrawal (J15), drawn plainly: the methods (one a row, the picked one marked), the amount, recipient and
+     * note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
+     * timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
+     */
+    private static void renderFiatWithdrawal(FiatWithdrawal screen, ComposerImpl composer) {
+        StoreState state = (StoreState) StateCollector.collect(screen.state, composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceSource(17).invoke(), composer), Modifier.Companion, composer);
+        if (state.getStep() == FormStep.Form) {
+            for (Distributor method : state.getDistributors()) {
+                String mark = method.getId().equals(state.getSelectedId()) ? "* " : "";
+                kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                    screen.accept(new SelectDistributor(method.getId()));
+                    return kotlin.Unit.INSTANCE;
+                };
+                lje.emitText(mark + method.getName(), ClickableElement.clickable(Modifier.Companion, pick, true), composer);
+            }
+            fiatField(screen, state.getAmount(), v8f.f((csb) new StringResourceProvider3(8).invoke(), composer), AmountChanged::new, state.getAmountError(), composer);
+            fiatField(screen, state.getRecipient(), v8f.f((csb) new StringResourceSupplier5(10).invoke(), composer), RecipientChanged::new, state.getRecipientError(), composer);
+            fiatField(screen, state.getNote(), v8f.f((csb) new ResourceStringSupplier(19).invoke(), composer), NoteChanged::new, state.getNoteError(), composer);
+            fiatButton(screen, v8f.f((csb) new StringResourceProvider2(22).invoke(), composer), SubmitClicked.INSTANCE, composer);
+        } else if (state.getStep() == FormStep.Review) {
+            fiatField(screen, state.getCode(), v8f.f((csb) new StringResourceFactory(8).invoke(), composer), CodeChanged::new, state.getCodeError(), composer);
+            Distributor method = FormViewModel.findMatching(state);
+            if (method != null && method.getRequiresSecondCode()) {
+                fiatField(screen, state.getSecondCode(), v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
+            }
+            if (state.getResendSeconds() == 0) {
+                fiatButton(screen, v8f.f((csb) new StringResourceFactory9(5).invoke(), composer), ResendCode.INSTANCE, composer);
+            }
+            fiatButton(screen, v8f.f((csb) new ResourceStringProvider(24).invoke(), composer), ConfirmClicked.INSTANCE, composer);
+        } else {
+            fiatButton(screen, v8f.f((csb) new ResourceStringSource(19).invoke(), composer), CloseClicked.INSTANCE, composer);
+        }
+        if (state.getError() != null) {
+            lje.emitText(ErrorFormatter.format(state.getError(), composer), Modifier.Companion, composer);
+        }
+    }
+
+    private static void fiatField(FiatWithdrawal screen, String value, String label, java.util.function.Function<String, Object> action,
+            ErrorInfo error, ComposerImpl composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = text -> {
+            screen.accept(action.apply((String) text));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(value, onChange, Modifier.Companion, true, label, null, composer);
+        if (error != null) {
+            lje.emitText(ErrorFormatter.format(error, composer), Modifier.Companion, composer);
+        }
+    }
+
+    private static void fiatButton(FiatWithdrawal screen, String text, Object action, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
+            screen.accept(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        lje.emitText(text, ClickableElement.clickable(Modifier.Companion, tap, true), composer);
     }
 
     /** The More tab: one row a screen, titled as the screen is. */
@@ -248,6 +311,7 @@ public final class MainView {
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
+            if (entry == MoreEntry.FIAT_WITHDRAWAL) title = v8f.f((csb) new StringResourceSource(17).invoke(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

@@ -20,4 +20,5 @@ enum class MoreEntry {
     CHANGE_MFA,
     CONTACT,
     BILLING_ADDRESS,
+    FIAT_WITHDRAWAL,
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** From the start, through the More tab: the fiat withdrawal (J15). */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
+
+    private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfter(prefix).take(6)
+    }
+
+    private fun signInAndOpenMore() {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+    }
+
+    /** J15: a bank withdrawal within its bounds is sent; a wrong e-mailed code shows the server's message, the right one ends it. */
+    @Test
+    fun aFiatWithdrawalIsSentAndConfirmedWithTheEmailedCode() {
+        signInAndOpenMore()
+        tap(text(StringResourceSource(17).invoke()))
+        waitFor { screen().contains("* Bank transfer") && screen().contains("InstaPay") }
+        enter(text(StringResourceProvider3(8).invoke()), "250")
+        enter(text(StringResourceSupplier5(10).invoke()), "EG38 0019 0005")
+        enter(text(ResourceStringSupplier(19).invoke()), "rent")
+        tap(text(StringResourceProvider2(22).invoke()))
+
+        val code = logged("withdrawal code for demo@exicards.test: ")
+        val codeLabel = text(StringResourceFactory(8).invoke())
+        enter(codeLabel, if (code == "111111") "222222" else "111111")
+        tap(text(ResourceStringProvider(24).invoke()))
+        waitFor { screen().contains("The code is not valid") }
+        enter(codeLabel, code)
+        tap(text(ResourceStringProvider(24).invoke()))
+        tap(text(ResourceStringSource(19).invoke()))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
+        assertTrue(log.toString(), log.toString().contains("fiat withdrawal 250.0 by bank for demo@exicards.test"))
+    }
+}
