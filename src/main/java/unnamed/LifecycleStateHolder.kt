@@ -17,7 +17,7 @@ class LifecycleStateHolder(
 ) : ScreenComponent,
     ScreenContext by delegate {
 
-    val state: StateFlow<ScreenState>
+    val state: StateFlow<Any?>
 
     init {
         // Main.immediate runs work without redispatching when already on the main thread.
@@ -46,7 +46,7 @@ class LifecycleStateHolder(
             .stateIn(
                 coroutineScope,
                 SharingStarted.Eagerly,
-                ScreenState(screenId, ScreenMode.CONFIRM, "", "", false, null, 0),
+                ConfirmScreenState(screenId, ScreenMode.CONFIRM, "", "", false, null, 0),
             )
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the verification confirm screen shows. */
+enum class ScreenMode { CONFIRM }
