@@ -21,4 +21,9 @@ public final class gz2 {
         impl.q(isNode);
         return resolved;
     }
+
+    /** The ordinal of an enum constant that the compiled code keeps as a number counted from 1. */
+    public static int B(int value) {
+        return value - 1;
+    }
 }

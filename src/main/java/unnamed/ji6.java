@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A type: its constructor, arguments, attributes, nullability and member scope. */
-public abstract class ji6 implements TypeRef, ItemFlow {
+public abstract class ji6 implements TypeRef, ItemFlow, ni6 {
     public abstract trc getConstructor();
 
     public abstract List getArguments();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type's constructor: the class, type parameter or placeholder a type is made from. */
-public interface trc {
+public interface trc extends urc {
 }
