@@ -197,6 +197,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/fiat" -> startFiatWithdrawal(ex)
             key == "POST withdrawal/fiat/resend" -> resendFiatCode(ex)
             key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
+            key == "POST withdrawal-password/code" -> withdrawalPasswordCode(ex)
+            key == "POST withdrawal-password" -> setWithdrawalPassword(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
@@ -633,6 +635,33 @@ class LocalServer(private val seed: JsonObject) {
         withdrawal.done = true
         log("fiat withdrawal ${withdrawal.amount} by ${withdrawal.methodId} for ${withdrawal.email}")
         data(ex, buildJsonObject { put("status", "pending") })
+    }
+
+    // --- withdrawal password: set or changed with a code by e-mail; changing it needs the current one ---
+
+    private val withdrawalPasswordCodes = ConcurrentHashMap<String, String>()
+
+    private fun withdrawalPasswordCode(ex: HttpExchange) {
+        val account = user(ex)
+        val code = sixDigits()
+        withdrawalPasswordCodes[account.email] = code
+        log("withdrawal password code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("has_password", account.withdrawalPassword != null) })
+    }
+
+    private fun setWithdrawalPassword(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        if (account.withdrawalPassword != null && body.str("current_password") != account.withdrawalPassword) {
+            throw Failure(422, "withdrawal.invalid_password", "Invalid current password", "current_password")
+        }
+        if (body.required("code") != withdrawalPasswordCodes[account.email]) throw Failure(422, "withdrawal.invalid_code", "The code is not valid", "code")
+        val password = body.required("password")
+        if (password.length < 8) throw Failure(422, "validation.password", "Password must have at least 8 characters", "password")
+        account.withdrawalPassword = password
+        withdrawalPasswordCodes.remove(account.email)
+        log("withdrawal password set for ${account.email}")
+        data(ex, buildJsonObject { put("updated", true) })
     }
 
     private fun sixDigits() = (random.nextInt(900000) + 100000).toString()

@@ -107,6 +107,7 @@ class MainPages(private val koin: Koin) {
                 MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }, { main.onChildOutput(Logout(false)) }) { close() }
             }
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
+            MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.
                 main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))

@@ -216,6 +216,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517383000);
             renderFiatWithdrawal((FiatWithdrawal) component, composer);
             composer.end(false);
+        } else if (component instanceof WithdrawalPasswordScreen) {
+            composer.startReplaceGroup(-1517383001);
+            renderWithdrawalPassword((WithdrawalPasswordScreen) component, composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
@@ -250,32 +254,65 @@ public final class MainView {
                 };
                 lje.emitText(mark + method.getName(), ClickableElement.clickable(Modifier.Companion, pick, true), composer);
             }
-            fiatField(screen, state.getAmount(), v8f.f((csb) new StringResourceProvider3(8).invoke(), composer), AmountChanged::new, state.getAmountError(), composer);
-            fiatField(screen, state.getRecipient(), v8f.f((csb) new StringResourceSupplier5(10).invoke(), composer), RecipientChanged::new, state.getRecipientError(), composer);
-            fiatField(screen, state.getNote(), v8f.f((csb) new ResourceStringSupplier(19).invoke(), composer), NoteChanged::new, state.getNoteError(), composer);
-            fiatButton(screen, v8f.f((csb) new StringResourceProvider2(22).invoke(), composer), SubmitClicked.INSTANCE, composer);
+            formField(screen::accept, state.getAmount(), v8f.f((csb) new StringResourceProvider3(8).invoke(), composer), AmountChanged::new, state.getAmountError(), composer);
+            formField(screen::accept, state.getRecipient(), v8f.f((csb) new StringResourceSupplier5(10).invoke(), composer), RecipientChanged::new, state.getRecipientError(), composer);
+            formField(screen::accept, state.getNote(), v8f.f((csb) new ResourceStringSupplier(19).invoke(), composer), NoteChanged::new, state.getNoteError(), composer);
+            formButton(screen::accept, v8f.f((csb) new StringResourceProvider2(22).invoke(), composer), SubmitClicked.INSTANCE, composer);
         } else if (state.getStep() == FormStep.Review) {
-            fiatField(screen, state.getCode(), v8f.f((csb) new StringResourceFactory(8).invoke(), composer), CodeChanged::new, state.getCodeError(), composer);
+            formField(screen::accept, state.getCode(), v8f.f((csb) new StringResourceFactory(8).invoke(), composer), CodeChanged::new, state.getCodeError(), composer);
             Distributor method = FormViewModel.findMatching(state);
             if (method != null && method.getRequiresSecondCode()) {
-                fiatField(screen, state.getSecondCode(), v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
+                formField(screen::accept, state.getSecondCode(), v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
             }
             if (state.getResendSeconds() == 0) {
-                fiatButton(screen, v8f.f((csb) new StringResourceFactory9(5).invoke(), composer), ResendCode.INSTANCE, composer);
+                formButton(screen::accept, v8f.f((csb) new StringResourceFactory9(5).invoke(), composer), ResendCode.INSTANCE, composer);
             }
-            fiatButton(screen, v8f.f((csb) new ResourceStringProvider(24).invoke(), composer), ConfirmClicked.INSTANCE, composer);
+            formButton(screen::accept, v8f.f((csb) new ResourceStringProvider(24).invoke(), composer), ConfirmClicked.INSTANCE, composer);
         } else {
-            fiatButton(screen, v8f.f((csb) new ResourceStringSource(19).invoke(), composer), CloseClicked.INSTANCE, composer);
+            formButton(screen::accept, v8f.f((csb) new ResourceStringSource(19).invoke(), composer), CloseClicked.INSTANCE, composer);
         }
         if (state.getError() != null) {
             lje.emitText(ErrorFormatter.format(state.getError(), composer), Modifier.Companion, composer);
         }
     }
 
-    private static void fiatField(FiatWithdrawal screen, String value, String label, java.util.function.Function<String, Object> action,
+    /**
+     * The withdrawal password (J07), drawn plainly: the current password (once there is one), the new one with its
+     * requirements when they are broken, the repeat with its mismatch, the e-mailed code and save; a failed load offers
+     * retry; saved, its notice and done.
+     */
+    private static void renderWithdrawalPassword(WithdrawalPasswordScreen screen, ComposerImpl composer) {
+        WithdrawalPasswordUiState state = (WithdrawalPasswordUiState) StateCollector.collect(screen.state, composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceSupplier3(20).invoke(), composer), Modifier.Companion, composer);
+        if (state.step == Step.Form) {
+            if (state.changing) {
+                formField(screen::accept, state.currentPassword, v8f.f((csb) new StringResourceProvider3(9).invoke(), composer), CurrentPasswordChanged::new, state.newPasswordField, composer);
+            }
+            formField(screen::accept, state.newPassword, v8f.f((csb) new StringResourceSupplier4(15).invoke(), composer), NewPasswordChanged::new, null, composer);
+            if (state.isSaved) {
+                lje.emitText(v8f.f((csb) new StringResourceFactory4(27).invoke(), composer), Modifier.Companion, composer);
+            }
+            formField(screen::accept, state.confirmPassword, v8f.f((csb) new StringResourceSupplier(10).invoke(), composer), ConfirmPasswordChanged::new, null, composer);
+            if (state.isValid) {
+                lje.emitText(v8f.f((csb) new StringResourceProvider2(23).invoke(), composer), Modifier.Companion, composer);
+            }
+            formField(screen::accept, state.verificationCode, v8f.f((csb) new StringResourceFactory9(6).invoke(), composer), VerificationCodeChanged::new, state.confirmField, composer);
+            formButton(screen::accept, v8f.f((csb) new StringResourceIndex(18).invoke(), composer), Submit.INSTANCE, composer);
+        } else if (state.step == Step.Failed) {
+            formButton(screen::accept, v8f.f((csb) new StringResourceSupplier2(22).invoke(), composer), Retry.INSTANCE, composer);
+        } else if (state.step == Step.Success) {
+            lje.emitText(v8f.f((csb) new StringResourceFactory7(9).invoke(), composer), Modifier.Companion, composer);
+            formButton(screen::accept, v8f.f((csb) new StringResourceProvider5(25).invoke(), composer), Close.INSTANCE, composer);
+        }
+        if (state.pendingAction != null) {
+            lje.emitText(ErrorFormatter.format(state.pendingAction, composer), Modifier.Companion, composer);
+        }
+    }
+
+    private static void formField(java.util.function.Consumer<Object> accept, String value, String label, java.util.function.Function<String, Object> action,
             ErrorInfo error, ComposerImpl composer) {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = text -> {
-            screen.accept(action.apply((String) text));
+            accept.accept(action.apply((String) text));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.text.TextFieldNodes.field(value, onChange, Modifier.Companion, true, label, null, composer);
@@ -284,9 +321,9 @@ public final class MainView {
         }
     }
 
-    private static void fiatButton(FiatWithdrawal screen, String text, Object action, ComposerImpl composer) {
+    private static void formButton(java.util.function.Consumer<Object> accept, String text, Object action, ComposerImpl composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
-            screen.accept(action);
+            accept.accept(action);
             return kotlin.Unit.INSTANCE;
         };
         lje.emitText(text, ClickableElement.clickable(Modifier.Companion, tap, true), composer);
@@ -312,6 +349,7 @@ public final class MainView {
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
             if (entry == MoreEntry.FIAT_WITHDRAWAL) title = v8f.f((csb) new StringResourceSource(17).invoke(), composer);
+            if (entry == MoreEntry.WITHDRAWAL_PASSWORD) title = v8f.f((csb) new StringResourceSupplier3(20).invoke(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

@@ -21,4 +21,5 @@ enum class MoreEntry {
     CONTACT,
     BILLING_ADDRESS,
     FIAT_WITHDRAWAL,
+    WITHDRAWAL_PASSWORD,
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** From the start, through the More tab: the fiat withdrawal (J15). */
+/** From the start, through the More tab: the fiat withdrawal (J15), the withdrawal password (J07). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = LocalServer.startForApp()
@@ -87,5 +87,30 @@ class WalletJobsTest {
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         waitFor { main.slot.value.child == null }
         assertTrue(log.toString(), log.toString().contains("fiat withdrawal 250.0 by bank for demo@exicards.test"))
+    }
+
+    /** J07: the withdrawal password changes with the current one and the e-mailed code; a differing repeat and a wrong current password show their messages. */
+    @Test
+    fun theWithdrawalPasswordChangesWithTheEmailedCode() {
+        signInAndOpenMore()
+        tap(text(StringResourceSupplier3(20).invoke()))
+        val code = logged("withdrawal password code for demo@exicards.test: ")
+        val current = text(StringResourceProvider3(9).invoke())
+        enter(current, "Wrong123!")
+        enter(text(StringResourceSupplier4(15).invoke()), "Safe5678!")
+        enter(text(StringResourceSupplier(10).invoke()), "Safe5678?")
+        enter(text(StringResourceFactory9(6).invoke()), code)
+        val save = text(StringResourceIndex(18).invoke())
+        tap(save)
+        waitFor { screen().contains(text(StringResourceProvider2(23).invoke())) }
+        enter(text(StringResourceSupplier(10).invoke()), "Safe5678!")
+        tap(save)
+        waitFor { screen().contains(text(Strings.invalidCurrentPassword.value)) }
+        enter(current, "Send1234!")
+        tap(save)
+        tap(text(StringResourceProvider5(25).invoke()))
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child == null }
+        assertTrue(log.toString(), log.toString().contains("withdrawal password set for demo@exicards.test"))
     }
 }
