@@ -199,6 +199,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
             key == "POST withdrawal-password/code" -> withdrawalPasswordCode(ex)
             key == "POST withdrawal-password" -> setWithdrawalPassword(ex)
+            key == "GET walletconnect/wallets" -> { user(ex); data(ex, buildJsonObject { put("wallets", seed["walletconnect_wallets"] ?: JsonArray(emptyList())) }) }
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }

@@ -108,6 +108,7 @@ class MainPages(private val koin: Koin) {
             }
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
             MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }
+            MoreEntry.WALLET_CONNECT -> WalletConnectScreen(koin.get(), AndroidLinkOpener(koin.get()), ComponentScope(context).coroutineScope)
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.
                 main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))

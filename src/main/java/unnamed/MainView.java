@@ -220,6 +220,17 @@ public final class MainView {
             composer.startReplaceGroup(-1517383001);
             renderWithdrawalPassword((WithdrawalPasswordScreen) component, composer);
             composer.end(false);
+        } else if (component instanceof WalletConnectScreen) {
+            composer.startReplaceGroup(-1517383002);
+            WalletConnectScreen walletConnect = (WalletConnectScreen) component;
+            ValueMapper2 pick = wallet -> {
+                walletConnect.pick((com.reown.android.internal.common.modal.data.model.Wallet) wallet);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (Object wallet : (java.util.List<?>) StateCollector.collect(walletConnect.wallets, composer, 0).getValue()) {
+                ModalComposablesKt.WalletSection((com.reown.android.internal.common.modal.data.model.Wallet) wallet, pick, composer, 0);
+            }
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
@@ -350,6 +361,7 @@ public final class MainView {
             if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
             if (entry == MoreEntry.FIAT_WITHDRAWAL) title = v8f.f((csb) new StringResourceSource(17).invoke(), composer);
             if (entry == MoreEntry.WITHDRAWAL_PASSWORD) title = v8f.f((csb) new StringResourceSupplier3(20).invoke(), composer);
+            if (entry == MoreEntry.WALLET_CONNECT) title = "WalletConnect";
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);

@@ -22,4 +22,5 @@ enum class MoreEntry {
     BILLING_ADDRESS,
     FIAT_WITHDRAWAL,
     WITHDRAWAL_PASSWORD,
+    WALLET_CONNECT,
 }

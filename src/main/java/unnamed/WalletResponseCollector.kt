@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class WalletResponseCollector(val _context: ResponseWatcher) : FlowCollector<WCResponse> {
 
     /**
-     * The first JSON-RPC result or error cancels the watcher's scope. Other response kinds leave
-     * it running.
+     * The first JSON-RPC result or error cancels the watcher's scope, an error with itself as the
+     * cause. Other response kinds leave it running.
      */
     override suspend fun emit(value: WCResponse) {
         val wcResponse = value
@@ -20,7 +20,7 @@ internal class WalletResponseCollector(val _context: ResponseWatcher) : FlowColl
             is JsonRpcResponse.JsonRpcResult -> scope.cancel()
             is JsonRpcResponse.JsonRpcError -> {
                 val exception = Throwable(response.errorMessage)
-                scope.cancel()
+                scope.cancel(response.errorMessage, exception)
             }
         }
 

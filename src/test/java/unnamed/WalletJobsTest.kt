@@ -5,6 +5,7 @@ import com.exicards.app.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** From the start, through the More tab: the fiat withdrawal (J15), the withdrawal password (J07). */
+/** From the start, through the More tab: the fiat withdrawal (J15), the withdrawal password (J07), WalletConnect (J26). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = LocalServer.startForApp()
@@ -112,5 +113,32 @@ class WalletJobsTest {
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         waitFor { main.slot.value.child == null }
         assertTrue(log.toString(), log.toString().contains("withdrawal password set for demo@exicards.test"))
+    }
+
+    /** J26: a picked wallet is paired on a new topic and its web app opens with the pairing URI; a wallet without a web app opens nothing. */
+    @Test
+    fun aPickedWalletOpensItsWebAppWithThePairingUri() {
+        signInAndOpenMore()
+        tap("WalletConnect")
+        tap("Desk Wallet")
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        assertEquals(null, app.nextStartedActivity)
+        tap("Demo Wallet")
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        val pairing = (main.slot.value.child!!.instance as WalletConnectScreen).pairing!!
+        assertTrue(pairing.uri, pairing.uri.startsWith("wc:${pairing.topic}@2?relay-protocol=irn&symKey="))
+        assertEquals("https://wallet.example.test/wc?uri=" + java.net.URLEncoder.encode(pairing.uri, "UTF-8"), app.nextStartedActivity.dataString)
+    }
+
+    /** J26: a JSON-RPC error ends the response watch with the peer's error as its cause. */
+    @Test
+    fun anErrorResponseEndsTheWatchWithItsError() = kotlinx.coroutines.runBlocking {
+        val job = kotlinx.coroutines.Job()
+        var cause: Throwable? = null
+        job.invokeOnCompletion { cause = it }
+        WalletResponseCollector(ResponseWatcher(kotlinx.coroutines.CoroutineScope(job))).emit(
+            com.reown.android.internal.common.model.WCResponse("topic-1", "wc_sessionRequest",
+                com.reown.android.internal.common.JsonRpcResponse.JsonRpcError(7L, 5000, "User rejected")))
+        assertEquals("User rejected", cause?.cause?.message)
     }
 }
