@@ -154,6 +154,8 @@ public final class MainView {
             };
             lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
             if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            CardPinForm pinForm = (CardPinForm) StateCollector.collect(cards.getPinForm(), composer, 0).getValue();
+            if (pinForm != null) renderCardPin(pinForm, composer);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);
@@ -211,6 +213,9 @@ public final class MainView {
             ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
             uib list = StateCollector.collect(accounts.getState(), composer, 0);
             d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
+            kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
+            if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
             composer.end(false);
         } else if (component instanceof FiatWithdrawal) {
             composer.startReplaceGroup(-1517383000);
@@ -351,7 +356,7 @@ public final class MainView {
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.PROFILE) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
-            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
+            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceSupplier(28).invoke(), composer);
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
             if (entry == MoreEntry.STATISTICS) title = v8f.f((csb) new ResourceStringSource(15).invoke(), composer);
@@ -395,6 +400,67 @@ public final class MainView {
         new PinInputBoxes(error, null, PasscodeScreen.LENGTH, false, state.getFocused(), digits.length(), digits, screen::onDigits,
                 SnapshotStates.mutableStateOf(false), () -> screen.onEvent(new PinFocusChanged(true)), SnapshotStates.mutableStateOf(null))
                 .invoke(field, composer, 0);
+    }
+
+    /** An account's card recharge: the button that offers the cards (ComposeLambdaDispatcher 18), then the picked card's amount and confirm. */
+    private static void renderRecharge(DashboardComponent accounts, ObservedValue picker, kotlin.Pair<?, ?> recharge, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> offer = () -> {
+            accounts.onRechargeCards();
+            return kotlin.Unit.INSTANCE;
+        };
+        lje.emitText(v8f.f((csb) new ResourceStringSource(4).invoke(), composer), ClickableElement.clickable(Modifier.Companion, offer, true), composer);
+        if (picker.getValue() != null) {
+            d0e.h(-1517395312, new ComposeLambdaDispatcher(18, accounts, picker), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+        }
+        if (recharge != null) {
+            CardItem card = (CardItem) recharge.getFirst();
+            lje.emitText(card.title + " " + card.maskedPan, Modifier.Companion, composer);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onAmount = value -> {
+                accounts.onRechargeAmountChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.text.TextFieldNodes.field(recharge.getSecond(), onAmount, Modifier.Companion, true,
+                    v8f.f((csb) new StringResourceIndex(14).invoke(), composer), null, composer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                accounts.onConfirmRecharge();
+                return kotlin.Unit.INSTANCE;
+            };
+            String confirmLabel = v8f.f((csb) new StringResourceSupplier(17).invoke(), composer);
+            ButtonNodes.button(confirm, Modifier.Companion, !((String) recharge.getSecond()).isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(confirmLabel, null, (Composer) n), composer);
+        }
+    }
+
+    /** A card's new PIN: its field, each PIN rule marked kept or not, the e-mailed code, save and close. */
+    private static void renderCardPin(CardPinForm form, ComposerImpl composer) {
+        CardPinForm.State state = (CardPinForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceProvider4(0).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPin = value -> {
+            form.onPinChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.pin, onPin, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory6(27).invoke(), composer), null, composer);
+        for (ProgressStep rule : state.rules) {
+            String label = v8f.f((csb) new StringResourceBank(rule.kind.ordinal() - 3).invoke(), composer);
+            lje.emitText((rule.completed ? "\u2713 " : "\u2022 ") + label, Modifier.Companion, composer);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onCode = value -> {
+            form.onCodeChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.code, onCode, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory2(4).invoke(), composer), null, composer);
+        if (state.codeRefused) lje.emitText(v8f.f((csb) new ResourceStringSource(1).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
+            form.onSave();
+            return kotlin.Unit.INSTANCE;
+        };
+        String saveLabel = v8f.f((csb) new StringResourceProvider2(15).invoke(), composer);
+        ButtonNodes.button(save, Modifier.Companion, state.getCanSave(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(saveLabel, null, (Composer) n), composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+            form.onClose();
+            return kotlin.Unit.INSTANCE;
+        };
+        String closeLabel = v8f.f((csb) new StringResourceFactory4(2).invoke(), composer);
+        ButtonNodes.button(close, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(closeLabel, null, (Composer) n), composer);
     }
 
     /** The new support request form over its holder; it takes no name, e-mail or files. */
