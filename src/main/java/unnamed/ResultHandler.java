@@ -17,4 +17,18 @@ public final class ResultHandler {
         Buttons.primary(data.actionLabel, onAction, null, true, false, impl, 0, 4);
         impl.endNode();
     }
+
+    /** The transactions list's day sections: each day's date and, unless amounts are hidden, its total. */
+    public static void show(ScreenState state, Composer composer, int changed) {
+        if (!(state.getContent() instanceof ResultStep)) {
+            return;
+        }
+        for (Object item : ((ResultStep) state.getContent()).getSections()) {
+            AccountSection section = (AccountSection) item;
+            lje.emitText(section.getFormattedDate(), Modifier.Companion, composer);
+            if (!state.getHideAmounts()) {
+                lje.emitText(section.getAmountText(), Modifier.Companion, composer);
+            }
+        }
+    }
 }

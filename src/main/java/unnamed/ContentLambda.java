@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance renders one composable, chosen by which. Values 0 to 3 are explicit, and any other
  * value falls to Screens.message.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final int which;
    public final ScreenState state;
 
