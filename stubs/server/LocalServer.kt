@@ -192,12 +192,20 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
+            key == "GET withdrawal/fiat/options" -> { user(ex); data(ex, buildJsonObject { put("items", fiatMethods) }) }
+            key == "GET withdrawal/fiat/pending" -> fiatPending(ex)
+            key == "POST withdrawal/fiat" -> startFiatWithdrawal(ex)
+            key == "POST withdrawal/fiat/resend" -> resendFiatCode(ex)
+            key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
+            method == "POST" && p.size == 4 && p[0] == "cards" && p[2] == "pin" && p[3] == "code" -> cardPinCode(ex, p[1])
+            method == "POST" && p.size == 3 && p[0] == "cards" && p[2] == "pin" -> cardPin(ex, p[1])
             key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
             key == "POST cards" -> issueCard(ex)
-            key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).map { JsonObject(it - "details") })) })
+            key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).toList().map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
+            method == "POST" && p.size == 4 && p[0] == "wallet" && p[1] == "accounts" && p[3] == "recharge" -> rechargeCard(ex, p[2])
             key == "GET statistics" -> statistics(ex)
             key == "GET receipts" -> receipts(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
@@ -253,6 +261,33 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, buildJsonObject { put("transactions", JsonArray(list.drop(offset).take(limit))) })
     }
 
+    private val cardPinCodes = ConcurrentHashMap<String, String>()
+
+    /** E-mails (here: logs) the code that confirms a card's new PIN. */
+    private fun cardPinCode(ex: HttpExchange, cardId: String) {
+        val account = user(ex)
+        val card = cardsOf(account)[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
+        if (card.str("status") == "closed") throw Failure(409, "cards.closed", "The card is closed")
+        val code = (random.nextInt(900000) + 100000).toString()
+        cardPinCodes[cardId] = code
+        log("card PIN code for ${account.email}: $code")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    /** Sets a card's PIN: the e-mailed code (used once) and four digits, none twice, not a run like 1234. */
+    private fun cardPin(ex: HttpExchange, cardId: String) {
+        val account = user(ex)
+        val card = cardsOf(account)[cardId] ?: throw Failure(404, "cards.not_found", "No such card")
+        val body = jsonBody(ex)
+        if (cardPinCodes[cardId] == null || body.str("code") != cardPinCodes[cardId]) throw Failure(422, "cards.pin_code", "The code is not right", "code")
+        val pin = body.str("pin").orEmpty()
+        val run = pin.zipWithNext().all { (a, b) -> b == a + 1 }
+        if (!Regex("\\d{4}").matches(pin) || pin.toSet().size != 4 || run) throw Failure(422, "cards.pin_rules", "The PIN breaks a rule", "pin")
+        cardPinCodes.remove(cardId)
+        log("card PIN set for ${card.str("id")}")
+        data(ex, card)
+    }
+
     /** Cards are for users whose identity is verified. */
     private fun verified(account: Account): Account =
         if (account.kycStatus == "approved") account else throw Failure(403, "cards.kyc_required", "Verify your identity to use cards")
@@ -291,9 +326,41 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, card)
     }
 
-    /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id). */
-    private fun walletAccountsOf(account: Account): List<JsonObject> =
-        seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }
+    private val walletAccounts = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
+    /** The user's wallet accounts, from the seed's "wallet_accounts" (keyed by user id), as they are now. */
+    private fun walletAccountsOf(account: Account): MutableList<JsonObject> = walletAccounts.getOrPut(account.id) {
+        java.util.Collections.synchronizedList(seed["wallet_accounts"]?.jsonObject?.get(account.id)?.jsonArray.orEmpty().map { it.jsonObject }.toMutableList())
+    }
+
+    private fun money(text: String?): java.math.BigDecimal = java.math.BigDecimal(text.orEmpty().replace(",", ""))
+
+    private fun moneyText(value: java.math.BigDecimal): String = String.format(java.util.Locale.US, "%,.2f", value)
+
+    /**
+     * Moves an amount from one of the user's accounts to one of its active cards: more than 0, no
+     * more than the account holds, and in the card's currency (USDT counts as USD).
+     */
+    private fun rechargeCard(ex: HttpExchange, accountId: String) {
+        val owner = user(ex)
+        val accounts = walletAccountsOf(owner)
+        val index = accounts.indexOfFirst { it.str("id") == accountId }.takeIf { it >= 0 } ?: throw Failure(404, "accounts.not_found", "No such account")
+        val body = jsonBody(ex)
+        val cards = cardsOf(verified(owner))
+        val card = cards[body.str("card_id")] ?: throw Failure(404, "cards.not_found", "No such card", "card_id")
+        if (card.str("status") != "active") throw Failure(409, "cards.not_active", "The card can't be recharged")
+        val account = accounts[index]
+        fun usd(currency: String?) = if (currency == "USDT") "USD" else currency
+        if (usd(account.str("currency")) != usd(card.str("currency"))) throw Failure(422, "recharge.currency", "The account and the card differ in currency", "card_id")
+        val amount = runCatching { money(body.str("amount")) }.getOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw Failure(422, "recharge.amount", "Enter an amount", "amount")
+        val balance = money(account.str("balance"))
+        if (amount > balance) throw Failure(422, "recharge.insufficient", "The account doesn't cover this amount", "amount")
+        accounts[index] = JsonObject(account + ("balance" to JsonPrimitive(moneyText(balance - amount))))
+        val recharged = JsonObject(card + ("balance" to JsonPrimitive(moneyText(money(card.str("balance")) + amount))))
+        cards[card.str("id")!!] = recharged
+        data(ex, recharged)
+    }
 
     private fun walletAccount(ex: HttpExchange, accountId: String) {
         val account = walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
@@ -576,6 +643,59 @@ class LocalServer(private val seed: JsonObject) {
 
     private val twoFactorSetups = ConcurrentHashMap<String, TwoFactorSetup>()
     private val recoveryCodeCount = seed["two_factor_recovery_codes"]?.jsonPrimitive?.content?.toInt() ?: 8
+
+    // --- fiat withdrawal: a method with its bounds, an amount within them, a code by e-mail (and a second one where the method asks it) ---
+
+    private class FiatWithdrawal(val email: String, val methodId: String, val amount: Double, var code: String, var secondCode: String?, var done: Boolean = false)
+
+    private val fiatMethods: JsonArray = seed["fiat_methods"]?.jsonArray ?: JsonArray(emptyList())
+    private val fiatWithdrawals = ConcurrentHashMap<String, FiatWithdrawal>()
+
+    private fun fiatPending(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject { put("count", fiatWithdrawals.values.count { it.email == account.email && !it.done }) })
+    }
+
+    private fun startFiatWithdrawal(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        val method = fiatMethods.map { it.jsonObject }.firstOrNull { it.str("id") == body.str("method_id") }
+            ?: throw Failure(404, "withdrawal.unknown_method", "No such method", "method_id")
+        val amount = body.str("amount")?.toDoubleOrNull() ?: throw Failure(422, "validation.amount", "amount is required", "amount")
+        val max = listOfNotNull(method.str("max_amount")?.toDouble(), method.str("limit")?.toDouble()).min()
+        if (amount < (method.str("min_amount")?.toDouble() ?: 0.0) || amount > max) throw Failure(422, "withdrawal.amount_out_of_range", "Amount is out of range", "amount")
+        body.required("recipient")
+        val session = "wf-" + newId()
+        val second = if (method["second_code_required"]?.jsonPrimitive?.booleanOrNull == true) sixDigits() else null
+        fiatWithdrawals[session] = FiatWithdrawal(account.email, method.str("id")!!, amount, sixDigits(), second)
+        log("withdrawal code for ${account.email}: ${fiatWithdrawals.getValue(session).code}" + (second?.let { " second: $it" } ?: ""))
+        data(ex, buildJsonObject { put("session_id", session) })
+    }
+
+    private fun fiatWithdrawal(ex: HttpExchange, body: JsonObject): FiatWithdrawal {
+        val account = user(ex)
+        return fiatWithdrawals[body.required("session_id")]?.takeIf { it.email == account.email && !it.done }
+            ?: throw Failure(404, "withdrawal.invalid_session", "No such withdrawal", "session_id")
+    }
+
+    private fun resendFiatCode(ex: HttpExchange) {
+        val withdrawal = fiatWithdrawal(ex, jsonBody(ex))
+        withdrawal.code = sixDigits()
+        log("withdrawal code for ${withdrawal.email}: ${withdrawal.code}")
+        data(ex, buildJsonObject { put("sent", true) })
+    }
+
+    private fun confirmFiatWithdrawal(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val withdrawal = fiatWithdrawal(ex, body)
+        if (body.str("code") != withdrawal.code) throw Failure(422, "withdrawal.invalid_email_code", "The code is not valid", "code")
+        if (withdrawal.secondCode != null && body.str("second_code") != withdrawal.secondCode) {
+            throw Failure(422, "withdrawal.invalid_second_code", "The second code is not valid", "second_code")
+        }
+        withdrawal.done = true
+        log("fiat withdrawal ${withdrawal.amount} by ${withdrawal.methodId} for ${withdrawal.email}")
+        data(ex, buildJsonObject { put("status", "pending") })
+    }
 
     private fun sixDigits() = (random.nextInt(900000) + 100000).toString()
 

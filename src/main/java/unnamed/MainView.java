@@ -154,6 +154,8 @@ public final class MainView {
             };
             lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
             if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            CardPinForm pinForm = (CardPinForm) StateCollector.collect(cards.getPinForm(), composer, 0).getValue();
+            if (pinForm != null) renderCardPin(pinForm, composer);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);
@@ -211,6 +213,13 @@ public final class MainView {
             ObservedValue details = StateCollector.collect(accounts.getDetails(), composer, 0);
             uib list = StateCollector.collect(accounts.getState(), composer, 0);
             d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
+            kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
+            if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
+            composer.end(false);
+        } else if (component instanceof FiatWithdrawal) {
+            composer.startReplaceGroup(-1517383000);
+            renderFiatWithdrawal((FiatWithdrawal) component, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
@@ -229,6 +238,65 @@ public final class MainView {
         AuthScreens.AuthScreen(presenter, new CountryState(title), onMessage, modifier, composer, 0);
     }
 
+    /**
+     * The fiat withdrawal (J15), drawn plainly: the methods (one a row, the picked one marked), the amount, recipient and
+     * note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
+     * timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
+     */
+    private static void renderFiatWithdrawal(FiatWithdrawal screen, ComposerImpl composer) {
+        StoreState state = (StoreState) StateCollector.collect(screen.state, composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceSource(17).invoke(), composer), Modifier.Companion, composer);
+        if (state.getStep() == FormStep.Form) {
+            for (Distributor method : state.getDistributors()) {
+                String mark = method.getId().equals(state.getSelectedId()) ? "* " : "";
+                kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                    screen.accept(new SelectDistributor(method.getId()));
+                    return kotlin.Unit.INSTANCE;
+                };
+                lje.emitText(mark + method.getName(), ClickableElement.clickable(Modifier.Companion, pick, true), composer);
+            }
+            fiatField(screen, state.getAmount(), v8f.f((csb) new StringResourceProvider3(8).invoke(), composer), AmountChanged::new, state.getAmountError(), composer);
+            fiatField(screen, state.getRecipient(), v8f.f((csb) new StringResourceSupplier5(10).invoke(), composer), RecipientChanged::new, state.getRecipientError(), composer);
+            fiatField(screen, state.getNote(), v8f.f((csb) new ResourceStringSupplier(19).invoke(), composer), NoteChanged::new, state.getNoteError(), composer);
+            fiatButton(screen, v8f.f((csb) new StringResourceProvider2(22).invoke(), composer), SubmitClicked.INSTANCE, composer);
+        } else if (state.getStep() == FormStep.Review) {
+            fiatField(screen, state.getCode(), v8f.f((csb) new StringResourceFactory(8).invoke(), composer), CodeChanged::new, state.getCodeError(), composer);
+            Distributor method = FormViewModel.findMatching(state);
+            if (method != null && method.getRequiresSecondCode()) {
+                fiatField(screen, state.getSecondCode(), v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
+            }
+            if (state.getResendSeconds() == 0) {
+                fiatButton(screen, v8f.f((csb) new StringResourceFactory9(5).invoke(), composer), ResendCode.INSTANCE, composer);
+            }
+            fiatButton(screen, v8f.f((csb) new ResourceStringProvider(24).invoke(), composer), ConfirmClicked.INSTANCE, composer);
+        } else {
+            fiatButton(screen, v8f.f((csb) new ResourceStringSource(19).invoke(), composer), CloseClicked.INSTANCE, composer);
+        }
+        if (state.getError() != null) {
+            lje.emitText(ErrorFormatter.format(state.getError(), composer), Modifier.Companion, composer);
+        }
+    }
+
+    private static void fiatField(FiatWithdrawal screen, String value, String label, java.util.function.Function<String, Object> action,
+            ErrorInfo error, ComposerImpl composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = text -> {
+            screen.accept(action.apply((String) text));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(value, onChange, Modifier.Companion, true, label, null, composer);
+        if (error != null) {
+            lje.emitText(ErrorFormatter.format(error, composer), Modifier.Companion, composer);
+        }
+    }
+
+    private static void fiatButton(FiatWithdrawal screen, String text, Object action, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
+            screen.accept(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        lje.emitText(text, ClickableElement.clickable(Modifier.Companion, tap, true), composer);
+    }
+
     /** The More tab: one row a screen, titled as the screen is. */
     private static void renderMore(MorePage page, ComposerImpl composer) {
         for (MoreEntry entry : page.getEntries()) {
@@ -240,7 +308,7 @@ public final class MainView {
             if (entry == MoreEntry.RECEIVE) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSource(13).invoke(), composer);
             if (entry == MoreEntry.PROFILE) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             if (entry == MoreEntry.SEND) title = SessionCoroutinesKt.evaluateComposable((StringResource) new ResourceStringSupplier(18).invoke(), composer);
-            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceProvider2(11).invoke(), composer);
+            if (entry == MoreEntry.FAWRY) title = v8f.f((csb) new StringResourceSupplier(28).invoke(), composer);
             if (entry == MoreEntry.LANGUAGE) title = v8f.f((csb) new StringResourceProvider4(5).invoke(), composer);
             if (entry == MoreEntry.VERIFICATION) title = v8f.f((csb) new StringResourceLookup(10).invoke(), composer);
             if (entry == MoreEntry.STATISTICS) title = v8f.f((csb) new ResourceStringSource(15).invoke(), composer);
@@ -248,6 +316,7 @@ public final class MainView {
             if (entry == MoreEntry.CHANGE_PASSWORD) title = v8f.f((csb) Strings.changeModeTitle.getValue(), composer);
             if (entry == MoreEntry.CHANGE_MFA) title = v8f.f((csb) rpb.j.getValue(), composer);
             if (entry == MoreEntry.BILLING_ADDRESS) title = v8f.f((csb) StringResources.stringResourceP.getValue(), composer);
+            if (entry == MoreEntry.FIAT_WITHDRAWAL) title = v8f.f((csb) new StringResourceSource(17).invoke(), composer);
             if (entry == MoreEntry.CONTACT) title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                 page.getOpen().invoke(entry);
@@ -281,6 +350,67 @@ public final class MainView {
         new PinInputBoxes(error, null, PasscodeScreen.LENGTH, false, state.getFocused(), digits.length(), digits, screen::onDigits,
                 SnapshotStates.mutableStateOf(false), () -> screen.onEvent(new PinFocusChanged(true)), SnapshotStates.mutableStateOf(null))
                 .invoke(field, composer, 0);
+    }
+
+    /** An account's card recharge: the button that offers the cards (ComposeLambdaDispatcher 18), then the picked card's amount and confirm. */
+    private static void renderRecharge(DashboardComponent accounts, ObservedValue picker, kotlin.Pair<?, ?> recharge, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> offer = () -> {
+            accounts.onRechargeCards();
+            return kotlin.Unit.INSTANCE;
+        };
+        lje.emitText(v8f.f((csb) new ResourceStringSource(4).invoke(), composer), ClickableElement.clickable(Modifier.Companion, offer, true), composer);
+        if (picker.getValue() != null) {
+            d0e.h(-1517395312, new ComposeLambdaDispatcher(18, accounts, picker), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+        }
+        if (recharge != null) {
+            CardItem card = (CardItem) recharge.getFirst();
+            lje.emitText(card.title + " " + card.maskedPan, Modifier.Companion, composer);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onAmount = value -> {
+                accounts.onRechargeAmountChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.text.TextFieldNodes.field(recharge.getSecond(), onAmount, Modifier.Companion, true,
+                    v8f.f((csb) new StringResourceIndex(14).invoke(), composer), null, composer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                accounts.onConfirmRecharge();
+                return kotlin.Unit.INSTANCE;
+            };
+            String confirmLabel = v8f.f((csb) new StringResourceSupplier(17).invoke(), composer);
+            ButtonNodes.button(confirm, Modifier.Companion, !((String) recharge.getSecond()).isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(confirmLabel, null, (Composer) n), composer);
+        }
+    }
+
+    /** A card's new PIN: its field, each PIN rule marked kept or not, the e-mailed code, save and close. */
+    private static void renderCardPin(CardPinForm form, ComposerImpl composer) {
+        CardPinForm.State state = (CardPinForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
+        lje.emitText(v8f.f((csb) new StringResourceProvider4(0).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPin = value -> {
+            form.onPinChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.pin, onPin, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory6(27).invoke(), composer), null, composer);
+        for (ProgressStep rule : state.rules) {
+            String label = v8f.f((csb) new StringResourceBank(rule.kind.ordinal() - 3).invoke(), composer);
+            lje.emitText((rule.completed ? "\u2713 " : "\u2022 ") + label, Modifier.Companion, composer);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onCode = value -> {
+            form.onCodeChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.TextFieldNodes.field(state.code, onCode, Modifier.Companion, true, v8f.f((csb) new StringResourceFactory2(4).invoke(), composer), null, composer);
+        if (state.codeRefused) lje.emitText(v8f.f((csb) new ResourceStringSource(1).invoke(), composer), Modifier.Companion, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
+            form.onSave();
+            return kotlin.Unit.INSTANCE;
+        };
+        String saveLabel = v8f.f((csb) new StringResourceProvider2(15).invoke(), composer);
+        ButtonNodes.button(save, Modifier.Companion, state.getCanSave(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(saveLabel, null, (Composer) n), composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+            form.onClose();
+            return kotlin.Unit.INSTANCE;
+        };
+        String closeLabel = v8f.f((csb) new StringResourceFactory4(2).invoke(), composer);
+        ButtonNodes.button(close, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(closeLabel, null, (Composer) n), composer);
     }
 
     /** The new support request form over its holder; it takes no name, e-mail or files. */
