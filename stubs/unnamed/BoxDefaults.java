@@ -11,4 +11,7 @@ public final class BoxDefaults {
     public static eia rememberBox(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return (eia) cia.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Modifier.fillMaxSize() under this name. */
+    public static final androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
 }

@@ -30,4 +30,13 @@ public final class Flags {
     public static Item toDetail(kotlinx.serialization.json.JsonObject body) {
         return toRecord(body);
     }
+
+    /** A box that composes its content (ContentLambda6's extras) in place; modifier and alignment are not read. */
+    public static void show(Object modifier, Object alignment, Object content, Object propagate,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startEmit(new androidx.compose.ui.node.LayoutNode("box"));
+        ((hn2) content).invoke(impl, 0);
+        impl.endNode();
+    }
 }
