@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ThreadContextElement
-import kotlinx.coroutines.internal.ThreadContextKt
 
 /**
  * Several two-argument functions merged into one object; [kind] selects which one runs.
@@ -30,13 +29,13 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             1 -> {
                 val scope = first as DependencyScope
                 second as DefinitionParameters
-                val api = scope.get(ReflectionAccess.factory.kotlinClass(SupportTicketApi::class.java), null, null) as SupportTicketApi?
+                val api = scope.get(ReflectionAccess.factory.kotlinClass(SupportTicketApi::class.java), null, null) as SupportTicketApi
                 SupportRepository(api)
             }
             2 -> {
                 first as DependencyScope
                 second as DefinitionParameters
-                ChatConfig()
+                ChatSettings()
             }
             3 -> {
                 val scope = first as DependencyScope
@@ -52,12 +51,12 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 // at zero, all three flags false and no error value.
                 val mode = ListMode.Active
                 val noItems = EmptyItems.INSTANCE
-                val noEffect = NoLayerEffect.INSTANCE
+                val noEffect = NoLayerEffect
                 // The constructor reference carries storeFactory, matching a TicketListExecutor
                 // constructor that takes the store factory as its only argument.
                 val store = StoreBuilder.create(
                     builder, "SupportTicketsStore", false,
-                    ListState(mode, noItems, noEffect, 0, 0, false, false, false, null), null,
+                    TicketListState(mode, noItems, noEffect, 0, 0, false, false, false, null), null,
                     StoreConstructorRef(
                         0, storeFactory, TicketListExecutor::class.java, "<init>",
                         "<init>(Lcom/bitcoinox/neo/features/supporttickets/presentation/list/SupportTicketsStoreFactory;)V",
@@ -65,7 +64,7 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     ),
                     ListStoreDefaults.effects, 10
                 )
-                ListViewModel(store)
+                TicketsViewModel(store)
             }
             4 -> {
                 val scope = first as DependencyScope
@@ -77,7 +76,7 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 val repository = scope.get(types.kotlinClass(ChatRepository::class.java), null, null) as ChatRepository?
                 val chatNavigator = scope.get(types.kotlinClass(ChatNavigator::class.java), null, null) as ChatNavigator?
                 val runner = scope.get(types.kotlinClass(SuspendingDelegate::class.java), null, null) as SuspendingDelegate?
-                val options = (scope.get(types.kotlinClass(ChatConfig::class.java), null, null) as ChatConfig).options
+                val options = (scope.get(types.kotlinClass(ChatSettings::class.java), null, null) as ChatSettings).options
                 val navigator = scope.get(types.kotlinClass(Navigator::class.java), null, null) as Navigator?
                 val storeFactory = SupportChatStoreFactory(builder, repository, chatNavigator, runner, navigator, options)
                 // The ticket id must come from the caller's parameters as a String; if it is
@@ -89,14 +88,14 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                         5
                     )) as String
                 val noItems = EmptyItems.INSTANCE
-                val noEffect = NoLayerEffect.INSTANCE
+                val noEffect = NoLayerEffect
                 // The ticket id is the only caller-supplied part of the initial chat state;
                 // everything else is empty lists, an empty string or fixed defaults.
                 val store = StoreBuilder.create(
                     builder, "SupportChatStore", false,
                     ChatState(
-                        ticketId, null, null, null, noItems, 1, noItems, "", noItems, noEffect,
-                        false, false, false, null
+                        ticketId, null, null, null, emptyList(), 1, emptyList(), "", emptyMap(),
+                        false, false, false
                     ), null,
                     StoreConstructorRef(
                         0, storeFactory, ChatStoreExecutor::class.java, "<init>",
@@ -130,7 +129,7 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 // Returns the current value held in the host's state holder; the casts throw if
                 // that holder carries another type.
                 first as UiScope
-                ((second as ScreenHost).holder.state as StateValue).value as ScreenModel
+                ((second as ScreenModelHost).holder.state as StateValue<*>).value as ScreenModel
             }
             8 -> {
                 // Returns the first Int unchanged; the second argument is only checked to be an
@@ -189,19 +188,19 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 // Only the NetworkClient bound under the "authenticated" name matches here, not
                 // the unqualified binding.
                 val qualifier = NamedQualifier("authenticated")
-                val client = scope.get(ReflectionAccess.factory.kotlinClass(NetworkClient::class.java), qualifier, null) as NetworkClient?
-                Session(client)
+                val client = scope.get(ReflectionAccess.factory.kotlinClass(NetworkClient::class.java), qualifier, null) as NetworkClient
+                SearchRepository(client)
             }
             19 -> {
                 val scope = first as DependencyScope
                 second as DefinitionParameters
-                val session = scope.get(ReflectionAccess.factory.kotlinClass(Session::class.java), null, null) as Session?
+                val session = scope.get(ReflectionAccess.factory.kotlinClass(SearchRepository::class.java), null, null) as SearchRepository
                 TicketSearch(session)
             }
             20 -> {
                 val scope = first as DependencyScope
                 second as DefinitionParameters
-                val session = scope.get(ReflectionAccess.factory.kotlinClass(Session::class.java), null, null) as Session?
+                val session = scope.get(ReflectionAccess.factory.kotlinClass(SearchRepository::class.java), null, null) as SearchRepository
                 QueryRepository(session)
             }
             21 -> {
@@ -314,7 +313,7 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 val noItems = EmptyItems.INSTANCE
                 // The initial form has Form kind, empty lists, six empty text fields, one true
                 // flag and a zero counter; the remaining fields are null.
-                val state = FormState(
+                val state = WithdrawalFormState(
                     formKind, noItems, "", "", "", "", "", "", false, null, null, true, false, 0,
                     null, null, null, null, null, null
                 )

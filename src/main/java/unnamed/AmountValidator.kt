@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks amounts, as the withdrawal store looks it up. */
+interface AmountValidator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Amounts as the withdrawal store looks them up. */
+interface Amounts

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The axis a layout scrolls along. */
+enum class Axis { Vertical, Horizontal }

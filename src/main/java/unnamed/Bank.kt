@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bank as the withdrawal store looks it up. */
+interface Bank

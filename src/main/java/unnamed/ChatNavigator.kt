@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the support chat navigates. */
+interface ChatNavigator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support chat's data channel. */
+typealias ChatRepository = OnError

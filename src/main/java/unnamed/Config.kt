@@ -1,0 +1,4 @@
+package unnamed
+
+/** A feature screen's settings, as the definitions look them up. */
+interface Config

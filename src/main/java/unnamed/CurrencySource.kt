@@ -1,0 +1,4 @@
+package unnamed
+
+/** Currencies as the withdrawal store looks them up. */
+interface CurrencySource

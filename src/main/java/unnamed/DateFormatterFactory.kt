@@ -1,0 +1,4 @@
+package unnamed
+
+/** Makes the app's date formatters. */
+class DateFormatterFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A feature's API, as the feature definitions look it up. */
+interface FeatureApi

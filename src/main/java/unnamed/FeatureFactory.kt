@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds a feature's parts from [scope]; [kind] picks which. */
+class FeatureFactory(val scope: DependencyScope, val kind: Int)

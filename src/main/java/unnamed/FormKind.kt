@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawal form's kind. */
+enum class FormKind { Form }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where date formats come from. */
+interface FormatterSource

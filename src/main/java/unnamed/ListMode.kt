@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support ticket list's mode. */
+enum class ListMode { Active }

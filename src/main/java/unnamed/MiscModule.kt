@@ -1,0 +1,4 @@
+package unnamed
+
+/** Other definitions over [scope]. */
+class MiscModule(val scope: DependencyScope)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a feature module offers its callers. */
+interface ModuleApi

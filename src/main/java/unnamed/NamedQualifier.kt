@@ -1,0 +1,4 @@
+package unnamed
+
+/** A qualifier by name. */
+typealias NamedQualifier = NameQualifier

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigation as the support screen looks it up. */
+interface Navigation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pickers' definitions over [scope]. */
+class PickerModule(val scope: DependencyScope)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawal store's bootstrapper: it dispatches the actions it is given. */
+typealias Reducer = com.arkivanov.mvikotlin.core.store.SimpleBootstrapper<Any>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's model, as a screen host holds it. */
+interface ScreenModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the ticket references are made with. */
+interface TicketDeps

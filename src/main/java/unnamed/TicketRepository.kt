@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support tickets' repository. */
+typealias TicketRepository = SupportRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ticket search over the [repository]. */
+class TicketSearch(val repository: SearchRepository?)

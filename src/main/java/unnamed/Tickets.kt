@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tickets as the form feature looks them up. */
+interface Tickets

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Feature toggles as the support screen looks them up. */
+interface Toggles

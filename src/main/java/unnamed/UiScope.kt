@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a screen's model and layout lambdas run in. */
+interface UiScope

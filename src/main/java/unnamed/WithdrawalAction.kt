@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawal store's bootstrap actions. */
+enum class WithdrawalAction { INITIAL }
