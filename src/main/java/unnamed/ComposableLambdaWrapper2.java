@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 HeaderViews.Header((HeaderState) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(1), i);
                 break;
             case 6:
-                LoginScreen.LoginContent((LoginViewModel) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                SignInView.render((LoginViewModel) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 7:
                 MappedViews.MappedContent((Modifier) obj5, (ValueMapper2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
@@ -104,10 +105,10 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((SlotContent) obj5).Content(obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i) | 1);
                 break;
             case 9:
-                LocalProviders.ProvideSingle((LocalValue) obj5, (Function2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                c8f.b((ProvidedValue) obj5, (Function2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 10:
-                LocalProviders.ProvideAll((LocalValue[]) obj5, (Function2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                c8f.provide((ProvidedValue[]) obj5, (Function2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 11:
                 PairViews.PairContent((ValueProvider) obj5, (ValueProvider) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
@@ -155,7 +156,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 OverlayViews.Overlay((OverlayState) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 22:
-                RequestHeaders.HeaderRow((RequestState) obj5, (ValueProvider) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                RequestHeaderViews.HeaderRow((RequestState) obj5, (ValueProvider) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 23:
                 BannerViews.Banner((BannerState) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
@@ -170,11 +171,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 NoticeViews.Notice((NoticeState) obj5, (Modifier) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             case 27:
-                MessagingScreenUtils.renderStatusCard((StatusModel) obj5, (ValueProvider) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                MessagingScreenUtils.renderStatusCard((LoginState) obj5, (xz4) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
             // Covers kind 28 and every unlisted kind.
             default:
-                MessagingScreenUtils.renderFooter((StatusModel) obj5, (ValueMapper2) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                MessagingScreenUtils.renderFooter((LoginState) obj5, (zz4) obj4, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1));
                 break;
         }
         return obj3;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A banner's text. */
+class BannerState(val text: String)

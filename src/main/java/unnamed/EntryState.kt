@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry's text. */
+class EntryState(val text: String)

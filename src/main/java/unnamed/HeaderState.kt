@@ -1,0 +1,4 @@
+package unnamed
+
+/** A header's text. */
+class HeaderState(val text: String)

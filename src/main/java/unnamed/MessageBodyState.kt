@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message body's text. */
+class MessageBodyState(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A notice's text. */
+class NoticeState(val text: String)

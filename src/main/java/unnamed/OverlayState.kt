@@ -1,0 +1,4 @@
+package unnamed
+
+/** An overlay's text. */
+class OverlayState(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section's title. */
+class SectionState(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A summary's text. */
+class SummaryState(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A tile's text. */
+class TileState(val text: String)
