@@ -15,7 +15,7 @@ import java.nio.channels.ReadableByteChannel
 var cachedValue: CachedValue? = null
 
 @Composable
-fun ScreenRoute(state: ScreenState, modifier: Modifier) {
+fun ScreenRoute(state: RouteState, modifier: Modifier) {
     val loading by state.loading.collectAsState()
     val content by state.content.collectAsState()
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value ComposeHelpers keeps in `cachedValue`. */
+class CachedValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page a screen route shows now. */
+class RouteContent(val current: RoutePage)

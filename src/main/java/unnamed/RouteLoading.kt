@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a screen route is loading. */
+class RouteLoading(val isLoading: Boolean)

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CurrentComposer
+import androidx.compose.ui.Modifier
+
+// The routes ScreenRoute picks from, as Kotlin-level composables over the current composer.
+
+@Composable
+fun LoadingIndicator() {
+    SpinnerComposables.drawSpinner(Modifier, 0xFF000000, 5f, 24f, CurrentComposer.current, 0)
+}
+
+@Composable
+fun PersonalDetailsRoute(content: ScreenViewModel, modifier: Modifier) {
+    PersonalDetailsScreen.PersonalDetailsRoute(content, modifier, CurrentComposer.current, 0)
+}
+
+@Composable
+fun DepositMethodsRoute(content: List<DepositMethodDto>, modifier: Modifier) {
+    for (method in content) {
+        lje.emitText(method.method, modifier, CurrentComposer.current)
+    }
+}
+
+@Composable
+fun SummaryRoute(content: SummaryState, modifier: Modifier) {
+    SummaryViews.Summary(content, modifier, CurrentComposer.current, 0)
+}
+
+@Composable
+fun TransactionsRoute(content: TransactionsContent, modifier: Modifier) {
+    for (item in content.items) {
+        lje.emitText(item.second, modifier, CurrentComposer.current)
+    }
+}
+
+@Composable
+fun ErrorRoute(error: ErrorInfo, modifier: Modifier) {
+    AddressX.ErrorCard(error, modifier, CurrentComposer.current, 0)
+}
