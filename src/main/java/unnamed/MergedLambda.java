@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -192,7 +193,7 @@ public final class MergedLambda implements xz4 {
                 }
             case 20:
                 {
-                    oz7 entry = (oz7) target;
+                    BackStackEntry entry = (BackStackEntry) target;
                     // The entry must already be on the back stack and not destroyed; otherwise
                     // po9.n is called and null is returned.
                     if (entry.i) {
@@ -203,8 +204,8 @@ public final class MergedLambda implements xz4 {
                             extras.getClass();
                             j7d viewModelStore = entry.getViewModelStore();
                             k4d provider = new k4d(viewModelStore, factory, extras);
-                            l86 modelClass = x1a.a.b(pna.class);
-                            String name = modelClass.c();
+                            KClass<?> modelClass = x1a.a.b(pna.class);
+                            String name = modelClass.getQualifiedName();
                             if (name != null) {
                                 // The key is the fixed prefix plus the class name, so each class
                                 // gets its own entry in the store.
@@ -238,7 +239,7 @@ public final class MergedLambda implements xz4 {
                 {
                     p88 owner = (p88) target;
                     ki4 holder = new ki4();
-                    holder.d = new bh6(owner.b);
+                    holder.d = new NodeHolder(owner.b);
                     return holder;
                 }
             case 25:
@@ -254,7 +255,7 @@ public final class MergedLambda implements xz4 {
             case 27:
                 {
                     h19 reader = (h19) target;
-                    return q23.m(new StringBuilder("Unexpected end of input: yet to parse '"), reader.a, '\'');
+                    return ParseErrors.m(new StringBuilder("Unexpected end of input: yet to parse '"), reader.a, '\'');
                 }
             case 28:
                 return (Activity) target;
@@ -262,7 +263,7 @@ public final class MergedLambda implements xz4 {
                 {
                     x49 owner = (x49) target;
                     ixa descriptor = dwe.d("kotlinx.serialization.Polymorphic", w49.e, new gxa[0], new dj6(owner, 24));
-                    l86 baseClass = owner.a;
+                    KClass<?> baseClass = owner.a;
                     baseClass.getClass();
                     return new px2(descriptor, baseClass);
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder whose d is set after it is built. */
+public final class ki4 {
+    public Object d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action with no arguments. */
+public interface pn3 {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that fm1 reads. */
+public interface sq1 {
+}

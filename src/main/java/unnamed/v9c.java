@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float source. */
+public interface v9c {
+    float invoke();
+}

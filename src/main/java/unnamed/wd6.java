@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed on as it is. */
+public interface wd6 {
+}
