@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +17,11 @@ class LoginSubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val form = owner.f.value
         owner.f.update { it.copy(busy = true) }
+        // A password sign-in is the first commit's (SuspendBlock 13): it hands its state and event to the view model.
+        if (form.secondField.isNotEmpty()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendBlock(owner, SignInForm(form.loginFormField, form.secondField), null, 13).invoke(scope, it) }
+            return
+        }
         val answer = owner.request(form.loginFormField, form.secondField, form.thirdField, form.fourthField)
         val failure = answer.exceptionOrNull()
         if (failure == null) {

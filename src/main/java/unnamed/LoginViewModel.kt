@@ -18,7 +18,7 @@ class LoginViewModel(
     private val onSignedIn: () -> Unit,
     /** Opens password recovery. */
     val onForgotPassword: () -> Unit,
-) {
+) : SignInViewModel {
     val f = MutableStateFlow(LoginFormState())
 
     val submit = LoginFormSubmitter(
@@ -57,4 +57,33 @@ class LoginViewModel(
 
     /** Opens sign-up; the sign-in screen shows its entry only when it is set. */
     var onSignUp: (() -> Unit)? = null
+
+    /** The sign-in with a password ([SuspendBlock] 13 runs it). */
+    override val signIn = SignInUseCase(api, pushToken)
+
+    /** A failed sign-in's texts go under the password field or above the form; any other state ends the request. */
+    override fun setState(state: Any?) {
+        fun textOf(value: Any?): String = when (value) {
+            is ResourceText -> StringResolver.resolve(value.resource, null)
+            is ErrorInfo -> value.text()
+            else -> ""
+        }
+        f.update {
+            if (state !is SignInErrorState) it.copy(busy = false)
+            else it.copy(
+                busy = false,
+                requestFailed = true,
+                secondFieldError = textOf(state.password),
+                secondFieldStatus = if (state.password == null) FieldStatus.DEFAULT else FieldStatus.INVALID,
+                message = textOf(state.attempts ?: state.operation),
+            )
+        }
+    }
+
+    override fun sendEvent(event: Any?) {
+        if (event is SignedInEvent) {
+            f.update { it.copy(result = event.session) }
+            signedIn(event.session)
+        }
+    }
 }

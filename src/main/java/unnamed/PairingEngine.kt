@@ -1,9 +1,4 @@
 package unnamed
 
-import com.reown.android.internal.common.model.SDKError
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-/** The WalletConnect pairing engine; its failures go to [errors]. */
-class PairingEngine {
-    val errors = MutableSharedFlow<SDKError>(extraBufferCapacity = 16)
-}
+/** The WalletConnect pairing engine as SuspendBlock 23 names it: its failures go to [EventHub.errors]. */
+typealias PairingEngine = EventHub

@@ -1,9 +1,4 @@
 package unnamed
 
-import com.reown.android.internal.common.model.SDKError
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-/** The WalletConnect relay engine; its failures go to [errors]. */
-class RelayEngine {
-    val errors = MutableSharedFlow<SDKError>(extraBufferCapacity = 16)
-}
+/** The WalletConnect relay engine as SuspendBlock 24 names it: its failures go to [EventHub.errors]. */
+typealias RelayEngine = EventHub

@@ -13,7 +13,9 @@ class TokenApi(private val refresher: AuthSessionRefresher) {
         val r = (suspend {
             val envelope = refresher.refreshSession(token)
             val session = envelope?.data
-            Outcome(if (session == null) RefreshEmpty.instance else RefreshSuccess(TokenPair(session.accessToken ?: "", session.refreshToken ?: "")))
+            val access = session?.accessToken
+            // A renewal that sends no new refresh token keeps the one it was made with.
+            Outcome(if (access == null) RefreshEmpty.instance else RefreshSuccess(TokenPair(access, session.refreshToken ?: token)))
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         return if (r === COROUTINE_SUSPENDED) r else (r as Outcome).value
     }

@@ -64,18 +64,20 @@ class SignInTest {
     }
 
     @Test
-    fun aWrongPasswordShowsTheServersMessageAndABlankEmailItsFieldError() {
+    fun aWrongPasswordShowsLoginFailedUnderThePasswordAndAnyOtherRefusalTheServersMessage() {
+        // The first commit's sign-in rule (SuspendBlock 13): a refusal naming the password gets the app's own text.
+        val loginFailed = StringResolver.resolve(SignInTexts.passwordError.value as StringKey, null)
         submit("demo@exicards.test", "wrong")
-        waitFor { activity.content.print().contains("Invalid email or password") }
+        waitFor { activity.content.print().contains(loginFailed) }
         assertNull(GlobalContext.get().get<SessionStore>().session)
         assertTrue(activity.root.stack.value.active.instance is RootChild.SignIn)
 
         submit("", "wrong")
         waitFor { activity.content.print().contains("email is required") }
-        // The error stands under its field, and the message is not repeated.
-        assertTrue(!activity.content.print().contains("Invalid email or password"))
+        // Neither attempts, password nor code: the operation's message, and the password's text is gone.
+        assertTrue(!activity.content.print().contains(loginFailed))
         val form = (activity.root.stack.value.active.instance as RootChild.SignIn).component.f.value
-        assertEquals(FieldStatus.INVALID, form.firstFieldStatus)
+        assertEquals("email is required", form.message)
         assertEquals(FieldStatus.DEFAULT, form.secondFieldStatus)
     }
 

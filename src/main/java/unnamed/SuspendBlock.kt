@@ -27,7 +27,7 @@ class SuspendBlock(
     val secondArg: Any?,
     context: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambda(2, context), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, context as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started, 1 or 2 name the suspension point to resume at. Any other value reaches
@@ -40,7 +40,7 @@ class SuspendBlock(
      */
     constructor(secondArg: Any?, context: Continuation<*>?, caseIndex: Int) : this(null, secondArg, context, caseIndex)
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Each invocation gets a fresh instance so label starts at 0. Any index above 28 becomes
         // 29; invokeSuspend handles every index outside 0..28 in its final branch.
         return when (caseIndex) {
@@ -61,7 +61,7 @@ class SuspendBlock(
      * even when the body returns at once; neither body ever returns a value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block = create(p1, p2 as Continuation<*>) as SuspendBlock
+        val block = create(p1, p2 as Continuation<Any?>) as SuspendBlock
         return when (caseIndex) {
             9, 17 -> {
                 block.invokeSuspend(Unit)

@@ -16,7 +16,7 @@ import server.LocalServer
  * printing the screen after each, until the input ends. Run by [AppStart], not by the tests.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppSession {
+class AppShell {
     @Test
     fun session() {
         val server = LocalServer.startForApp()
