@@ -35,4 +35,9 @@ public final class d8f {
             return "testTag(" + tag + ")";
         }
     }
+
+    /** Reads a local from a composition's locals: this stand-in's maps hold no values, so the local's default. */
+    public static Object d(au8 map, androidx.compose.runtime.CompositionLocal local) {
+        return local.getDefaultValue();
+    }
 }

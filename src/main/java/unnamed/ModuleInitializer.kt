@@ -134,7 +134,7 @@ class ModuleInitializer : (Any?) -> Any? {
                 config.f = 2
                 config.a = bo2(15)
                 config.b = bo2(16)
-                val init = jm5(0, 3)
+                val init = DefinitionLambda(0, 3)
                 config.c = gd2(init, 1)
                 Unit
             }
@@ -154,23 +154,23 @@ class ModuleInitializer : (Any?) -> Any? {
 
             14 -> {
                 val config = o as zj3
-                val url = q23.k(qsb.r0("https://api.service.example", '/'), "/")
+                val url = ApiSettings.baseUrl().trimEnd('/') + "/"
                 yuc.b(config.b, url)
                 Unit
             }
 
             15 -> {
                 val module = o as ts7
-                val init = jm5(0, 4)
+                val init = DefinitionLambda(0, 4)
                 val root = ypa.c
-                gz2.x(ay0(root, x1a.a.b(oj6::class.java), null, init, dh6.Factory), module)
+                ModuleFactories.x(ay0(root, x1a.a.b(oj6::class.java), null, init, dh6.Factory), module)
                 Unit
             }
 
             16 -> {
                 val module = o as ts7
                 val scopeQualifier = gk6.a
-                val scopeInit = jm5(0, 5)
+                val scopeInit = DefinitionLambda(0, 5)
                 val root = ypa.c
                 val reflection = x1a.a
                 val singleton = dh6.Singleton
@@ -178,11 +178,11 @@ class ModuleInitializer : (Any?) -> Any? {
                 // CoroutineScope binding has a qualifier. Seven factories follow with ug5 cases 12
                 // to 18, and the last goes through gz2.x instead of module.a.
                 module.a(h9b(ay0(root, reflection.b(CoroutineScope::class.java), scopeQualifier, scopeInit, singleton)))
-                module.a(h9b(ay0(root, reflection.b(sk6::class.java), null, jm5(0, 6), singleton)))
-                module.a(h9b(ay0(root, reflection.b(a5a::class.java), null, jm5(0, 7), singleton)))
-                module.a(h9b(ay0(root, reflection.b(mv8::class.java), null, jm5(0, 8), singleton)))
-                module.a(h9b(ay0(root, reflection.b(dl6::class.java), null, jm5(0, 9), singleton)))
-                module.a(h9b(ay0(root, reflection.b(SyncService::class.java), null, jm5(0, 10), singleton)))
+                module.a(h9b(ay0(root, reflection.b(sk6::class.java), null, DefinitionLambda(0, 6), singleton)))
+                module.a(h9b(ay0(root, reflection.b(a5a::class.java), null, DefinitionLambda(0, 7), singleton)))
+                module.a(h9b(ay0(root, reflection.b(mv8::class.java), null, DefinitionLambda(0, 8), singleton)))
+                module.a(h9b(ay0(root, reflection.b(dl6::class.java), null, DefinitionLambda(0, 9), singleton)))
+                module.a(h9b(ay0(root, reflection.b(SyncService::class.java), null, DefinitionLambda(0, 10), singleton)))
                 val factory = dh6.Factory
                 module.a(kf4(ay0(root, reflection.b(q1b::class.java), null, ug5(12), factory)))
                 module.a(kf4(ay0(root, reflection.b(g1b::class.java), null, ug5(13), factory)))
@@ -190,15 +190,15 @@ class ModuleInitializer : (Any?) -> Any? {
                 module.a(kf4(ay0(root, reflection.b(e2a::class.java), null, ug5(15), factory)))
                 module.a(kf4(ay0(root, reflection.b(z65::class.java), null, ug5(16), factory)))
                 module.a(kf4(ay0(root, reflection.b(g2a::class.java), null, ug5(17), factory)))
-                gz2.x(ay0(root, reflection.b(zaa::class.java), null, ug5(18), factory), module)
+                ModuleFactories.x(ay0(root, reflection.b(zaa2::class.java), null, ug5(18), factory), module)
                 Unit
             }
 
             17 -> {
                 val module = o as ts7
-                val init = jm5(0, 11)
+                val init = DefinitionLambda(0, 11)
                 val root = ypa.c
-                gz2.x(ay0(root, x1a.a.b(il6::class.java), null, init, dh6.Factory), module)
+                ModuleFactories.x(ay0(root, x1a.a.b(il6::class.java), null, init, dh6.Factory), module)
                 Unit
             }
 

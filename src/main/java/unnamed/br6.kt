@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner handed to ModuleInitializer's case-24 constructor. */
+interface br6

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value ModuleInitializer case 27 accepts. */
+interface cs5

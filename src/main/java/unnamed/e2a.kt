@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type the sync module registers in Koin. */
+class e2a

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value ModuleInitializer case 11 accepts. */
+interface fm5

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value ModuleInitializer case 10 hands back unchanged. */
+interface ne6

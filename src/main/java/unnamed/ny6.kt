@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text writer. */
+typealias ny6 = java.lang.Appendable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.serialization's JsonElement under its short name. */
+typealias q46 = kotlinx.serialization.json.JsonElement

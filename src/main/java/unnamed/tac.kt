@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value ModuleInitializer case 25 accepts. */
+interface tac
