@@ -21,4 +21,6 @@ enum class MoreEntry {
     CONTACT,
     BILLING_ADDRESS,
     FIAT_WITHDRAWAL,
+    WITHDRAWAL_PASSWORD,
+    WALLET_CONNECT,
 }
