@@ -1,3 +1,6 @@
+@file:JvmName("SessionCoroutinesKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -33,7 +36,7 @@ fun combineByKey(source: ItemContainer, target: ItemContainer): ResultMap {
 }
 
 suspend fun execute(resource: StringResource): Any {
-    val defaults = Defaults.instance
+    val defaults = Defaults.INSTANCE
     val environment = CompositionLocals.environmentFactory.invoke() as RuntimeEnvironment
     val dispatcher = Dispatcher.DEFAULT
     val executed = executeSuspending(resource, dispatcher, environment)
@@ -52,7 +55,7 @@ suspend fun executeWithArgs(resource: StringResource, args: Array<Any>): Any {
         texts.add(text)
         i = i + 1
     }
-    val defaults = Defaults.instance
+    val defaults = Defaults.INSTANCE
     val environment = CompositionLocals.environmentFactory.invoke() as RuntimeEnvironment
     val dispatcher = Dispatcher.DEFAULT
     val executed = executeForResult(resource, texts, dispatcher, environment)
@@ -66,7 +69,7 @@ suspend fun executeSuspending(
 ): Any {
     val result = CompositionLocals.resolve(resource, environment)
     val loaded = Coroutines.load(result, dispatcher)
-    return (loaded as LoadResult).value
+    return (loaded as LoadedValue).value
 }
 
 suspend fun executeForResult(
@@ -86,15 +89,15 @@ suspend fun executeForResult(
 
 @Composable
 fun evaluateComposable(resource: StringResource): String {
-    val dispatcher = ComposerUtils.currentDispatcher(Defaults.instance)
-    val factory = remember { ValueFactory(15) }
+    val dispatcher = ComposerUtils.currentDispatcher(Defaults.INSTANCE)
+    val factory = remember { EvaluationFactory(15) }
     val block = remember(resource, dispatcher) { EvaluationBlock(resource, dispatcher, null, 23) }
     CompositionLocals.localScopeProvider.current as ScopeProvider
     val environment = ScopeProvider.currentEnvironment()
     // runBlocking holds the composing thread until the resource loads. Keying on resource and
     // environment means the load runs again only when one of them changes.
     val composableResult = remember(resource, environment) {
-        StateFactory.stateOf(
+        androidx.compose.runtime.SnapshotMutableStateImpl(
             runBlocking(block = BlockingTask(block, environment, null, 0) as suspend CoroutineScope.() -> Any?)
         )
     }
@@ -103,7 +106,7 @@ fun evaluateComposable(resource: StringResource): String {
 
 @Composable
 fun evaluateComposableWithArgs(resource: StringResource, args: Array<Any>): String {
-    val dispatcher = ComposerUtils.currentDispatcher(Defaults.instance)
+    val dispatcher = ComposerUtils.currentDispatcher(Defaults.INSTANCE)
     val texts = ArrayList<String>(args.size)
     val length = args.size
     var i = 0
@@ -113,14 +116,14 @@ fun evaluateComposableWithArgs(resource: StringResource, args: Array<Any>): Stri
         texts.add(text)
         i = i + 1
     }
-    val factory = remember { ValueFactory(16) }
+    val factory = remember { EvaluationFactory(16) }
     // texts is a new list on every composition, but ArrayList equality compares contents, so equal
     // arguments reuse the remembered block.
-    val block = remember(resource, texts, dispatcher) { FetchBlock(6, null, texts, resource, dispatcher) }
+    val block = remember(resource, texts, dispatcher) { FormatBlock(6, null, texts, resource, dispatcher) }
     CompositionLocals.localScopeProvider.current as ScopeProvider
     val environment = ScopeProvider.currentEnvironment()
     val composableResult = remember(resource, texts, environment) {
-        StateFactory.stateOf(
+        androidx.compose.runtime.SnapshotMutableStateImpl(
             runBlocking(block = BlockingTask(block, environment, null, 1) as suspend CoroutineScope.() -> Any?)
         )
     }

@@ -1,0 +1,4 @@
+// Stand-in for a kotlin-reflect projection under the name combineByKey gives it: a kind and its value.
+package unnamed
+
+class IndexedKey(val kind: Int, val value: Any?)
