@@ -85,7 +85,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                Binding binding = (Binding)state;
+                DragBinding binding = (DragBinding)state;
                 DragConfig config = (DragConfig)arg;
                 long offset = ((PackedValue)value).packed;
                 // A reversed drag negates the whole offset; the non-reversed path multiplies by 1
@@ -188,7 +188,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 return null;
             }
             case 17: {
-                FutureCompleter completer = (FutureCompleter)state;
+                Completer completer = (Completer)state;
                 Deferred deferred = (Deferred)arg;
                 Throwable error = (Throwable)value;
                 // Cancellation stays cancellation and other errors pass through. On success the
@@ -349,7 +349,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 return new DatePickerResult(start, end, dateValue, day, source, locale);
             }
             case 9: {
-                Fill painter = (Fill)state;
+                Brush painter = (Brush)state;
                 ShapeOutline outline = (ShapeOutline)arg;
                 ContentDrawingScope canvas = (ContentDrawingScope)value;
                 canvas.drawContent();

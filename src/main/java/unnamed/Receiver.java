@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lookup is asked about. */
+public final class Receiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an observed setting changes. */
+public interface SettingsListener {
+}
