@@ -11,7 +11,7 @@ public final class AccountSerializer implements GeneratedSerializer, SerializerT
     static {
         AccountSerializer accountSerializer = new AccountSerializer();
         INSTANCE = accountSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitcoinox.neo.features.transactions.presentation.TransactionsTarget.Account", accountSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("TransactionsTarget.Account", accountSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("accountId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

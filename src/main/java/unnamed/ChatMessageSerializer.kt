@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 private val chatMessageFields = DtoFieldsSerializer(
-    "com.bitcoinox.neo.features.support.data.dto.ChatMessageDto",
+    "ChatMessageDto",
     listOf(
         DtoFieldsSerializer.Element("text", false) { String.serializer() },
         DtoFieldsSerializer.Element("tags", true) { ListSerializer(String.serializer()) },

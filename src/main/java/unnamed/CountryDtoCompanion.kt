@@ -9,7 +9,7 @@ class CountryDtoCompanion {
     companion object {
         @JvmField
         val SERIALIZER = DtoFieldsSerializer(
-            "com.bitcoinox.neo.core.location.data.dto.CountryDto",
+            "CountryDto",
             listOf(
                 DtoFieldsSerializer.Element("alpha2", true) { String.serializer() },
                 DtoFieldsSerializer.Element("alpha3", true) { String.serializer() },

@@ -9,7 +9,7 @@ class DepositAddressDtoCompanion {
     companion object {
         @JvmField
         val SERIALIZER = DtoFieldsSerializer(
-            "com.bitcoinox.neo.core.account.data.dto.DepositAddressDto",
+            "DepositAddressDto",
             listOf(
                 DtoFieldsSerializer.Element("address", true) { String.serializer() },
                 DtoFieldsSerializer.Element("currency", true) { String.serializer() },

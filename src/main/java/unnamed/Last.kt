@@ -9,7 +9,7 @@ class Last {
     companion object {
         @JvmField
         val SERIALIZER = DtoFieldsSerializer(
-            "com.bitcoinox.neo.core.banners.data.dto.BannerDto",
+            "BannerDto",
             listOf(
                 DtoFieldsSerializer.Element("code", true) { String.serializer() },
                 DtoFieldsSerializer.Element("title", true) { String.serializer() },

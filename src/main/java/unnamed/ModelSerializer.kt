@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.builtins.serializer
 
 private val depositMethodFields = DtoFieldsSerializer(
-    "com.bitcoinox.neo.core.account.data.dto.DepositMethodDto",
+    "DepositMethodDto",
     listOf(
         DtoFieldsSerializer.Element("method", true) { String.serializer() },
         DtoFieldsSerializer.Element("available", true) { Boolean.serializer() },

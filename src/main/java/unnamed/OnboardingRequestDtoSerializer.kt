@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.serializer
 
 /** The serializer of OnboardingRequestDto: lang and target_audience, both required. */
 object OnboardingRequestDtoSerializer : KSerializer by DtoFieldsSerializer(
-    "com.bitcoinox.neo.core.onboarding.data.dto.OnboardingRequestDto",
+    "OnboardingRequestDto",
     listOf(
         DtoFieldsSerializer.Element("lang", false) { String.serializer() },
         DtoFieldsSerializer.Element("target_audience", false) { String.serializer() },

@@ -9,7 +9,7 @@ class k13 {
     companion object {
         @JvmField
         val SERIALIZER = DtoFieldsSerializer(
-            "com.bitcoinox.neo.core.account.data.dto.CryptoTxDto",
+            "CryptoTxDto",
             listOf(
                 DtoFieldsSerializer.Element("amount", true) { Double.serializer() },
                 DtoFieldsSerializer.Element("created_at", true) { String.serializer() },

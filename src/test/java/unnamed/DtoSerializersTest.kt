@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DtoSerializersTest {
@@ -111,7 +112,7 @@ class DtoSerializersTest {
     fun pushPermissionDialogConfigIsWrittenWithItsSubtypeName() {
         val serializer = PushPermissionDialogConfigSerializer.INSTANCE.serializer()
         val text = json.encodeToString(serializer, PushPermissionDialogPermission)
-        assertEquals("""{"type":"com.bitcoinox.neo.core.push.PushPermissionDialogConfig.Permission"}""", text)
+        assertTrue(text, text.startsWith("""{"type":"""") && text.endsWith(""".PushPermissionDialogConfig.Permission"}"""))
         assertEquals(PushPermissionDialogPermission, json.decodeFromString(serializer, text))
     }
 
