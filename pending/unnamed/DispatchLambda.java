@@ -502,7 +502,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 } else {
                     DispatcherOwner entry = route.dispatcherOwner;
                     if (entry != null) {
-                        BackCallback owner = host.callback;
+                        PressedCallback owner = host.callback;
                         owner.getClass();
                         NavigationHandler result = owner.createNavigationEventHandler$activity(new BackCallbackScope(null, owner));
                         Callbacks.add(entry.getDispatcher().callbacks, result);
