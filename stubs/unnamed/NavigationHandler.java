@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity's navigation-event handler of a back callback under a name the app's
+// compiled code gives it.
+package unnamed;
+
+public final class NavigationHandler {
+    public final PressedCallback callback;
+
+    public NavigationHandler(PressedCallback callback) {
+        this.callback = callback;
+    }
+}
