@@ -359,7 +359,7 @@ public final class DispatchLambda implements ValueMapper2 {
             case 8: {
                 Float f2 = (Float)state;
                 MutableCell rectState = (MutableCell)arg;
-                NodeCoordinates coords = (NodeCoordinates)value;
+                SizedCoordinates coords = (SizedCoordinates)value;
                 coords.getClass();
                 long l = coords.toRootOffset(0L);
                 // Size packs the integer width in the high 32 bits and height in the low 32, which
@@ -368,7 +368,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 float f = (int)(coords.size() >> 32);
                 // A non-null f2 overrides the measured height.
                 float height = f2 != null ? f2.floatValue() : (int)(coords.size() & 0xffffffffL);
-                Bounds rectFromOffsetAndSize = Components.rectFromOffsetAndSize(l, (long)Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+                FloatRect rectFromOffsetAndSize = Components.rectFromOffsetAndSize(l, (long)Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                 Bounds root = LayoutCoords.rootOf(coords).localBoundsOf(coords, true);
                 // The rect is kept only when it lies wholly inside the root bounds; otherwise the
                 // cell is set to null.
