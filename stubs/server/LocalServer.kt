@@ -137,6 +137,12 @@ class LocalServer(private val seed: JsonObject) {
         return this.port
     }
 
+    /** Support's answer on [ticketId], as an agent writes it (tests). */
+    fun supportReply(ticketId: String, text: String) {
+        val ticket = tickets.getValue(ticketId)
+        synchronized(ticket) { ticket.messages += Message("M-" + newId(), "support", text, emptyList(), Instant.now().toString()) }
+    }
+
     fun stop() {
         http?.stop(0)
         http = null

@@ -57,7 +57,11 @@ class MainPages(private val koin: Koin) {
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
             val chat = OnError.of(SupportRepository(SupportTicketApi(koin.get()))) { uri -> readPicked(uri) }
-            return@MainChildFactory ChatComponent(context, config.ticketId, DefaultStoreFactory(), chat) { toList() }
+            return@MainChildFactory ChatComponent(context, config.ticketId, DefaultStoreFactory(), chat) { toList() }.also { open ->
+                // The open chat polls for new messages while resumed; pausing or closing it stops the polling.
+                val host = ChatPollHost(ComponentScope(context).coroutineScope, 10_000, {}, { open.onRefresh() }, {})
+                (0..3).forEach { PollController(context.lifecycle, host, it) }
+            }
         }
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
