@@ -2,5 +2,6 @@ package unnamed;
 
 /** What a status dialog tells of (its icon): a pending operation. */
 public enum ErrorKind {
-    Pending
+    Pending,
+    ERROR_RAW_TYPE
 }

@@ -14,4 +14,8 @@ object Failures {
 
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(first: String, firstValue: Any?, second: String, secondValue: Any?, last: Int): Nothing =
+        fail(first, firstValue, second, secondValue, last.toChar())
 }

@@ -7,4 +7,12 @@ public interface ItemContainer extends Classifier {
     SymbolName getName();
 
     List items();
+
+    default DeclarationScope getMemberScope(Substitution substitution) {
+        return new DeclarationScope(this, substitution);
+    }
+
+    default trc getTypeConstructor() {
+        return new TypeFactory.ClassConstructor(this);
+    }
 }

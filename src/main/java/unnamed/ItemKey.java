@@ -35,4 +35,12 @@ public abstract class ItemKey extends bxc {
     public ItemSink createSink(FlowContext context) {
         return substitute((pi6) context);
     }
+
+    public NullabilityKind getAttributes() {
+        return getKind();
+    }
+
+    public boolean isMarkedNullable() {
+        return isNullable();
+    }
 }

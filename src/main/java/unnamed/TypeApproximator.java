@@ -21,9 +21,9 @@ public final class TypeApproximator extends Substitution {
     }
 
     // Returns the erased type together with a flag telling whether it had to be built as a raw type.
-    public final Pair approximateBounds(ItemKey itemKey, ItemContainer clazz, ErasureOptions options) {
+    public final ErasedPair approximateBounds(ItemKey itemKey, ItemContainer clazz, ErasureOptions options) {
         if (itemKey.getConstructor().getParameters().isEmpty()) {
-            return new Pair(itemKey, Boolean.FALSE);
+            return new ErasedPair(itemKey, Boolean.FALSE);
         }
 
         if (ArrayChecks.isArray(itemKey)) {
@@ -35,7 +35,7 @@ public final class TypeApproximator extends Substitution {
 
             List arguments = CollectionSizes.listOf(new IndexedKey(projectionKind, approximated));
 
-            return new Pair(
+            return new ErasedPair(
                 TypeFactory.simpleType(
                    itemKey.getAttributes(),
                    itemKey.getConstructor(),
@@ -48,7 +48,7 @@ public final class TypeApproximator extends Substitution {
 
         if (ErrorChecks.isError(itemKey)) {
             String[] strings = {itemKey.getConstructor().toString()};
-            return new Pair(ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, strings), Boolean.FALSE);
+            return new ErasedPair(ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, strings), Boolean.FALSE);
         }
 
         DeclarationScope scope = clazz.getMemberScope(this);
@@ -57,7 +57,7 @@ public final class TypeApproximator extends Substitution {
         Iterator parameterIterator = typeParameters.iterator();
 
         while (parameterIterator.hasNext()) {
-            Item typeParameter = (Item) parameterIterator.next();
+            TypeParameterItem typeParameter = (TypeParameterItem) parameterIterator.next();
             typeArguments.add(ProjectionComputer.computeProjection(typeParameter, options, this.mapper, this.mapper.erasedUpperBound(typeParameter, options)));
         }
 
@@ -75,22 +75,22 @@ public final class TypeApproximator extends Substitution {
             )
         );
 
-        return new Pair(erased, Boolean.TRUE);
+        return new ErasedPair(erased, Boolean.TRUE);
     }
 
     // Erases a type: type parameters are replaced by their erased upper bounds, class types by raw forms.
     public final TypeRef approximate(TypeRef type, ErasureOptions options) {
         Classifier declarationDescriptor = type.getConstructor().getDeclaration();
-        if (declarationDescriptor instanceof Item) {
+        if (declarationDescriptor instanceof TypeParameterItem) {
             ErasureOptions newOptions = ErasureOptions.copy(options, 0, true, null, null, 59);
-            return this.approximate(this.mapper.erasedUpperBound((Item) declarationDescriptor, newOptions), options);
+            return this.approximate(this.mapper.erasedUpperBound((TypeParameterItem) declarationDescriptor, newOptions), options);
         } else if (declarationDescriptor instanceof ItemContainer) {
             Classifier upperDeclaration = FlexibleTypes.upperIfFlexible(type).getConstructor().getDeclaration();
             if (upperDeclaration instanceof ItemContainer) {
-                Pair lowerBoundKind = this.approximateBounds(FlexibleTypes.lowerIfFlexible(type), (ItemContainer) declarationDescriptor, TypeApproximator.lowerOptions);
+                ErasedPair lowerBoundKind = this.approximateBounds(FlexibleTypes.lowerIfFlexible(type), (ItemContainer) declarationDescriptor, TypeApproximator.lowerOptions);
                 ItemKey lowerBound = (ItemKey) lowerBoundKind.first;
                 boolean lowerBoundForce = (Boolean) lowerBoundKind.second;
-                Pair upperBoundKind = this.approximateBounds(FlexibleTypes.upperIfFlexible(type), (ItemContainer) upperDeclaration, TypeApproximator.upperOptions);
+                ErasedPair upperBoundKind = this.approximateBounds(FlexibleTypes.upperIfFlexible(type), (ItemContainer) upperDeclaration, TypeApproximator.upperOptions);
                 ItemKey upperBound = (ItemKey) upperBoundKind.first;
                 boolean upperBoundForce = (Boolean) upperBoundKind.second;
                 return !lowerBoundForce && !upperBoundForce ? TypeFactory.flexibleType(lowerBound, upperBound) : new RawFlexibleType(lowerBound, upperBound);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fails on a value no branch expects. */
+public final class UnexpectedValues {
+    private UnexpectedValues() {
+    }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}
