@@ -1,0 +1,13 @@
+// Stand-in for the encoder of cue that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class cge implements ObjectEncoder {
+    public static final cge a = new cge();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder of nse that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class fde implements ObjectEncoder {
+    public static final fde a = new fde();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder of vqe that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class hbe implements ObjectEncoder {
+    public static final hbe a = new hbe();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder of jme that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class j8e implements ObjectEncoder {
+    public static final j8e a = new j8e();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder of n0e that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class m3e implements ObjectEncoder {
+    public static final m3e a = new m3e();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder of oke that MultiRoleHelper registers (the fields it writes are not in the first commit).
+package unnamed;
+
+import java.io.IOException;
+
+public final class p6e implements ObjectEncoder {
+    public static final p6e a = new p6e();
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new IOException("no encoding known for " + value.getClass().getName());
+    }
+}
