@@ -4,4 +4,8 @@ package unnamed
 object bc4 {
     @JvmStatic
     fun f(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun h(message: StringBuilder, label: String, detail: String): Nothing =
+        throw IllegalStateException(message.append(label).append(detail).toString())
 }
