@@ -235,6 +235,12 @@ public final class MainView {
             for (Object wallet : (java.util.List<?>) StateCollector.collect(walletConnect.wallets, composer, 0).getValue()) {
                 ModalComposablesKt.WalletSection((com.reown.android.internal.common.modal.data.model.Wallet) wallet, pick, composer, 0);
             }
+            composer.startReplaceGroup(-1517371000);
+            String walletStatus = (String) StateCollector.collect(walletConnect.status, composer, 0).getValue();
+            if (walletStatus != null) {
+                lje.emitText(walletStatus, Modifier.Companion, composer);
+            }
+            composer.end(false);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);

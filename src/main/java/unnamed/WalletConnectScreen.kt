@@ -6,7 +6,11 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.security.SecureRandom
+import com.reown.android.internal.common.model.WCRequest
+import com.reown.android.internal.common.model.WCResponse
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -20,13 +24,21 @@ import kotlinx.serialization.json.jsonPrimitive
  * wallet is paired on a new topic, and its web app opens with the pairing URI (SessionEventHandler 6).
  * The first commit names no path for the list: `api/v1/walletconnect/wallets` is this glue's.
  */
-class WalletConnectScreen(private val client: HttpClient, private val links: LinkOpener, scope: CoroutineScope) {
+class WalletConnectScreen(private val client: HttpClient, private val links: LinkOpener, private val scope: CoroutineScope) {
     @JvmField
     val wallets = MutableStateFlow<List<Wallet>>(emptyList())
 
     /** The pairing made for the last wallet picked. */
     var pairing: Core.Model.Pairing? = null
         private set
+
+    /** The relay the peer wallet answers on; what the peer's last message left for the screen. */
+    @JvmField
+    val relay = LocalRelay()
+    private val sessions = SessionEngine()
+    private val errors = EventHub()
+    @JvmField
+    val status = MutableStateFlow<String?>(null)
 
     init {
         scope.launch {
@@ -40,6 +52,8 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
                 }
             }.onFailure { AppLog.tree.e(it) }.getOrDefault(emptyList())
         }
+        scope.launch { sessions.events.collect { status.value = "Session ${it.name}: ${it.data}" } }
+        scope.launch { errors.errors.collect { status.value = "Error: ${it.exception.message}" } }
     }
 
     /** Pairs on a new topic with a new key and opens [wallet]'s web app with the pairing URI. */
@@ -48,7 +62,23 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
         val next = Core.Model.Pairing(topic, "wc:$topic@2?relay-protocol=irn&symKey=${hex(32)}")
         pairing = next
         SessionEventHandler(6, links, wallet).invoke(next.uri)
+        SessionProposalFallback(ProposalSender(relay), next, CompletableDeferred<Any?>()).invoke()
     }
 
     private fun hex(bytes: Int) = ByteArray(bytes).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    /** A message from the peer wallet: its session event, its ping, or its response to a request. */
+    fun receive(message: Any) {
+        when (message) {
+            is SessionEvent -> scope.launch(block = SuspendBlock(sessions, message, null, 25) as suspend CoroutineScope.() -> Unit)
+            is WCRequest -> PingResponder(message, PingHandler(relay, relay)).respond()
+            is WCResponse -> {
+                val watch = Job()
+                watch.invokeOnCompletion { cause ->
+                    cause?.cause?.let { scope.launch(block = ErrorEmitter(errors, it, null, 0) as suspend CoroutineScope.() -> Unit) }
+                }
+                scope.launch { WalletResponseCollector(ResponseWatcher(CoroutineScope(watch))).emit(message) }
+            }
+        }
+    }
 }
