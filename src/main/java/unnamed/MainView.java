@@ -239,6 +239,11 @@ public final class MainView {
             String walletStatus = (String) StateCollector.collect(walletConnect.status, composer, 0).getValue();
             if (walletStatus != null) {
                 lje.emitText(walletStatus, Modifier.Companion, composer);
+                kotlin.jvm.functions.Function0<kotlin.Unit> ping = () -> {
+                    walletConnect.ping();
+                    return kotlin.Unit.INSTANCE;
+                };
+                lje.emitText("Ping", ClickableElement.clickable(Modifier.Companion, ping, true), composer);
             }
             composer.end(false);
             composer.end(false);

@@ -8,6 +8,8 @@ import io.ktor.http.HttpMethod
 import java.security.SecureRandom
 import com.reown.android.internal.common.model.WCRequest
 import com.reown.android.internal.common.model.WCResponse
+import com.reown.sign.common.model.vo.clientsync.session.SignRpc.SessionPing
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -80,5 +82,15 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
                 scope.launch { WalletResponseCollector(ResponseWatcher(CoroutineScope(watch))).emit(message) }
             }
         }
+    }
+
+    /** Pings the wallet on the pairing's topic; its answer (or a timeout) shows. */
+    fun ping() {
+        val topic = pairing?.topic ?: return
+        val onError: (Throwable) -> Unit = { scope.launch(block = ErrorEmitter(errors, it, null, 0) as suspend CoroutineScope.() -> Unit) }
+        val ping = SessionPing(System.currentTimeMillis())
+        relay.log("Session ping ${ping.id} sent on topic: $topic")
+        val runner = RequestRunner(30.seconds, onError, relay, ping, { status.value = "Ping answered on $it" }, topic)
+        scope.launch { runner.invoke(null) }
     }
 }

@@ -64,7 +64,7 @@ class WalletSessionTest {
         return main.slot.value.child!!.instance as WalletConnectScreen
     }
 
-    /** The proposal goes out on the pairing's topic; the wallet's approval shows, its ping is answered, its rejected request shows its error. */
+    /** The proposal goes out on the pairing's topic; the wallet's approval shows, its ping is answered, its rejected request shows its error, and it answers the app's ping. */
     @Test
     fun theWalletsAnswersToTheSessionReachTheScreen() {
         val wallet = pairWithDemoWallet()
@@ -76,6 +76,11 @@ class WalletSessionTest {
         assertEquals(listOf(ping), wallet.relay.sent.map { it.first })
         wallet.receive(WCResponse(wallet.pairing!!.topic, "wc_sessionRequest", JsonRpcResponse.JsonRpcError(10L, 5000, "User rejected")))
         waitFor { screen().contains("Error: User rejected") }
+        tap("Ping")
+        waitFor { wallet.relay.peerResponse.subscriptionCount.value > 0 }
+        val id = log.toString().substringAfterLast("Session ping ").substringBefore(" ").toLong()
+        wallet.relay.peerResponse.tryEmit(WCResponse(wallet.pairing!!.topic, "wc_sessionPing", JsonRpcResponse.JsonRpcResult(id, true)))
+        waitFor { screen().contains("Ping answered on ${wallet.pairing!!.topic}") }
     }
 
     /** A request's result ends its watch without an error: the screen keeps the session's line. */
