@@ -38,6 +38,7 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
     @JvmField
     val relay = LocalRelay()
     private val sessions = SessionEngine()
+    private val requests = RequestEngine()
     private val errors = EventHub()
     @JvmField
     val status = MutableStateFlow<String?>(null)
@@ -55,6 +56,7 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
             }.onFailure { AppLog.tree.e(it) }.getOrDefault(emptyList())
         }
         scope.launch { sessions.events.collect { status.value = "Session ${it.name}: ${it.data}" } }
+        scope.launch { requests.events.collect { status.value = "Request ${it.method}: ${it.params}" } }
         scope.launch { errors.errors.collect { status.value = "Error: ${it.exception.message}" } }
     }
 
@@ -69,10 +71,11 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
 
     private fun hex(bytes: Int) = ByteArray(bytes).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    /** A message from the peer wallet: its session event, its ping, or its response to a request. */
+    /** A message from the peer wallet: its session event, its request, its ping, or its response to a request. */
     fun receive(message: Any) {
         when (message) {
             is SessionEvent -> scope.launch(block = SuspendBlock(sessions, message, null, 25) as suspend CoroutineScope.() -> Unit)
+            is RequestEvent -> scope.launch(block = SuspendBlock(requests, message, null, 26) as suspend CoroutineScope.() -> Unit)
             is WCRequest -> PingResponder(message, PingHandler(relay, relay)).respond()
             is WCResponse -> {
                 val watch = Job()

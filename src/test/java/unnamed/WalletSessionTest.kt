@@ -64,13 +64,15 @@ class WalletSessionTest {
         return main.slot.value.child!!.instance as WalletConnectScreen
     }
 
-    /** The proposal goes out on the pairing's topic; the wallet's approval shows, its ping is answered, its rejected request shows its error, and it answers the app's ping. */
+    /** The proposal goes out on the pairing's topic; the wallet's approval and request show, its ping is answered, its rejected request shows its error, and it answers the app's ping. */
     @Test
     fun theWalletsAnswersToTheSessionReachTheScreen() {
         val wallet = pairWithDemoWallet()
         assertTrue(log.toString(), log.toString().contains("Session proposal as a fallback sent successfully on topic: ${wallet.pairing!!.topic}"))
         wallet.receive(SessionEvent("approved", "eip155:1"))
         waitFor { screen().contains("Session approved: eip155:1") }
+        wallet.receive(RequestEvent("wc_sessionEvent", "accountsChanged"))
+        waitFor { screen().contains("Request wc_sessionEvent: accountsChanged") }
         val ping = WCRequest(wallet.pairing!!.topic, 9L, "wc_sessionPing", "{}")
         wallet.receive(ping)
         assertEquals(listOf(ping), wallet.relay.sent.map { it.first })
