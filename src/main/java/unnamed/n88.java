@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a fixed int setting. */
+public interface n88 {
+    int c();
+}
