@@ -239,7 +239,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 EntryCache cache = (EntryCache)state;
                 CacheEntry listener = (CacheEntry)arg;
                 Throwable error = (Throwable)value;
-                EntryArray entries = (EntryArray)cache.entries;
+                EntryVector entries = (EntryVector)cache.entries;
                 // The entry is removed regardless of the error, which is never inspected.
                 entries.remove(listener);
                 return UnitValue.INSTANCE;

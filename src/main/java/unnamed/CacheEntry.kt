@@ -1,0 +1,4 @@
+package unnamed
+
+/** One listener entry kept in an EntryCache's entries. */
+interface CacheEntry
