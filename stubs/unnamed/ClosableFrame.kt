@@ -1,0 +1,12 @@
+// Stand-in for CameraX's ImageProxy as a frame analyzer gets it: its image, rotation and close().
+package unnamed
+
+/** One camera frame handed to an analyzer; it must be closed once the analyzer is done with it. */
+class ClosableFrame(@JvmField val image: Any?, @JvmField val rotationDegrees: Int) {
+    var closed: Boolean = false
+        private set
+
+    fun close() {
+        closed = true
+    }
+}
