@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The WalletConnect wallets (J26): the wallets the server lists, each drawn by WalletSection; a picked
  * wallet is paired on a new topic, and its web app opens with the pairing URI (SessionEventHandler 6).
- * The first commit names no path for the list: `api/v1/walletconnect/wallets` is this glue's.
+ * The first commit names no path for the list: `api/v1/walletconnect/wallets` is chosen here.
  */
 class WalletConnectScreen(private val client: HttpClient, private val links: LinkOpener, private val scope: CoroutineScope) {
     @JvmField
