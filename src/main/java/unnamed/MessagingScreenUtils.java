@@ -493,7 +493,7 @@ public abstract class MessagingScreenUtils {
         }
         hy9 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new StateRestarter(state, changed, 28, onMfaChanged);
+            scope.d = new ComposableLambdaWrapper2(state, changed, 28, onMfaChanged);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class MessagingScreenUtils {
         }
         hy9 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new StateRestarter(state, changed, 27, onBack);
+            scope.d = new ComposableLambdaWrapper2(state, changed, 27, onBack);
         }
     }
 

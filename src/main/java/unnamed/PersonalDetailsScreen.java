@@ -429,7 +429,7 @@ public abstract class PersonalDetailsScreen {
         }
         hy9 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, changed, 20, modifier);
+            scope.d = new ComposableLambdaWrapper2(viewModel, modifier, 0, changed, 20);
         }
     }
 }
