@@ -908,7 +908,7 @@ public class MultiRoleHelper implements hy2, mp3, tz9, n88, ym9, on9, rg2, Arran
 
     @Override
     public void e(pm6 node, long position, ee5 hits, int type, boolean inLayer) {
-        gp1 holder = node.H;
+        gp1 holder = node.H();
         h48 target = (h48) holder.e;
         pea ignored = h48.P;
         long localPosition = target.Z0(position);
