@@ -9,4 +9,7 @@ public final class vk5 {
     public vk5(HttpClient client) {
         this.client = client;
     }
+
+    /** The client's attributes (Ktor's), read at each lookup. */
+    public final zq2 h = new zq2(this);
 }
