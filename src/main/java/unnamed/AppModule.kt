@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.util.Locale
@@ -22,7 +20,12 @@ object AppModule {
         single<OnboardingPreferences> { get<AppPreferences>() }
         single<UserPreferences> { get<AppPreferences>() }
         single { SessionInfo(Locale.getDefault().language, "hot") }
-        single { Analytics(emptyList(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+        // The first commit's definitions (DefinitionInvoker) of what the app builds from them.
+        single { DefinitionInvoker(17)(this, it) as CoroutineScope }
+        single { SupportTicketApi(get()) }
+        factory { DefinitionInvoker(1)(this, it) as SupportRepository }
+        factory { DefinitionInvoker(15)(this, it) as TransactionMapper }
+        single { Analytics(emptyList(), get()) }
         single<AnalyticsTracker> { get<Analytics>() }
         single { SessionStore() }
         single {
@@ -32,7 +35,7 @@ object AppModule {
             AppHttpClient.create(load = { sessions.session?.accessToken }, refresh = { sessions.refresh(refresher) })
         }
         single<OnboardingSource> { OnboardingApiSource(get()) }
-        single { TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()) }
+        single { TransactionStateBuilder(DateFormatter(), ColorMapper(), get(), ListMapper()) }
         // The home and accounts tabs' dashboards (ActionDispatcher 7 reads it as MainComponent.dashboardFactory).
         single { DashboardFactory(WalletAccountsRepository(get()), get()) }
         // The cards tab resolves its repository from this scope (ActionDispatcher 7 reads it as MainComponent.cardsTabFactory).

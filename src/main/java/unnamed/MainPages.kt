@@ -50,13 +50,13 @@ class MainPages(private val koin: Koin) {
             // The form goes back to the ticket list, by back as by its done button.
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
-            return@MainChildFactory SupportRequestForm(context, SupportRepository(SupportTicketApi(koin.get())), toList)
+            return@MainChildFactory SupportRequestForm(context, koin.get<SupportRepository>(), toList)
         }
         if (config is ChatConfig) {
             // The chat goes back to the ticket list, by back as by its own back arrow.
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
-            val chat = OnError.of(SupportRepository(SupportTicketApi(koin.get()))) { uri -> readPicked(uri) }
+            val chat = OnError.of(koin.get<SupportRepository>()) { uri -> readPicked(uri) }
             return@MainChildFactory ChatComponent(context, config.ticketId, DefaultStoreFactory(), chat) { toList() }.also { open ->
                 // The open chat polls for new messages while resumed; pausing or closing it stops the polling.
                 val host = ChatPollHost(ComponentScope(context).coroutineScope, 10_000, {}, { open.onRefresh() }, {})
@@ -78,7 +78,7 @@ class MainPages(private val koin: Koin) {
                 }
             }
             MoreEntry.PASSCODE -> PasscodeScreen(context, passcode) { close() }
-            MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, SupportRepository(SupportTicketApi(koin.get()))) {
+            MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, koin.get<SupportRepository>()) {
                 when (it) {
                     SupportTicketsOutput.Back -> close()
                     SupportTicketsOutput.NewRequest -> main.slotRouter.activate(SupportRequestConfig)
