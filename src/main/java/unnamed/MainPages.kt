@@ -63,6 +63,7 @@ class MainPages(private val koin: Koin) {
                 (0..3).forEach { PollController(context.lifecycle, host, it) }
             }
         }
+        if (config == SettingsRecoveryConfig) return@MainChildFactory passwordRecovery(context)
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -103,7 +104,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.RECEIPTS -> ReceiptsComponent(koin.get(), ComponentScope(context).coroutineScope) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
-                .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
+                .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope, { close() }) { main.slotRouter.activate(SettingsRecoveryConfig) } }
             // A verified identity goes on to the 2FA setup, which binds the new authenticator.
             MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
                 val scope = ComponentScope(context).coroutineScope
@@ -134,6 +135,14 @@ class MainPages(private val koin: Koin) {
             context, FilterSheetFactory(), ScopedFactory(details), TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
             CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()),
         )
+    }
+
+    /** Password recovery from the password screen (from settings): the email, the method, the emailed code, the new password; set, it closes. */
+    private fun passwordRecovery(context: ChildContext): PasswordRecoveryComponent {
+        lateinit var recovery: PasswordRecoveryComponent
+        recovery = PasswordRecoveryComponent(context, ResetPasswordUseCase(koin.get()), null, null, null, true, NewPasswordDeps(null, null), null,
+            DefaultVerificationComponentFactory(), 60) { recovery.reset(it as String) { close() } }
+        return recovery
     }
 
     /** The app passcode: 3 wrong entries are free, each further one waits 30 s more, the 5th locks out for 5 min. */

@@ -108,6 +108,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517393000);
             MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof PasswordRecoveryComponent) {
+            composer.startReplaceGroup(-1517397010);
+            PasswordRecoveryView.render((PasswordRecoveryComponent) component, modifier, composer);
+            composer.end(false);
         } else if (component instanceof MfaChangeScreenModel) {
             composer.startReplaceGroup(-1517393001);
             ModuleInstallUi.CodeEntryScreen((MfaChangeScreenModel) component, modifier, composer, 0);

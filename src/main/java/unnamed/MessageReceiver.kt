@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * The password screen's view model: shows the password store's state as [uiState] and hands the
  * screen's actions to the store as its intents; the store's close label ends the screen by [onClose].
- * Forgot does nothing here: password recovery opens from sign-in only, which the main screen can't reach.
+ * Forgot opens password recovery by [onForgotPassword].
  */
 class MessageReceiver(
     private val store: Store<Any, Any, Any>,
@@ -35,7 +35,14 @@ class MessageReceiver(
     override fun onToggleVisibility(field: Int) = store.accept(ToggleField(field))
     override fun onSubmit() = store.accept(Submit)
     override fun onRetry() = store.accept(Retry)
-    override fun onForgot() {}
+    override fun onForgot() = onForgotPassword()
     override fun onBack() = store.accept(Close)
     override fun onPasswordBlur() = store.accept(ValidateForm)
+
+    /** Opens password recovery, from the password screen's forgot button. */
+    private var onForgotPassword: () -> Unit = {}
+
+    constructor(store: Store<Any, Any, Any>, scope: CoroutineScope, onClose: () -> Unit, onForgotPassword: () -> Unit) : this(store, scope, onClose) {
+        this.onForgotPassword = onForgotPassword
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** Recovery's new-password step for [resetToken]. */
 class NewPasswordComponent(
     val context: ChildContext,
@@ -8,4 +10,15 @@ class NewPasswordComponent(
     val secureStorage: Any?,
     val passwordEncryptor: Any?,
     val output: (Any?) -> Any?,
-)
+) {
+    val password = MutableStateFlow("")
+
+    fun onPasswordChange(value: String) {
+        password.value = value
+    }
+
+    /** [output] gets the new password, once one is typed. */
+    fun onSave() {
+        if (password.value.isNotEmpty()) output(password.value)
+    }
+}

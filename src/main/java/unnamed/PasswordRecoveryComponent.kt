@@ -4,6 +4,8 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.stack.push
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Password recovery: login, method, code dialog, new password. Its children come from
@@ -52,5 +54,20 @@ class PasswordRecoveryComponent(
         recoveryData.resetToken = resetToken
         slotNavigation.dismiss()
         stackNavigation.push(PasswordRecoveryResetConfig)
+    }
+
+    /** Why the last reset failed, shown on the new-password step. */
+    val error = MutableStateFlow<ErrorInfo?>(null)
+
+    private val scope = ComponentScope(this).coroutineScope
+
+    /** Sets [password] for the login with the entered code ([ResetPasswordUseCase]); [onDone] runs once it is set. */
+    fun reset(password: String, onDone: () -> Unit) {
+        error.value = null
+        scope.launch {
+            (recoveryRepository as ResetPasswordUseCase).reset(recoveryData.login, recoveryData.resetToken, password)
+                .onSuccess { onDone() }
+                .onFailure { error.value = ErrorMessages.of(it) }
+        }
     }
 }
