@@ -158,7 +158,7 @@ public final class DispatchLambda implements ValueMapper2 {
                     if (action.equals(Fallback.INSTANCE)) {
                         ((EventSink)wiring.eventSink).invoke(CloseEvent.INSTANCE);
                     } else {
-                        ((StackNavigator)wiring.navigator).push(WiringScreens.ACCEPTED, new WiringCallback(5));
+                        ((StackRouter)wiring.navigator).push(WiringScreens.ACCEPTED, new WiringCallback(5));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -421,9 +421,9 @@ public final class DispatchLambda implements ValueMapper2 {
             }
             case 22: {
                 MainComponent component = (MainComponent)state;
-                SlotNavigator navigator = component.slotNavigation;
+                SlotRouter navigator = component.slotNavigation;
                 Credentials credentials = (Credentials)arg;
-                EmptyContent content = (EmptyContent)value;
+                ContentResult content = (ContentResult)value;
                 content.getClass();
                 // For a ContentEvent, the session is stored before the CONTENT slot is activated
                 // and a step with a fresh session ref is pushed.
@@ -435,13 +435,13 @@ public final class DispatchLambda implements ValueMapper2 {
                     storage.getClass();
                     key.getClass();
                     format.getClass();
-                    storage.session = new Session(key, format);
+                    storage.session = new ContentSession(key, format);
                     navigator.activate(MainSlots.CONTENT, new SlotCallback(2));
-                    StackNavigator launcher2 = component.stackNavigation;
+                    StackRouter launcher2 = component.stackNavigation;
                     Object companion = SessionRef.Companion;
                     Token token = ((StoredCredentials)credentials).token;
                     SessionRef ref = new SessionRef(token, false);
-                    launcher2.push(new Step(ref, 19), new SlotCallback(4));
+                    launcher2.push(new ContentStep(ref, 19), new SlotCallback(4));
                 } else if (content.equals(EmptyContentNone.INSTANCE)) {
                     navigator.activate(MainSlots.EMPTY, new SlotCallback(3));
                 } else {

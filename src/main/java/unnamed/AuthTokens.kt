@@ -1,4 +1,4 @@
 package unnamed
 
 /** The token pair of a completed sign-in. */
-data class AuthTokens(val accessToken: String, val refreshToken: String)
+data class AuthTokens(val accessToken: String, val refreshToken: String) : Token

@@ -260,6 +260,10 @@ class MainComponent(
     @JvmField
     val slotNavigation = slotRouter
 
+    /** What the component keeps between its screens (a content's session). */
+    @JvmField
+    val storage = Storage()
+
     /** A screen of the main stack: the tabs, or a screen's component. */
     sealed interface Child {
         class Tabs(val component: TabsComponent) : Child

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A screen of the root stack; kept across recreation through its serializer. */
 @Serializable
-sealed interface RootConfig
+sealed interface RootConfig : FlowTarget

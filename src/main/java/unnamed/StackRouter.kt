@@ -1,6 +1,7 @@
 package unnamed
 
 import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.push as pushConfiguration
 
 /** A screen stack's navigation: Decompose's StackNavigation. */
 class StackRouter : StackNavigation<Any> by StackNavigation() {
@@ -11,4 +12,7 @@ class StackRouter : StackNavigation<Any> by StackNavigation() {
         val step: (List<Any>) -> List<Any> = { stack -> transformer(stack) as List<Any> }
         navigate(step, onComplete)
     }
+
+    /** Decompose's push as a member, for Java callers. */
+    fun push(configuration: Any, onComplete: () -> Unit) = pushConfiguration(configuration, onComplete)
 }

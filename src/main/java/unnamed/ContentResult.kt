@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a content request gave the main component: a [ContentEvent], or [EmptyContentNone]. */
+sealed interface ContentResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No content to show. */
+data object EmptyContentNone : ContentResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow ends with nothing picked. */
+data object EventNone : FlowEvent

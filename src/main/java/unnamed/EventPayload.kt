@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow ends with a result from its screen. */
+class EventPayload : FlowEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow starts: its target screen opens. */
+data object EventStart : FlowEvent

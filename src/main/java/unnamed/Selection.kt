@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options picked on a flow's screen. */
+data class Selection(@JvmField val items: List<Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sign-in's token, as stored credentials hold it ([AuthTokens]). */
+interface Token
