@@ -41,8 +41,8 @@ public final class DispatchLambda implements ValueMapper2 {
                 result.getClass();
                 // Success forwards its value and NoEvent activates the DISMISSED slot. Any other
                 // Outcome reaches the unmatched-branch assertion.
-                if (result instanceof Success) {
-                    function.invoke(((Success)result).value);
+                if (result instanceof SuccessOutcome) {
+                    function.invoke(((SuccessOutcome)result).value);
                 } else if (result.equals(NoEvent.INSTANCE)) {
                     feature.navigator.activate(MainSlots.DISMISSED, new FeatureConfigurator(9));
                 } else {
@@ -251,8 +251,8 @@ public final class DispatchLambda implements ValueMapper2 {
                 result.getClass();
                 // Success forwards its value and NoEvent activates the DISMISSED slot. Anything
                 // else reaches the assertion.
-                if (result instanceof Success) {
-                    callback.invoke(((Success)result).value);
+                if (result instanceof SuccessOutcome) {
+                    callback.invoke(((SuccessOutcome)result).value);
                 } else if (result.equals(NoEvent.INSTANCE)) {
                     presenter.navigator.activate(PresenterSlots.DISMISSED, new PresenterCallback(6));
                 } else {
@@ -275,7 +275,7 @@ public final class DispatchLambda implements ValueMapper2 {
                     AccountIds accountIds = input.accountIds;
                     Loaded loaded = (Loaded)in;
                     AccountIds updated = AccountIds.copy(accountIds, null, null, null, loaded.primaryId, loaded.secondaryId, 7);
-                    consumer.accept(new Update(updated));
+                    consumer.accept(new TaskMessage.FilterSelected(updated));
                 } else {
                     Assertions.noWhenBranchMatched();
                     return null;
@@ -532,14 +532,14 @@ public final class DispatchLambda implements ValueMapper2 {
                 ValueMapper2 onItem = (ValueMapper2)arg;
                 Scope scope = (Scope)value;
                 scope.getClass();
-                ValueSource items = viewModel.items;
+                ValueSource items = viewModel.getItems();
                 Hooks hooks = Hooks.INSTANCE;
                 Pool keySelector = new Pool(23);
                 int size = ((Container)items).size();
                 Reader itemFactory = new Reader(items, 2);
                 Transform targetKey = new Transform(1, keySelector, items);
                 ItemContent itemContent = new ItemContent(1, onItem, items);
-                Wrapper content = new Wrapper(itemContent, true, 802480018);
+                ComposableBlock content = new ComposableBlock(itemContent, true, 802480018);
                 Builder builder = (Builder) scope;
                 builder.items(size, itemFactory, targetKey, content);
                 return UnitValue.INSTANCE;

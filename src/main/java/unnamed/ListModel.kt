@@ -1,4 +1,7 @@
 package unnamed
 
 /** A list screen's model, that a [ListHandler] handles. */
-interface ListModel
+interface ListModel {
+    /** The entries the list shows. */
+    val items: ValueSource
+}

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where a screen's values come from; its view state carries it for the screen to read. */
-interface ValueSource
+interface ValueSource : Container<ListEntry>

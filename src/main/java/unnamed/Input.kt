@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a presenter's period dialog hands back: [Idle], or the period [Loaded]. */
+sealed interface Input

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a presenter's intents go: its store. */
+interface IntentSink {
+    fun accept(intent: Any)
+}

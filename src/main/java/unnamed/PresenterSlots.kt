@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog slots a [Presenter] switches to. */
+enum class PresenterSlots { IDLE, DISMISSED }
