@@ -198,6 +198,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/crypto" -> startCryptoSend(ex)
             key == "POST withdrawal/crypto/resend" -> resendCryptoCode(ex)
             key == "POST withdrawal/crypto/confirm" -> confirmCryptoSend(ex)
+            key == "GET withdrawal/currencies" -> withdrawalCurrencies(ex)
+            key == "GET deposit/methods" -> depositMethods(ex)
             key == "GET withdrawal/fiat/options" -> { user(ex); data(ex, buildJsonObject { put("items", fiatMethods) }) }
             key == "GET withdrawal/fiat/pending" -> fiatPending(ex)
             key == "POST withdrawal/fiat" -> startFiatWithdrawal(ex)
@@ -642,6 +644,40 @@ class LocalServer(private val seed: JsonObject) {
             put("currency", asset.currency)
             put("deposit_address", send.address)
             put("tx_hash", String.format("%064x", java.math.BigInteger(256, random)))
+        })
+    }
+
+    /**
+     * The currencies the account sends (USDT on TRC20 as USDTTRC20), each asking for a withdrawal password while none is
+     * set, and that password's status: set, pending (a code was mailed and not used yet) or none.
+     */
+    private fun withdrawalCurrencies(ex: HttpExchange) {
+        val account = user(ex)
+        data(ex, buildJsonObject {
+            putJsonArray("items") {
+                account.cryptoAssets.map { it.currency + it.network }.distinct().forEach { code ->
+                    add(buildJsonObject {
+                        put("code", code)
+                        putJsonArray("requirements") { if (account.withdrawalPassword == null) add(buildJsonObject { put("key", "withdraw_password_required") }) }
+                    })
+                }
+            }
+            put("password", buildJsonObject {
+                put("status", if (account.withdrawalPassword != null) "set" else if (withdrawalPasswordCodes.containsKey(account.email)) "pending" else "none")
+            })
+        })
+    }
+
+    /** The deposit methods of seed "deposit_methods"; each is available once the account's identity is verified. */
+    private fun depositMethods(ex: HttpExchange) {
+        val verified = user(ex).kycStatus == "approved"
+        data(ex, buildJsonObject {
+            putJsonArray("methods") {
+                seed["deposit_methods"]?.jsonArray.orEmpty().forEach { m ->
+                    add(JsonObject(m.jsonObject + mapOf("available" to JsonPrimitive(verified),
+                        "reasons" to JsonArray(if (verified) emptyList() else listOf(JsonPrimitive("kyc_required"))))))
+                }
+            }
         })
     }
 

@@ -119,4 +119,7 @@ class DashboardComponent(
             }
         }
     }
+
+    /** The accounts section's wallet: receive (the deposit methods) and recharge. */
+    val wallet = AccountsWallet(this, scope, repository, appContext)
 }

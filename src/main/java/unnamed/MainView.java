@@ -104,6 +104,7 @@ public final class MainView {
         } else if (component instanceof SendViewModelImpl) {
             composer.startReplaceGroup(-1517391000);
             ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
+            renderWithdrawDialog((SendViewModelImpl) component, composer);
         } else if (component instanceof MessageReceiver) {
             composer.startReplaceGroup(-1517393000);
             MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
@@ -216,6 +217,38 @@ public final class MainView {
             ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
             kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
             if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
+            if (details.getValue() == null) content(accounts.getWallet(), modifier, composer);
+            composer.end(false);
+        } else if (component instanceof AccountsWallet) {
+            composer.startReplaceGroup(-1517394100);
+            AccountsWallet wallet = (AccountsWallet) component;
+            AddressState address = (AddressState) StateCollector.collect(wallet.getAddress(), composer, 0).getValue();
+            RouteState deposit = (RouteState) StateCollector.collect(wallet.getDeposit(), composer, 0).getValue();
+            boolean prompt = (Boolean) StateCollector.collect(wallet.getPrompt(), composer, 0).getValue();
+            if (address != null) {
+                composer.startReplaceGroup(-1517394101);
+                content(address, modifier, composer);
+                composer.end(false);
+            } else if (deposit != null) {
+                // The deposit methods, the prompt's title and continue while it shows, and close.
+                composer.startReplaceGroup(-1517394102);
+                androidx.compose.runtime.CurrentComposer.within(composer, () -> {
+                    ComposeHelpersKt.ScreenRoute(deposit, modifier);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (prompt) {
+                    lje.emitText(v8f.f((csb) new StringResourceFactory7(11).invoke(), composer), Modifier.Companion, composer);
+                    lje.emitText(v8f.f((csb) LocalStrings.continueLabel.getValue(), composer),
+                            ClickableElement.clickable(Modifier.Companion, new WalletActionReference(0, wallet, ScreenController.class, "confirm", "confirm()V", 0, 13), true), composer);
+                }
+                lje.emitText(v8f.f((csb) new StringResourceFactory4(2).invoke(), composer),
+                        ClickableElement.clickable(Modifier.Companion, new WalletActionReference(0, wallet, ScreenController.class, "close", "close()V", 0, 12), true), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1517394103);
+                new ComposableLambdaWrapper(wallet, StateCollector.collect(wallet.getState(), composer, 0).getValue(), true, 1).invoke(null, composer, 0);
+                composer.end(false);
+            }
             composer.end(false);
         } else if (component instanceof FiatWithdrawal) {
             composer.startReplaceGroup(-1517383000);
@@ -472,6 +505,23 @@ public final class MainView {
         };
         String closeLabel = v8f.f((csb) new StringResourceFactory4(2).invoke(), composer);
         ButtonNodes.button(close, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(closeLabel, null, (Composer) n), composer);
+    }
+
+    /** The dialog of the withdrawal password check before a send (J07): asked for, or pending, its description and got it. */
+    private static void renderWithdrawDialog(SendViewModelImpl send, ComposerImpl composer) {
+        composer.startReplaceGroup(-1517394200);
+        Object dialog = StateCollector.collect(send.withdrawDialog, composer, 0).getValue();
+        if (dialog instanceof PasswordDialog) {
+            boolean pending = ((PasswordDialog) dialog).getPrompt().getPending();
+            lje.emitText(v8f.f((csb) (pending ? new StringResourceFactory(9).invoke() : new StringResourceFactory6(0).invoke()), composer), Modifier.Companion, composer);
+            lje.emitText(v8f.f((csb) new StringResourceFactory3(20).invoke(), composer), Modifier.Companion, composer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> gotIt = () -> {
+                com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss(send.getDialogs(), result -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            lje.emitText(v8f.f((csb) new StringResourceSupplier4(0).invoke(), composer), ClickableElement.clickable(Modifier.Companion, gotIt, true), composer);
+        }
+        composer.end(false);
     }
 
     /** The new support request form over its holder; it takes no name, e-mail or files. */

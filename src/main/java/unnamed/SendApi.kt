@@ -66,4 +66,15 @@ class SendApi(private val client: HttpClient) {
         }.data!!
 
     private fun JsonObject.str(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull
+
+    /** The withdrawal currencies, each with its requirements (withdraw_password_required), and the withdrawal password's status. */
+    suspend fun currencies(): CurrencyListState {
+        val data = post(HttpMethod.Get, "api/v1/withdrawal/currencies", null)
+        val items = data["items"]!!.jsonArray.map { element ->
+            val o = element.jsonObject
+            CurrencyItem(o.str("code")!!, o["requirements"]!!.jsonArray.map { CurrencyRequirement(it.jsonObject.str("key")!!) })
+        }
+        val password = data["password"]?.jsonObject?.let { CurrencyListState.PasswordInfo(it.str("status")!!, it.str("details")) }
+        return CurrencyListState(items, password)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.router.slot.SlotNavigation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ class SendViewModelImpl(
     private val scope: CoroutineScope,
     private val api: SendApi,
     private val close: () -> Unit,
-) : SendViewModel {
+) : SendViewModel, WithdrawViewModel {
     @JvmField
     val txnState = MutableStateFlow(TransactionState())
 
@@ -74,7 +75,7 @@ class SendViewModelImpl(
         txState.value = EventState(null)
         when (state.status) {
             TransactionStatusKind.Form -> review(state)
-            TransactionStatusKind.Review -> send(state)
+            TransactionStatusKind.Review -> withdraw(state)
             else -> Unit
         }
     }
@@ -134,4 +135,54 @@ class SendViewModelImpl(
     }
 
     override fun onDone() = close()
+
+    // The withdrawal's password check before a send (J07, WalletActionReference 3).
+
+    override val onEvent: (Any) -> Unit = { if (it == ProceedWithdraw) send(txnState.value) }
+
+    /** The reviewed send as the check reads it. */
+    override val state = MutableStateFlow<Any?>(WithdrawState("", true, false, false))
+    override val dialogs: DialogHost = SlotNavigation()
+    override val usdtAllowed = MutableStateFlow<Any?>(false)
+
+    private val currencyList = MutableStateFlow<CurrencyListState?>(null)
+
+    /** The currencies the check last loaded; it only reads them. */
+    override val currencies = object : StoreHandle {
+        override fun current(): Any? = currencyList.value
+
+        override fun accept(action: Any) {
+        }
+    }
+
+    /** The dialog the check opened (PasswordDialog), until it is dismissed. */
+    @JvmField
+    val withdrawDialog = MutableStateFlow<Any?>(null)
+
+    init {
+        dialogs.subscribe { event ->
+            val old = withdrawDialog.value
+            withdrawDialog.value = event.transformer(old)
+            event.onComplete(withdrawDialog.value, old)
+        }
+    }
+
+    /** With the server's currencies as they are now, the reviewed send goes out, or its currency asks for a withdrawal password first. */
+    private fun withdraw(state: TransactionState) {
+        val item = state.selectedItem() ?: return
+        scope.launch {
+            val list = try {
+                api.currencies()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                txnState.update { it.copy(error = ErrorMessages.of(e)) }
+                return@launch
+            }
+            currencyList.value = list
+            usdtAllowed.value = list.items.any { (it as CurrencyItem).code == "USDTTRC20" }
+            this@SendViewModelImpl.state.value = WithdrawState(item.symbol, state.sending, true, list.passwordInfo?.status == "none")
+            WalletActionReference(0, this@SendViewModelImpl, WithdrawViewModel::class.java, "onWithdraw", "onWithdraw()V", 0, 3).invoke()
+        }
+    }
 }

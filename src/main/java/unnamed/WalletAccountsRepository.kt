@@ -6,6 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -61,5 +62,23 @@ class WalletAccountsRepository(private val client: HttpClient) {
     private fun item(o: JsonObject): AccountListItem {
         fun text(key: String) = o[key]!!.jsonPrimitive.content
         return AccountListItem(text("id"), text("name"), text("number"), text("balance"), text("currency"))
+    }
+
+    /** The ways to put money in (GET api/v1/deposit/methods), each with its currencies and whether it is available now. */
+    suspend fun depositMethods(): List<DepositMethodDto> {
+        val body = client.envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/deposit/methods")
+        }.data!!
+        return body["methods"]!!.jsonArray.map { Json.decodeFromJsonElement(DepositMethodDto.Companion.serializer(), it) as DepositMethodDto }
+    }
+
+    /** The user's deposit address (GET api/v1/account/deposit-address). */
+    suspend fun depositAddress(): DepositAddressDto {
+        val body = client.envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/account/deposit-address")
+        }.data!!
+        return Json.decodeFromJsonElement(DepositAddressDtoCompanion.SERIALIZER, body) as DepositAddressDto
     }
 }

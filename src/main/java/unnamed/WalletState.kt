@@ -9,4 +9,9 @@ data class WalletState(val isLoading: Boolean) {
     constructor(isLoading: Boolean, balances: BalanceList) : this(isLoading) {
         this.balances = balances
     }
+
+    /** Equal with equal balances too: a flow of states passes a change of balance on. */
+    override fun equals(other: Any?) = other is WalletState && other.isLoading == isLoading && other.balances.toList() == balances.toList()
+
+    override fun hashCode() = 31 * isLoading.hashCode() + balances.toList().hashCode()
 }
