@@ -105,6 +105,7 @@ public final class MainView {
             composer.startReplaceGroup(-1517391000);
             ComposableScreens.SendScreen((SendViewModelImpl) component, modifier, composer, 0);
             renderWithdrawDialog((SendViewModelImpl) component, composer);
+            composer.end(false);
         } else if (component instanceof MessageReceiver) {
             composer.startReplaceGroup(-1517393000);
             MessagingScreenUtils.renderLoginScreen((MessageReceiver) component, modifier, composer, 0);
