@@ -82,8 +82,8 @@ class CardsAccountsPagesTest {
         // The balance has no copy; the account number's and the IBAN's do.
         val copy = text(StringResourceProvider4(13).invoke())
         activity.content.getRoot().flatten().filter { it.allText() == copy && it.clickHandler() != null }[1].clickHandler().invoke()
-        waitFor { true }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        waitFor { clipboard.primaryClip != null }
         assertEquals("EG380019000500000000263180002", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(text(StringResourceFactory2(24).invoke()))
         waitFor { screen().contains("USDT wallet WA-0042-7781") }
