@@ -177,6 +177,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/password/recovery" -> requestRecovery(ex)
             key == "POST auth/password/recovery/verify" -> verifyRecovery(ex)
             key == "POST auth/password/reset" -> resetPassword(ex)
+            key == "GET auth/grant" -> data(ex, grantOf(user(ex)))
+            key == "POST auth/grant/token" -> grantToken(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
             key == "POST 2fa/password" -> twoFactorPassword(ex)
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
@@ -478,6 +480,39 @@ class LocalServer(private val seed: JsonObject) {
         token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- authorisation grants: the user's grant, and tokens asked for under its challenge ---
+
+    private val grants = ConcurrentHashMap<String, JsonObject>()
+
+    /** The user's grant (made at the first ask): active, with a challenge, its id and key, and the key the app stores. */
+    private fun grantOf(account: Account): JsonObject = grants.getOrPut(account.id) {
+        buildJsonObject {
+            put("status", "active")
+            put("challenge", token())
+            put("grant_id", "G-" + newId())
+            put("grant_key", token())
+            put("stored_key", token())
+        }
+    }
+
+    /** Issues a token until the asked expiry (ahead of now, at most five minutes); each challenge serves one token. */
+    private fun grantToken(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        listOf("resource", "scope", "handle", "payload").forEach { body.required(it) }
+        val expiresAt = body.str("expires_at")?.toLongOrNull() ?: throw Failure(422, "validation.expires_at", "expires_at is required", "expires_at")
+        val now = Instant.now().epochSecond
+        if (expiresAt <= now || expiresAt > now + 300) throw Failure(422, "grant.expiry", "The token must end within five minutes", "expires_at")
+        synchronized(grants) {
+            val grant = grantOf(account)
+            grants[account.id] = JsonObject(grant + ("challenge" to JsonPrimitive(token())))
+        }
+        data(ex, buildJsonObject {
+            put("token", token())
+            put("expires_at", expiresAt)
+        })
     }
 
     // --- sign-up: a code to the new email, checked for a registration token, then the password ---
@@ -846,18 +881,18 @@ class LocalServer(private val seed: JsonObject) {
     private fun refresh(ex: HttpExchange) {
         val token = jsonBody(ex).required("refresh_token")
         val email = refreshTokens.remove(token) ?: throw Failure(401, "auth.invalid_refresh_token", "The session has ended; sign in again")
-        sendSession(ex, accounts.getValue(email))
+        sendSession(ex, accounts.getValue(email), accessInBody = false)
     }
 
-    /** A new session for [account]; the access token is also sent in the Authorization header. */
-    private fun sendSession(ex: HttpExchange, account: Account) {
+    /** A new session for [account]; the access token is sent in the Authorization header, and in the body unless it is a renewal. */
+    private fun sendSession(ex: HttpExchange, account: Account, accessInBody: Boolean = true) {
         val access = token()
         val refresh = token()
         accessTokens[access] = account.email.lowercase() to System.currentTimeMillis() + sessionSeconds * 1000
         refreshTokens[refresh] = account.email.lowercase()
         ex.responseHeaders.add("Authorization", "Bearer $access")
         data(ex, buildJsonObject {
-            put("access_token", access)
+            if (accessInBody) put("access_token", access)
             put("refresh_token", refresh)
             put("expires_in", sessionSeconds)
         })

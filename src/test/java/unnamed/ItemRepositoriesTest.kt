@@ -52,4 +52,17 @@ class ItemRepositoriesTest {
         assertTrue(Outcome.errorOf(failed) is RemoteFailure)
         assertEquals(1, stored)
     }
+
+    @Test
+    fun wrapperListsTitledItemsAndBoxesAnErrorAnswer() = runBlocking {
+        val source = object : RemoteSource {
+            override suspend fun loadAll(refresh: Boolean): ApiResult =
+                ApiEnvelope(ItemsPayload(listOf(item("title" to "Coffee", "amount" to "2.50"), item("id" to "x"))))
+            override suspend fun loadSorted(refresh: Boolean): ApiResult = throw ApiException(404, Problem("gone"))
+            override suspend fun request(first: String, second: String): Any? = throw UnsupportedOperationException()
+        }
+        val rows = SafeCallWrapper(source).fetchAll(true) as List<*>
+        assertEquals(listOf("Coffee" to "2.50"), rows.map { (it as ItemModel).title to it.amount })
+        assertTrue((SafeCallWrapper(source).fetchSorted(true) as Failure).throwable is RemoteFailure)
+    }
 }
