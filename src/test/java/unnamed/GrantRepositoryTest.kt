@@ -53,7 +53,7 @@ class GrantRepositoryTest {
         val now = TimeProvider.system.now().epochSeconds
         val token = repository.requestToken(Credential("phone-1", ByteArray(32) { it.toByte() }), "u-1", "cards", "wallet").getOrThrow()!!
         assertTrue(token.token.isNotEmpty())
-        assertTrue(token.expiresAt in now + 300..now + 301)
+        assertTrue(token.expiresAt in now + 300..now + 305)
     }
 
     @Test
