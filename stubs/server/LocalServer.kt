@@ -3,6 +3,7 @@
 // call. Sign-in codes it "sends" are printed to its log (standard output).
 package server
 
+import com.google.firebase.messaging.FirebaseMessaging
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -81,6 +82,8 @@ class LocalServer(private val seed: JsonObject) {
     private val onboarding: Map<String, JsonElement> = seed["onboarding"]?.jsonObject ?: JsonObject(emptyMap())
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
+    /** Account id → the notifications sent to it, newest first. */
+    private val notifications = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
     /** Access token → (account email, end of validity in epoch ms). */
     private val accessTokens = ConcurrentHashMap<String, Pair<String, Long>>()
@@ -104,6 +107,7 @@ class LocalServer(private val seed: JsonObject) {
                 }
             }
         }
+        seed["notifications"]?.jsonObject?.forEach { (id, list) -> notifications[id] = list.jsonArray.map { it.jsonObject }.toMutableList() }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
             val o = f.jsonObject
@@ -141,6 +145,25 @@ class LocalServer(private val seed: JsonObject) {
     fun supportReply(ticketId: String, text: String) {
         val ticket = tickets.getValue(ticketId)
         synchronized(ticket) { ticket.messages += Message("M-" + newId(), "support", text, emptyList(), Instant.now().toString()) }
+    }
+
+    /**
+     * A notification for the account of [email] (tests): listed first from now on, and pushed to the
+     * account's push token, if it registered one, through the push service (the messaging stand-in).
+     */
+    fun notify(email: String, title: String, body: String) {
+        val account = accounts.getValue(email.lowercase())
+        val entry = buildJsonObject {
+            put("id", "N-" + newId())
+            put("title", title)
+            put("body", body)
+            put("created_at", Instant.now().toString())
+        }
+        notifications.getOrPut(account.id) { mutableListOf() }.let { synchronized(it) { it.add(0, entry) } }
+        account.pushToken?.let { token ->
+            log("push sent to $token")
+            FirebaseMessaging.deliver(token, entry.mapValues { it.value.jsonPrimitive.content })
+        }
     }
 
     fun stop() {
@@ -205,6 +228,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
             key == "POST withdrawal-password/code" -> withdrawalPasswordCode(ex)
             key == "POST withdrawal-password" -> setWithdrawalPassword(ex)
+            key == "GET notifications" -> data(ex, buildJsonObject { put("notifications", JsonArray(notifications[user(ex).id]?.let { synchronized(it) { it.toList() } }.orEmpty())) })
             key == "GET walletconnect/wallets" -> { user(ex); data(ex, buildJsonObject { put("wallets", seed["walletconnect_wallets"] ?: JsonArray(emptyList())) }) }
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])

@@ -34,8 +34,12 @@ public abstract class ComposeViewBase extends ViewGroup {
     public void createComposition() {
         if (composer == null) {
             composer = ComposerImpl.create();
+            // As Compose's view does, the content sees this view's context (its activity) as the context.
             composer.setContent((c, changed) -> {
-                renderContent((Composer) c, (Integer) changed);
+                c8f.b(AndroidLocals.context.a(getContext()), (inner, flags) -> {
+                    renderContent((Composer) inner, (Integer) changed);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
         } else {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,6 +39,24 @@ object AppModule {
         // The cards tab resolves its repository from this scope (ActionDispatcher 7 reads it as MainComponent.cardsTabFactory).
         scope(named("cardsTab")) { scoped { CardsTabRepository(get()) } }
         single(named("cardsTab")) { ScopedFactory(getKoin().getOrCreateScope("cardsTab", named("cardsTab"))) }
+        // The main stack's screens (ActionDispatcher 8 reads them as MainComponent.navigationDeps). Of these only the
+        // notifications screen (J25) is written, resolved from this scope; the others have no parts to be made with yet.
+        scope(named("mainScreens")) { factory { (context: ChildContext, output: (Any?) -> Any?) -> NotificationsComponent(context, output, get()) } }
+        single {
+            val screens = ScopedFactory(getKoin().getOrCreateScope("mainScreens", named("mainScreens")))
+            val noStore = { _: Any? -> null }
+            val factories = ScreenFactories(
+                AccountWithdrawalDeps(null, null, null, null, null, null, null, null, null), ExchangeDeps(null, null, null, null, null, null, null),
+                ReferralDeps(null, null), screens, CryptoDepositDeps(noStore), screens,
+                OperationConfirmDeps(noStore, DefaultVerificationComponentFactory(), null, null), CryptoWalletDeps(noStore, null),
+                CryptoExchangeDeps({ null }, null, null), CryptoWithdrawalDeps(noStore, null, null, null), CryptoHistoryDeps({ null }, null, null),
+                CryptoTransactionDeps(null, null), screens, NewsDeps(noStore, null), CardDetailsDeps(noStore), HelpDeps(null),
+                DefaultWithdrawalPasswordComponentFactory(null, null, null, null, null, null), AccountsManageFactory(), BankTransferDeps(null, null),
+                screens, DefaultDevicesComponentFactory(DefaultStoreFactory(), null, null),
+                DefaultPasswordConfirmComponentFactory(DefaultStoreFactory(), null, null, DefaultVerificationComponentFactory()),
+            )
+            MainNavigationDeps(HomeChildLambda(), factories, PendingAuthLambda(AddCardDraftHolder()), {})
+        }
         // What a transaction's details are made with (ActionDispatcher 10 resolves them from this scope).
         scope(named("transactionDetails")) {
             scoped<AppStoreFactory> { AppStoreFactory() }

@@ -63,6 +63,11 @@ class MainPages(private val koin: Koin) {
                 (0..3).forEach { PollController(context.lifecycle, host, it) }
             }
         }
+        if (config == NotificationsConfig) {
+            // The notifications screen (J25) is a main-stack screen that ActionDispatcher 8 makes; back closes it.
+            context.backHandler.register(BackCallback { close() })
+            return@MainChildFactory ActionDispatcher(2, main, MainComponent::class.java, "createChild", "createChild(LMainScreenConfig;LComponentContext;)Ljava/lang/Object;", 0, 8).invoke(config, context)!!
+        }
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -154,6 +159,7 @@ class MainPages(private val koin: Koin) {
             ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
             ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
             ProfileDestination.LANGUAGE -> MoreEntry.LANGUAGE
+            ProfileDestination.NOTIFICATIONS -> return main.slotRouter.activate(NotificationsConfig)
             else -> return
         }
         main.slotRouter.activate(FeatureSlotConfig(entry))

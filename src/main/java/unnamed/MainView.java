@@ -43,6 +43,13 @@ public final class MainView {
                 content(((MainComponent.Child.Screen) active).getComponent(), modifier, composerImpl);
                 composerImpl.end(false);
             }
+            // The push-permission dialog (J25) shows over whatever the main screen shows.
+            PushPermissionPrompt push = component.getPushPermission();
+            if (((ChildSlot<?, ?>) StateCollector.collect(push.getDialog(), composerImpl, 0).getValue()).getChild() != null) {
+                composerImpl.startReplaceGroup(-1517396100);
+                renderPushPermission(push, composerImpl);
+                composerImpl.end(false);
+            }
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -247,10 +254,41 @@ public final class MainView {
             }
             composer.end(false);
             composer.end(false);
+        } else if (component instanceof NotificationsChild) {
+            composer.startReplaceGroup(-1517396200);
+            lje.emitText(v8f.f((csb) new StringResourceSource(24).invoke(), composer), Modifier.Companion, composer);
+            NotificationsComponent notifications = ((NotificationsChild) component).getComponent();
+            for (Object item : (java.util.List<?>) StateCollector.collect(notifications.items, composer, 0).getValue()) {
+                lje.emitText((String) ((kotlin.Pair<?, ?>) item).getFirst(), Modifier.Companion, composer);
+                lje.emitText((String) ((kotlin.Pair<?, ?>) item).getSecond(), Modifier.Companion, composer);
+            }
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1517397300);
             composer.end(false);
         }
+    }
+
+    /** The push-permission dialog (J25): its title and message, and Enable; dismissing it closes it. */
+    private static void renderPushPermission(PushPermissionPrompt push, ComposerImpl composer) {
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.context);
+        String enable = v8f.f((csb) new StringResourceFactory2(26).invoke(), composer);
+        String title = v8f.f((csb) new StringResourceSupplier5(1).invoke(), composer);
+        String message = v8f.f((csb) new StringResourceProvider2(26).invoke(), composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onEnable = () -> {
+            push.enable(activity);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
+            push.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.DialogNodes.show("dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            lje.emitText(title, Modifier.Companion, (Composer) c);
+            lje.emitText(message, Modifier.Companion, (Composer) c);
+            ActionButtons.button(enable, onEnable, null, true, false, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The profile's contacts (J10): AuthScreen, under the profile's title; its messages show as a toast. */

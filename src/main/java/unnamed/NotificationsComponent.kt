@@ -1,4 +1,35 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
 /** Resolved from its DI scope with (context, output). */
-class NotificationsComponent(val context: ChildContext, val output: (Any?) -> Any?)
+class NotificationsComponent(val context: ChildContext, val output: (Any?) -> Any?) {
+    /** The user's notifications (J25), newest first: title to text; none while loading or when the load fails. */
+    @JvmField
+    val items = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+
+    /**
+     * Lists the notifications the server sent the user. The first commit names no path for
+     * them: `api/v1/notifications` is this glue's.
+     */
+    constructor(context: ChildContext, output: (Any?) -> Any?, client: HttpClient) : this(context, output) {
+        ComponentScope(context).coroutineScope.launch {
+            items.value = runCatching {
+                client.envelope<JsonObject> {
+                    method = HttpMethod.Get
+                    url("api/v1/notifications")
+                }.data!!["notifications"]!!.jsonArray.map {
+                    it.jsonObject["title"]!!.jsonPrimitive.content to it.jsonObject["body"]!!.jsonPrimitive.content
+                }
+            }.onFailure { AppLog.tree.e(it) }.getOrDefault(emptyList())
+        }
+    }
+}

@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-data object NotificationsConfig : MainScreenConfig
+data object NotificationsConfig : MainScreenConfig, MainSlotConfig

@@ -1,17 +1,23 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging (com.google.firebase:firebase-messaging,
 // not served here). No push service is reached: the push token is a random token made once per
-// install and kept in the app's preferences (so the server gets a stable token at sign-in), and
-// no transport for delivery metrics is available (m gives null, so their export is skipped).
+// install and kept in the app's preferences (so the server gets a stable token at sign-in), a
+// message sent to that token reaches the app's messaging service (deliver), and no transport for
+// delivery metrics is available (m gives null, so their export is skipped).
 package com.google.firebase.messaging;
 
 import android.app.ActivityThread;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
 
+import unnamed.WakefulIntentHelper;
+
 import java.security.SecureRandom;
+import java.util.Map;
 import java.util.function.Supplier;
 
 public class FirebaseMessaging {
@@ -30,7 +36,7 @@ public class FirebaseMessaging {
 
     /** The instance for the running application. */
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != ActivityThread.currentApplication().getApplicationContext()) {
             instance = new FirebaseMessaging(ActivityThread.currentApplication());
         }
         return instance;
@@ -56,5 +62,20 @@ public class FirebaseMessaging {
     public Task<Void> deleteToken() {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().remove(TOKEN_KEY).commit();
         return Task.forResult(null);
+    }
+
+    /**
+     * A message sent to {@code token}: when it is this install's token, the app's messaging service is
+     * started with the message (wakeful, as the messaging receiver starts it); null otherwise.
+     */
+    public static ComponentName deliver(String token, Map<String, String> data) {
+        FirebaseMessaging messaging = getInstance();
+        String current = messaging.context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(TOKEN_KEY, null);
+        if (current == null || !current.equals(token)) {
+            return null;
+        }
+        Intent intent = new Intent(FirebaseMessagingService.MESSAGING_EVENT).setPackage(messaging.context.getPackageName());
+        data.forEach(intent::putExtra);
+        return WakefulIntentHelper.startWakefulService(messaging.context, intent);
     }
 }

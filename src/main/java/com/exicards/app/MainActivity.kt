@@ -2,8 +2,10 @@ package com.exicards.app
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
@@ -21,6 +23,9 @@ import unnamed.AppTheme
 import unnamed.ComposableDispatcher
 import unnamed.ComposeContentView
 import unnamed.KycConstants
+import unnamed.NotificationsConfig
+import unnamed.PushService
+import unnamed.RootChild
 import unnamed.RootComponent
 import unnamed.RootState
 import unnamed.ThemeConfig
@@ -83,6 +88,14 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         lifecycle.destroy()
         super.onDestroy()
+    }
+
+    /** A tapped notification (J25) opens the notifications screen over the main screen; before sign-in it opens nothing. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.action == PushService.OPEN_NOTIFICATIONS) {
+            (root.stack.value.active.instance as? RootChild.MainTabs)?.component?.slotRouter?.activate(NotificationsConfig)
+        }
     }
 
     companion object {
