@@ -118,6 +118,8 @@ class MainPages(private val koin: Koin) {
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
             MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }
             MoreEntry.WALLET_CONNECT -> WalletConnectScreen(koin.get(), AndroidLinkOpener(koin.get()), ComponentScope(context).coroutineScope)
+                // The pairing's modal flow (J26): EventHandler 2 routes its events to the flow's model.
+                .also { it.observeFlow(WalletModalFlow(context, AndroidLinkOpener(koin.get()))) }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.
                 main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))

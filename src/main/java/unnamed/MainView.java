@@ -253,6 +253,21 @@ public final class MainView {
                 lje.emitText("Ping", ClickableElement.clickable(Modifier.Companion, ping, true), composer);
             }
             composer.end(false);
+            // The pairing's modal flow (J26), while it runs: a sheet with the pairing link; dismissing it closes the flow.
+            WalletModalFlow flow = walletConnect.getFlow();
+            if (flow != null && !((java.util.List<?>) StateCollector.collect(flow.entries, composer, 0).getValue()).isEmpty()) {
+                composer.startReplaceGroup(-1517396300);
+                kotlin.jvm.functions.Function0<kotlin.Unit> closeFlow = () -> {
+                    walletConnect.flowEvents.getEvents().tryEmit(FlowClosedEvent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                String link = walletConnect.getPairing().getUri();
+                androidx.compose.ui.window.DialogNodes.show("sheet", closeFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    lje.emitText(link, Modifier.Companion, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                composer.end(false);
+            }
             composer.end(false);
         } else if (component instanceof NotificationsChild) {
             composer.startReplaceGroup(-1517396200);

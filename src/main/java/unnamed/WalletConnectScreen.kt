@@ -67,6 +67,7 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
         pairing = next
         SessionEventHandler(6, links, wallet).invoke(next.uri)
         SessionProposalFallback(ProposalSender(relay), next, CompletableDeferred<Any?>()).invoke()
+        flowEvents.events.tryEmit(FlowStartedEvent)
     }
 
     private fun hex(bytes: Int) = ByteArray(bytes).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
@@ -95,5 +96,20 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
         relay.log("Session ping ${ping.id} sent on topic: $topic")
         val runner = RequestRunner(30.seconds, onError, relay, ping, { status.value = "Ping answered on $it" }, topic)
         scope.launch { runner.invoke(null) }
+    }
+
+    /** The events of the pairing's modal flow (J26): it starts with a pick; the wallet's answer to the session ends it, with no redirect. */
+    @JvmField
+    val flowEvents = EventStream()
+
+    /** The pairing's modal flow, once the screen is opened with one. */
+    var flow: WalletModalFlow? = null
+        private set
+
+    /** Routes the flow's events to [model] through EventHandler 2, as long as the model's scope lives. */
+    fun observeFlow(model: WalletModalFlow) {
+        flow = model
+        model.scopeHolder.scope.launch(block = SuspendBlock(flowEvents, EventHandler(model, 2), null, 9) as suspend CoroutineScope.() -> Unit)
+        model.scopeHolder.scope.launch { sessions.events.collect { flowEvents.events.emit(FlowRedirectEvent(NoRedirect)) } }
     }
 }
