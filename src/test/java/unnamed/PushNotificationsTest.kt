@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowPowerManager
 import server.LocalServer
 
 /** J25 from the start: the push-permission dialog after sign-in, and a pushed notification that opens the notifications screen. */
@@ -82,9 +82,9 @@ class PushNotificationsTest {
         assertNull(activity.content.getRoot().topDialog())
         server.notify("demo@exicards.test", "Card locked", "Your card ending 4821 is locked.")
         val delivered = shadowOf(app).nextStartedService
-        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
+        assertTrue(WakefulIntentHelper.wakeLock.wakeLock.isHeld)
         Robolectric.buildService(PushService::class.java, delivered).create().startCommand(0, 1)
-        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+        assertFalse(WakefulIntentHelper.wakeLock.wakeLock.isHeld)
 
         val posted = notifications.allNotifications.single()
         assertEquals("Card locked", posted.extras.getString("android.title"))
@@ -105,5 +105,15 @@ class PushNotificationsTest {
         assertTrue(activity.content.getRoot().topDialog()!!.click(text(StringResourceFactory2(26).invoke())))
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
         assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    /** A delivery started twice takes the wake lock once, so completing it once releases it. */
+    @Test
+    fun aDeliveryHoldsTheWakeLockOnce() {
+        val delivery = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        WakefulIntentHelper.startWakefulService(app, delivery)
+        WakefulIntentHelper.startWakefulService(app, delivery)
+        WakefulIntentHelper.completeWakefulIntent(delivery)
+        assertFalse(WakefulIntentHelper.wakeLock.wakeLock.isHeld)
     }
 }
