@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The accounts section's wallet, under a dashboard's accounts (ComposableLambdaWrapper kind 1 draws its buttons). Receive
  * (WalletActionReference 26) lists the deposit methods (ScreenRoute) and, while the crypto method takes USDT, the
  * deposit prompt, whose events EffectHandler 3 routes: accepted, the prompt closes and the asset's receive address opens.
- * Recharge is bound as WalletActionReference 15, which calls [openHelp]: the first funded account's card recharge.
+ * Recharge is bound as WalletActionReference 28 (ShowSend): the first funded account's card recharge.
  */
 class AccountsWallet(
     private val dashboard: DashboardComponent,
@@ -31,7 +31,7 @@ class AccountsWallet(
         .map { WalletState(false, BalanceList(it.accounts.map { a -> Balance(a.balance.replace(",", "").toDoubleOrNull() ?: 0.0) })) }
         .stateIn(scope, SharingStarted.Eagerly, WalletState(true))
 
-    override val intents = Consumer<Any> { if (it == ShowReceive) retry() }
+    override val intents = Consumer<Any> { if (it == ShowReceive) retry() else if (it == ShowSend) recharge() }
     override val dialogs: DialogHost = SlotNavigation()
     override val walletType = WalletType.HotWallet
 
@@ -98,8 +98,11 @@ class AccountsWallet(
         }
     }
 
+    /** The deposit prompt has no help to open. */
+    override fun openHelp() {}
+
     /** Recharge: the first account with a balance opens its details and offers the cards to recharge. */
-    override fun openHelp() {
+    private fun recharge() {
         val account = dashboard.state.value.accounts.firstOrNull { it.balance.replace(",", "").toDoubleOrNull()?.let { b -> b != 0.0 } == true } ?: return
         dashboard.onSelect(account)
         dashboard.onRechargeCards()

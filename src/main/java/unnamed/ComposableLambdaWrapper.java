@@ -220,7 +220,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                                 boolean rechargeChanged = runtime.changedInstance(wallet);
                                 Object rechargeRef = runtime.rememberedValue();
                                 if (rechargeChanged || rechargeRef == empty) {
-                                    WalletActionReference reference = new WalletActionReference(0, wallet, WalletViewModel.class, "onRecharge", "onRecharge()V", 0, 15);
+                                    WalletActionReference reference = new WalletActionReference(0, wallet, WalletViewModel.class, "onRecharge", "onRecharge()V", 0, 28);
                                     runtime.updateRememberedValue(reference);
                                     rechargeRef = reference;
                                 }

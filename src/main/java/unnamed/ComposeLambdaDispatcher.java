@@ -378,8 +378,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             r6f.a(composerImpl, xo0.h(composerImpl, true, 12, composerImpl, modifierCompanion));
             AmountComponentsKt.AmountHeader(state, null, composerImpl, 0);
             xo0.r(8, composerImpl, modifierCompanion, composerImpl);
-            // The amount and currency come straight from state. This is the only place
-            // state.currency is used in this method.
+            // The amount and currency come straight from state.
             AmountComponentsKt.AmountInput(0, onAmountChange, composerImpl, null, state.amount, state.currency);
             AmountNotice notice = state.notice;
             // With no notice, the d0/q(false) pair still runs, so the call sequence matches the
@@ -406,15 +405,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     AmountLimit limit = ((AmountNoticeLimit) notice).limit;
                     if (limit instanceof AmountLimitMinimum) {
-                        // The second format argument is the fixed string "EGP", not
-                        // state.currency. The value goes through TextFormatter.formatAmount first.
-                        message = new UiTextResource((csb) mpb.q.getValue(), yi2.m(new String[]{TextFormatter.formatAmount(((AmountLimitMinimum) limit).value), "EGP"}));
+                        // The value goes through TextFormatter.formatAmount first.
+                        message = new UiTextResource((csb) mpb.q.getValue(), yi2.m(new String[]{TextFormatter.formatAmount(((AmountLimitMinimum) limit).value), state.currency}));
                     } else {
                         if (!(limit instanceof AmountLimitMaximum)) {
                             bc4.f();
                             return null;
                         }
-                        message = new UiTextResource((csb) mpb.p.getValue(), yi2.m(new String[]{TextFormatter.formatAmount(((AmountLimitMaximum) limit).value), "EGP"}));
+                        message = new UiTextResource((csb) mpb.p.getValue(), yi2.m(new String[]{TextFormatter.formatAmount(((AmountLimitMaximum) limit).value), state.currency}));
                     }
                 }
                 // q(false) here closes the group opened inside the xo0.g call above, which was

@@ -181,7 +181,7 @@ class WalletActionReference(
                 ((this.receiver as WalletActions) as WalletViewModel).intents.accept(ShowSend); return Unit
             }
             else -> {
-                // Handles caseId 28 and above, as well as any negative caseId.
+                // Handles caseId 29 and above, as well as any negative caseId.
                 val receiver = (this.receiver as WalletActions) as WalletViewModel; val intents = receiver.intents; val dialogs = receiver.dialogs
                 if (!(receiver.state.value as WalletState).isLoading) {
                     val latest = (receiver.statusStore.snapshot() as StatusSnapshot).latest
