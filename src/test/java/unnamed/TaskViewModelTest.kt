@@ -7,6 +7,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -103,5 +104,33 @@ class TaskViewModelTest {
         idle()
         // Over 20 items: the background refresh skips the list.
         assertEquals(before, requests.size)
+    }
+
+    /** A background refresh answered after a newer filter's load is dropped, even with as many items. */
+    @Test
+    fun aRefreshOverTakenByANewFilterIsDropped() {
+        var gate: CompletableDeferred<Unit>? = null
+        val holder = TaskRepositoryHolder(changes, 5.minutes, TaskRepositoryHolder.Source { _, filter, _, _ ->
+            if (filter.cardId == null) gate?.await()
+            Result.success((0 until 5).map { (filter.cardId ?: "t") + it })
+        })
+        val store = DefaultStoreFactory().create<Any, Any, Any, Any, Any>(
+            name = "TransactionsStore",
+            initialState = TaskViewModelState(AccountIds(null, null, null, null, null)),
+            bootstrapper = SimpleBootstrapper(Unit),
+            executorFactory = { TaskViewModel(holder) },
+            reducer = Reducer { msg -> (this as TaskViewModelState).reduce(msg) },
+        )
+        idle()
+        store.accept(TaskMessage.Changed)
+        idle()
+        gate = CompletableDeferred()
+        changes.tryEmit(Unit)
+        idle()
+        store.accept(TaskMessage.FilterSelected(AccountIds("c", null, null, null, null)))
+        idle()
+        gate.complete(Unit)
+        idle()
+        assertEquals((0 until 5).map { "c$it" }, store.paging.items)
     }
 }

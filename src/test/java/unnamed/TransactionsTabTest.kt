@@ -58,6 +58,11 @@ class TransactionsTabTest {
         tap(text(TransactionStrings.statusFilterTitle))
         tap("Pending")
         waitFor { rows() == 1 && screen().contains("Recharge 50.00 USD (pending)") }
+        // The page and its filter are kept across a tab switch.
+        tap("Home")
+        waitFor { rows() == 0 }
+        tap("Transactions")
+        waitFor { rows() == 1 && screen().contains("Recharge 50.00 USD (pending)") }
 
         tap(text(TransactionStrings.cardFilterTitle))
         tap("Travel 4821")

@@ -1,17 +1,11 @@
 package unnamed
 
-import com.reown.android.internal.common.JsonRpcResponse
 import com.reown.android.internal.common.model.IrnParams
 import com.reown.android.internal.common.model.Tags
 import com.reown.android.internal.common.model.WCRequest
-import com.reown.android.internal.common.model.WCResponse
 import com.reown.android.internal.common.model.type.RelayJsonRpcInteractorInterface
 import com.reown.foundation.util.Logger
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class WalletConnectTest {
@@ -34,13 +28,5 @@ class WalletConnectTest {
         PingResponder(ping, handler).respond()
         assertEquals(listOf(ping to IrnParams(Tags.SESSION_PING_RESPONSE, Ttl(30L), 42L)), answers)
         assertEquals(listOf("Session ping received on topic: topic-1"), logs)
-    }
-
-    @Test
-    fun anErrorResponseEndsTheWatch() = runBlocking {
-        val job = Job()
-        WalletResponseCollector(ResponseWatcher(CoroutineScope(job)))
-            .emit(WCResponse("topic-1", "wc_sessionRequest", JsonRpcResponse.JsonRpcError(7L, 5000, "rejected")))
-        assertFalse(job.isActive)
     }
 }

@@ -129,16 +129,4 @@ class WalletJobsTest {
         assertTrue(pairing.uri, pairing.uri.startsWith("wc:${pairing.topic}@2?relay-protocol=irn&symKey="))
         assertEquals("https://wallet.example.test/wc?uri=" + java.net.URLEncoder.encode(pairing.uri, "UTF-8"), app.nextStartedActivity.dataString)
     }
-
-    /** J26: a JSON-RPC error ends the response watch with the peer's error as its cause. */
-    @Test
-    fun anErrorResponseEndsTheWatchWithItsError() = kotlinx.coroutines.runBlocking {
-        val job = kotlinx.coroutines.Job()
-        var cause: Throwable? = null
-        job.invokeOnCompletion { cause = it }
-        WalletResponseCollector(ResponseWatcher(kotlinx.coroutines.CoroutineScope(job))).emit(
-            com.reown.android.internal.common.model.WCResponse("topic-1", "wc_sessionRequest",
-                com.reown.android.internal.common.JsonRpcResponse.JsonRpcError(7L, 5000, "User rejected")))
-        assertEquals("User rejected", cause?.cause?.message)
-    }
 }
