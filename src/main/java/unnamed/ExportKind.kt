@@ -1,4 +1,4 @@
 package unnamed
 
 /** The transactions dialog that exports a statement (a dialog config; its serializer is ServiceFactory's). */
-data object ExportKind
+data object ExportKind : TransactionsSlotConfig

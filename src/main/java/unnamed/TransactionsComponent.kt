@@ -62,7 +62,10 @@ class TransactionsComponent(
         source = slotNavigation,
         serializer = null,
         handleBackButton = true,
-        childFactory = { config, childContext -> slotFactory(config, childContext)!! },
+        childFactory = { config, childContext ->
+            if (config == ExportKind) StatementExport(childContext, state.value.content.items.map { it.second }, StringResolver.resolve(StringResourceSupplier4(4).invoke() as csb, null))
+            else slotFactory(config, childContext)!!
+        },
     )
 
     init {
@@ -125,7 +128,7 @@ class TransactionsComponent(
 
     override fun onOpenStatusFilter() = slotNavigation.activate(StatusFilterConfig(filter.status))
 
-    /** ActionDispatcher 10 makes no direction, account or export dialog: these do nothing here. */
+    /** ActionDispatcher 10 makes no direction or account dialog: these do nothing here. */
     override fun onOpenDirectionFilter() {}
 
     override fun onOpenAccountFilter() {}
@@ -134,5 +137,6 @@ class TransactionsComponent(
 
     override fun onOpenTypesFilter() = slotNavigation.activate(TypeFilterConfig)
 
-    override fun onExport() {}
+    /** The export dialog (StatementExport) of the loaded transactions. */
+    override fun onExport() = slotNavigation.activate(ExportKind)
 }

@@ -7,7 +7,7 @@ import com.arkivanov.decompose.router.slot.ChildSlot
 /**
  * The transactions tab: the filter buttons and the list (ComposeLambdaDispatcher 3); an open
  * dialog of ActionDispatcher 10 (a filter sheet's options, the date range, a transaction's
- * details) shows instead, modal.
+ * details) or the export shows instead, modal.
  */
 object TransactionsPageView {
     @JvmStatic
@@ -58,6 +58,28 @@ object TransactionsPageView {
                             ActionDispatcher(2, picker, DateRangePicker::class.java, "onRangeSelected", "onRangeSelected(LCalendarDate;LCalendarDate;)V", 0, 17).invoke(start, end)
                         }
                     }, Modifier.Companion, c)
+                }, composer)
+            }
+            is StatementExport -> {
+                val export = StateCollector.collect(dialog.state, composer, 0).value as ExportState
+                val document = StateCollector.collect(dialog.document, composer, 0).value as ByteArray?
+                val saved = StateCollector.collect(dialog.saved, composer, 0).value
+                DialogNodes.show("dialog", dismiss, { inner: Any?, _: Any? ->
+                    val c = inner as ComposerImpl
+                    lje.emitText(text(StringResourceSource(4).invoke()), Modifier.Companion, c)
+                    when {
+                        export.exporting -> lje.emitText(text(StringResourceFactory5(6).invoke()), Modifier.Companion, c)
+                        export.error != null -> lje.emitText(text(StringResourceFactory4(10).invoke()), Modifier.Companion, c)
+                        document == null -> lje.emitText(text(ResourceStringProvider(16).invoke()), Modifier.Companion, c)
+                        else -> {
+                            lje.emitText(text(StringResourceSupplier(23).invoke()) + ": " + MessagingScreenUtils.formatSizeWithUnit(dialog.fileName, document.size.toLong()), Modifier.Companion, c)
+                            SignInView.button(text(StringResourceFactory6(15).invoke()), true, { dialog.onOpen(false) }, Modifier.Companion, c)
+                            SignInView.button(text(StringResourceFactory7(16).invoke()), true, { dialog.onOpen(true) }, Modifier.Companion, c)
+                            SignInView.button(text(StringResourceProvider2(9).invoke()), true, dialog::onSave, Modifier.Companion, c)
+                            if (saved == true) lje.emitText(text(StringResourceIndex(2).invoke()), Modifier.Companion, c)
+                            if (saved == SaveFailed) lje.emitText(text(StringResourceSupplier2(0).invoke()), Modifier.Companion, c)
+                        }
+                    }
                 }, composer)
             }
             is TransactionDetailsSlot -> {

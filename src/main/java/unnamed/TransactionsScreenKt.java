@@ -9,12 +9,13 @@ public final class TransactionsScreenKt {
     private TransactionsScreenKt() {
     }
 
-    /** The title, one tappable row a transaction (onSelectTransaction with its id) and load more; the filters and export open from their handlers. */
+    /** The title, export, one tappable row a transaction (onSelectTransaction with its id) and load more; the filters open from their handlers. */
     public static final void TransactionsScreen(TransactionsContent content, zz4 onSelectTransaction, xz4 onLoadMore, xz4 onRetry, zz4 onClearFilter, xz4 onOpenOperationTypeFilter, xz4 onOpenCardFilter, xz4 onOpenPeriodFilter, xz4 onOpenStatusFilter, xz4 onOpenDirectionFilter, xz4 onOpenAccountFilter, xz4 onOpenStatusesFilter, xz4 onOpenTypesFilter, Modifier modifier, xz4 onExport, Composer composer, int changed) {
         y25 c = (y25) composer;
         c.f0(-1517395150);
         if (c.U(changed & 1, true)) {
             lje.emitText(v8f.f((csb) new StringResourceSupplier4(4).invoke(), c), null, c);
+            lje.emitText(v8f.f((csb) new StringResourceFactory7(2).invoke(), c), ClickableElement.clickable(ms7.a, onExport, true), c);
             for (kotlin.Pair<String, String> item : content.items) {
                 kotlin.jvm.functions.Function0<Object> open = () -> onSelectTransaction.invoke(item.getFirst());
                 lje.emitText(item.getSecond(), ClickableElement.clickable(ms7.a, open, true), c);

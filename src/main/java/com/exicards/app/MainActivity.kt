@@ -2,6 +2,7 @@ package com.exicards.app
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.backhandler.BackDispatcher
@@ -16,6 +17,7 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import unnamed.ActivityResults
 import unnamed.AppModule
 import unnamed.AppTheme
 import unnamed.ComposableDispatcher
@@ -83,6 +85,16 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         lifecycle.destroy()
         super.onDestroy()
+    }
+
+    init {
+        ActivityResults.activity = this
+    }
+
+    /** A started activity's answer (the document picker of a save) goes back to its launcher. */
+    @Deprecated("Android's activity result before the Activity Result API")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        ActivityResults.deliver(requestCode, resultCode, data)
     }
 
     companion object {

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.arkivanov.mvikotlin.core.store.Executor
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** J19 export: the Transactions tab's export writes its transactions into a statement that is saved where the user picks. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionsExportTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
+
+    @Test
+    fun theStatementIsSavedWhereTheUserPicksAfterACancelledPick() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(text(CommonStringResources.continueLabel))
+        tap("Transactions")
+        waitFor { screen().contains("Recharge 50.00 USD (pending)") }
+
+        tap(text(StringResourceFactory7(2).invoke()))
+        waitFor { screen().contains(text(StringResourceSupplier(23).invoke()) + ": PDF, ") }
+        val save = text(StringResourceProvider2(9).invoke())
+
+        // A cancelled pick writes nothing and lets the next save ask again.
+        tap(save)
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, cancelled.intent.action)
+        assertEquals("statement.pdf", cancelled.intent.getStringExtra(Intent.EXTRA_TITLE))
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+
+        tap(save)
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val target = Uri.parse("content://documents/statement")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(target))
+        waitFor { screen().contains(text(StringResourceIndex(2).invoke())) }
+
+        val pdf = written.toString(Charsets.ISO_8859_1.name())
+        assertTrue(pdf.startsWith("%PDF-1.4"))
+        assertTrue(pdf.contains("(2026-12-15 Recharge 50.00 USD \\(pending\\))"))
+    }
+
+    /** SideEffectHandler 0 (made by WalletActionReference 11): the export runs once, however often it is asked, and keeps its failure. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theOneShotExportRunsOnceAndKeepsItsFailure() {
+        val asked = ArrayList<List<Any?>>()
+        val exporter = object : ChatClient {
+            override suspend fun export(entries: List<Any?>, password: String?) {
+                asked += entries
+                throw IllegalStateException("disk full")
+            }
+
+            override suspend fun submitCode(code: String, text: String, flag: Boolean) = Unit
+        }
+        val store = DefaultStoreFactory().create<Any, Any, Any, Any, Any>(
+            name = "ExportStore",
+            initialState = ExportState(false, listOf("a", "b"), "pw", null),
+            bootstrapper = SimpleBootstrapper(Unit),
+            executorFactory = { WalletActionReference(0, exporter, ChatClient::class.java, "exporter", "exporter()V", 0, 11).invoke() as Executor<Any, Any, Any, Any, Any> },
+            reducer = Reducer { msg -> msg as ExportState },
+        )
+        assertTrue((store.state as ExportState).exporting)
+        store.accept(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf<Any?>("a", "b")), asked)
+        val end = store.state as ExportState
+        assertEquals(false, end.exporting)
+        assertEquals("pw", end.password)
+        assertTrue(end.error != null)
+    }
+}
