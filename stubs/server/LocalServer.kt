@@ -186,6 +186,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST account/password" -> changePassword(ex)
             key == "POST mfa/change/start" -> startMfaChange(ex)
             key == "POST mfa/change/verify" -> verifyMfaChange(ex)
+            key == "POST mfa/change/confirm/start" || key == "POST mfa/change/confirm/resend" -> sendMfaChangeEmailCode(ex)
+            key == "POST mfa/change/confirm" -> confirmMfaChange(ex)
             key == "GET kyc/countries" -> data(ex, buildJsonObject { put("countries", countries) })
             key == "POST kyc/personal-details" -> personalDetails(ex)
             key == "GET kyc/regions" -> regions(ex)
@@ -810,7 +812,7 @@ class LocalServer(private val seed: JsonObject) {
 
     // --- MFA change: a challenge proven by the password and the current authenticator code (3 tries) ---
 
-    private class MfaChange(val email: String, val code: String, var tries: Int = 0)
+    private class MfaChange(val email: String, val code: String, var tries: Int = 0, var emailCode: String? = null)
 
     private val mfaChanges = ConcurrentHashMap<String, MfaChange>()
 
@@ -838,9 +840,41 @@ class LocalServer(private val seed: JsonObject) {
             if (body.required("password") != account.password) throw Failure(422, "auth.invalid_password", "The password is not valid", "password")
             throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
         }
-        mfaChanges.remove(challenge)
+        // The verified challenge stays for the emailed code's step (mfa/change/confirm).
+        change.tries = 0
+        change.emailCode = ""
         log("MFA change verified for ${account.email}")
         data(ex, buildJsonObject { put("verified", true) })
+    }
+
+    /** The verified challenge of the signed-in user, else an invalid challenge. */
+    private fun verifiedMfaChange(ex: HttpExchange, body: JsonObject): MfaChange =
+        mfaChanges[body.str("challenge").orEmpty()]?.takeIf { it.email == user(ex).email && it.emailCode != null }
+            ?: throw Failure(404, "auth.mfa.invalid_challenge", "The verification has expired; start again", "challenge")
+
+    /** Sends (again) the code that confirms a verified MFA change to the account's email; answers where it went. */
+    private fun sendMfaChangeEmailCode(ex: HttpExchange) {
+        val change = verifiedMfaChange(ex, jsonBody(ex))
+        change.emailCode = sixDigits()
+        log("MFA change email code for ${change.email}: ${change.emailCode}")
+        data(ex, buildJsonObject { put("address", change.email.take(1) + "***" + change.email.substring(change.email.indexOf('@'))) })
+    }
+
+    /** The emailed code confirms the change (3 tries), which ends the challenge. */
+    private fun confirmMfaChange(ex: HttpExchange) {
+        val body = jsonBody(ex)
+        val change = verifiedMfaChange(ex, body)
+        if (body.required("code") != change.emailCode) {
+            change.tries++
+            if (change.tries >= 3) {
+                mfaChanges.remove(body.required("challenge"))
+                throw Failure(422, "auth.mfa.invalid_challenge", "Too many attempts; start again", "challenge")
+            }
+            throw Failure(422, "auth.mfa.invalid_code", "The code is not valid", "code")
+        }
+        mfaChanges.remove(body.required("challenge"))
+        log("MFA change confirmed for ${change.email}")
+        data(ex, buildJsonObject { put("confirmed", true) })
     }
 
     private fun refresh(ex: HttpExchange) {

@@ -63,6 +63,23 @@ class MainPages(private val koin: Koin) {
                 (0..3).forEach { PollController(context.lifecycle, host, it) }
             }
         }
+        if (config is MfaConfirmConfig) {
+            // The emailed code (MFA verify) confirms the MFA change, which goes on to the 2FA setup for the new authenticator.
+            val owner = object : ComponentOwner {
+                override val savedStateRegistry = StateRegistry()
+                override val lifecycle = context.lifecycle
+                override val viewModelStore = context.instanceKeeper
+                override val defaultViewModelProviderFactory = ProviderFactory(0)
+                override val defaultViewModelCreationExtras = emptyMap<String, Any?>()
+            }
+            val listener = object : MfaVerifyListener {
+                override fun onVerified() = main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR))
+                override fun onChangeMethod() = close()
+                override fun onClose() = close()
+            }
+            return@MainChildFactory MfaVerifyViewModel(owner, DefaultStoreFactory(), config.challenge, MfaConfirmApi(koin.get()), MfaVerifyConfig(config.address, 6),
+                listener, kotlinx.coroutines.Dispatchers.Main, object : MfaVerifyDependencies {}, false)
+        }
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -104,11 +121,17 @@ class MainPages(private val koin: Koin) {
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
                 .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
-            // A verified identity goes on to the 2FA setup, which binds the new authenticator.
+            // A verified identity goes on to the emailed code, then to the 2FA setup, which binds the new authenticator.
             MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
                 val scope = ComponentScope(context).coroutineScope
                 scope.launch { api.start() }
-                MfaChangeScreenModel(api, scope, { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.TWO_FACTOR)) }, { main.onChildOutput(Logout(false)) }) { close() }
+                MfaChangeScreenModel(api, scope, {
+                    // The verified identity goes on to the emailed code's step (MfaConfirmConfig).
+                    scope.launch {
+                        val challenge = api.challenge()
+                        main.slotRouter.activate(MfaConfirmConfig(challenge, runCatching { MfaConfirmApi(koin.get()).start(challenge) }.getOrDefault("")))
+                    }
+                }, { main.onChildOutput(Logout(false)) }) { close() }
             }
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
             MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }

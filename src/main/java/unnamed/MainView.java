@@ -112,6 +112,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517393001);
             ModuleInstallUi.CodeEntryScreen((MfaChangeScreenModel) component, modifier, composer, 0);
             composer.end(false);
+        } else if (component instanceof MfaVerifyViewModel) {
+            composer.startReplaceGroup(-1517395001);
+            MfaVerifyView.render((MfaVerifyViewModel) component, composer);
+            composer.end(false);
         } else if (component instanceof ChatComponent) {
             composer.startReplaceGroup(-1517394000);
             ChatComposables.ChatScreen((ChatComponent) component, modifier, composer, 0);

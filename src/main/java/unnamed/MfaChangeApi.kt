@@ -55,4 +55,7 @@ class MfaChangeApi(private val client: HttpClient) : ChatClient {
 
     override suspend fun export(entries: List<Any?>, password: String?) =
         throw UnsupportedOperationException("The MFA change exports nothing")
+
+    /** The challenge, once [start] opened it. */
+    suspend fun challenge(): String = challenge.await()
 }

@@ -112,7 +112,7 @@ class AccountSecurityJobsTest {
 
     private fun otherThan(code: String) = if (code == "111111") "222222" else "111111"
 
-    /** J09: the MFA change checks the password and the current authenticator code, then opens the 2FA setup for the new one. */
+    /** J09: the MFA change checks the password and the current authenticator code, then opens the emailed code's step (MfaVerifyFromStartTest goes on to the 2FA setup). */
     @Test
     fun anMfaChangeIsVerifiedAndGoesOnToTheSetup() {
         val code = openMfaChange()
@@ -120,7 +120,7 @@ class AccountSecurityJobsTest {
         waitFor { screen().contains("The code is not valid") }
         continueWith("Demo1234!", code)
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
-        waitFor { main.slot.value.child?.instance is TwoFactorSetup }
+        waitFor { main.slot.value.child?.instance is MfaVerifyViewModel }
         assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
     }
 

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** J09 MFA verify: the MFA change's verified identity is confirmed by the code emailed to the account, before the 2FA setup. */
+@RunWith(RobolectricTestRunner::class)
+class MfaVerifyFromStartTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfterLast(prefix).take(6)
+    }
+
+    private val continueLabel get() = StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)
+
+    private fun tapLast(label: String) =
+        waitFor { activity.content.getRoot().findByText(label).mapNotNull { it.clickable() }.lastOrNull()?.clickHandler()?.invoke() != null }
+
+    private fun otherThan(code: String) = if (code == "111111") "222222" else "111111"
+
+    /** Signs in, verifies the identity of the MFA change and answers the emailed code's prefix. */
+    private fun openVerify(): String {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapLast(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tapLast(continueLabel)
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tapLast("More")
+        tapLast(StringResolver.resolve(rpb.j.value as csb, null))
+        waitFor { fields().size == 2 }
+        val code = logged("authenticator code for demo@exicards.test: ")
+        fields()[0].onValueChange.invoke("Demo1234!")
+        fields()[1].onValueChange.invoke(code)
+        tapLast(continueLabel)
+        waitFor { screen().contains("d***@exicards.test") && fields().size == 1 }
+        return "MFA change email code for demo@exicards.test: "
+    }
+
+    private fun enter(code: String) {
+        fields()[0].onValueChange.invoke(code)
+        tapLast(continueLabel)
+    }
+
+    @Test
+    fun aWrongCodeShowsItsMessageAndTheEmailedOneGoesOnToTheSetup() {
+        val code = logged(openVerify())
+        enter(otherThan(code))
+        waitFor { screen().contains("The code is not valid") }
+        enter(code)
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { main.slot.value.child?.instance is TwoFactorSetup }
+        assertTrue(log.toString().contains("MFA change confirmed for demo@exicards.test"))
+    }
+
+    /** A resend replaces the code and clears the typed one; the third wrong code ends the challenge, and even the right one is then refused. */
+    @Test
+    fun aResentCodeReplacesTheOldAndWrongTriesEndTheChallenge() {
+        val prefix = openVerify()
+        val first = logged(prefix)
+        fields()[0].onValueChange.invoke("123")
+        waitFor { fields()[0].value == "123" }
+        tapLast(StringResolver.resolve(StringResourceSupplier4(22).invoke() as csb, null))
+        waitFor { fields()[0].value.isEmpty() && log.toString().split(prefix).size == 3 }
+        val second = logged(prefix)
+        enter(if (first != second) first else otherThan(second))
+        waitFor { screen().contains("The code is not valid") }
+        enter(otherThan(second))
+        enter(otherThan(second))
+        waitFor { screen().contains("Too many attempts; start again") }
+        enter(second)
+        waitFor { screen().contains("The verification has expired; start again") }
+        assertFalse(log.toString().contains("MFA change confirmed"))
+    }
+}
