@@ -50,13 +50,13 @@ class MainPages(private val koin: Koin) {
             // The form goes back to the ticket list, by back as by its done button.
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
-            return@MainChildFactory SupportRequestForm(context, SupportRepository(SupportTicketApi(koin.get())), toList)
+            return@MainChildFactory SupportRequestForm(context, koin.get<SupportRepository>(), toList)
         }
         if (config is ChatConfig) {
             // The chat goes back to the ticket list, by back as by its own back arrow.
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
-            val chat = OnError.of(SupportRepository(SupportTicketApi(koin.get()))) { uri -> readPicked(uri) }
+            val chat = OnError.of(koin.get<SupportRepository>()) { uri -> readPicked(uri) }
             return@MainChildFactory ChatComponent(context, config.ticketId, DefaultStoreFactory(), chat) { toList() }.also { open ->
                 // The open chat polls for new messages while resumed; pausing or closing it stops the polling.
                 val host = ChatPollHost(ComponentScope(context).coroutineScope, 10_000, {}, { open.onRefresh() }, {})
@@ -80,6 +80,7 @@ class MainPages(private val koin: Koin) {
             return@MainChildFactory MfaVerifyViewModel(owner, DefaultStoreFactory(), config.challenge, MfaConfirmApi(koin.get()), MfaVerifyConfig(config.address, 6),
                 listener, kotlinx.coroutines.Dispatchers.Main, object : MfaVerifyDependencies {}, false)
         }
+        if (config == SettingsRecoveryConfig) return@MainChildFactory passwordRecovery(context)
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
                 val scope = koin.createScope("kyc-${System.identityHashCode(context)}", KycConstants.kycScope)
@@ -95,7 +96,7 @@ class MainPages(private val koin: Koin) {
                 }
             }
             MoreEntry.PASSCODE -> PasscodeScreen(context, passcode) { close() }
-            MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, SupportRepository(SupportTicketApi(koin.get()))) {
+            MoreEntry.SUPPORT_TICKETS -> SupportTicketsViewModel(context, koin.get<SupportRepository>()) {
                 when (it) {
                     SupportTicketsOutput.Back -> close()
                     SupportTicketsOutput.NewRequest -> main.slotRouter.activate(SupportRequestConfig)
@@ -120,7 +121,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.RECEIPTS -> ReceiptsComponent(koin.get(), ComponentScope(context).coroutineScope) { close() }
             MoreEntry.CHANGE_PASSWORD -> AccountSecurityStoreFactory(DefaultStoreFactory(), AccountSecurityApi(koin.get())).create()
                 .also { store -> context.lifecycle.doOnDestroy { store.dispose() } }
-                .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope) { close() } }
+                .let { store -> MessageReceiver(store, ComponentScope(context).coroutineScope, { close() }) { main.slotRouter.activate(SettingsRecoveryConfig) } }
             // A verified identity goes on to the emailed code, then to the 2FA setup, which binds the new authenticator.
             MoreEntry.CHANGE_MFA -> MfaChangeApi(koin.get()).let { api ->
                 val scope = ComponentScope(context).coroutineScope
@@ -157,6 +158,14 @@ class MainPages(private val koin: Koin) {
             context, FilterSheetFactory(), ScopedFactory(details), TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
             CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()),
         )
+    }
+
+    /** Password recovery from the password screen (from settings): the email, the method, the emailed code, the new password; set, it closes. */
+    private fun passwordRecovery(context: ChildContext): PasswordRecoveryComponent {
+        lateinit var recovery: PasswordRecoveryComponent
+        recovery = PasswordRecoveryComponent(context, ResetPasswordUseCase(koin.get()), null, null, null, true, NewPasswordDeps(null, null), null,
+            DefaultVerificationComponentFactory(), 60) { recovery.reset(it as String) { close() } }
+        return recovery
     }
 
     /** The app passcode: 3 wrong entries are free, each further one waits 30 s more, the 5th locks out for 5 min. */
