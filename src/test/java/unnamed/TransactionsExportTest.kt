@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J19 export: the Transactions tab's export writes its transactions into a statement that is saved where the user picks. */
+/** J19 export: the Transactions tab's export writes its transactions into a statement that is saved where the user picks, or shared. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsExportTest {
     private val server = LocalServer.startForApp()
@@ -50,7 +50,7 @@ class TransactionsExportTest {
     private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
 
     @Test
-    fun theStatementIsSavedWhereTheUserPicksAfterACancelledPick() {
+    fun theStatementIsSavedWhereTheUserPicksAfterACancelledPickAndShared() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(StringResolver.resolve(OnboardingStrings.close, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
@@ -83,6 +83,19 @@ class TransactionsExportTest {
         val pdf = written.toString(Charsets.ISO_8859_1.name())
         assertTrue(pdf.startsWith("%PDF-1.4"))
         assertTrue(pdf.contains("(2026-12-15 Recharge 50.00 USD \\(pending\\))"))
+
+        // Share hands a copy in the app's cache to the share sheet (ComposableDispatcher 17).
+        tap(text(StringResourceFactory7(16).invoke()))
+        var chooser: Intent? = null
+        // The saves' pickers were started first; the share sheet comes after them.
+        waitFor { chooser = shadowOf(activity).nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        @Suppress("DEPRECATION")
+        val copy = java.io.File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
+        assertEquals(pdf, copy.readText(Charsets.ISO_8859_1))
     }
 
     /** SideEffectHandler 0 (made by WalletActionReference 11): the export runs once, however often it is asked, and keeps its failure. */
