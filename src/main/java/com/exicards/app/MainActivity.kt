@@ -18,6 +18,7 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import unnamed.ActivityResults
 import unnamed.AppModule
 import unnamed.AppTheme
 import unnamed.ComposableDispatcher
@@ -96,6 +97,16 @@ class MainActivity : Activity() {
         if (intent.action == PushService.OPEN_NOTIFICATIONS) {
             (root.stack.value.active.instance as? RootChild.MainTabs)?.component?.slotRouter?.activate(NotificationsConfig)
         }
+    }
+
+    init {
+        ActivityResults.activity = this
+    }
+
+    /** A started activity's answer (the document picker of a save) goes back to its launcher. */
+    @Deprecated("Android's activity result before the Activity Result API")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        ActivityResults.deliver(requestCode, resultCode, data)
     }
 
     companion object {
