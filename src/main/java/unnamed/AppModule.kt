@@ -20,7 +20,7 @@ object AppModule {
         single<OnboardingPreferences> { get<AppPreferences>() }
         single<UserPreferences> { get<AppPreferences>() }
         single { SessionInfo(Locale.getDefault().language, "hot") }
-        // The first commit's definitions (DefinitionInvoker) of what the app builds from them.
+        // The app's coroutine scope, the support repository and the transaction mapper, as DefinitionInvoker builds them.
         single { DefinitionInvoker(17)(this, it) as CoroutineScope }
         single { SupportTicketApi(get()) }
         factory { DefinitionInvoker(1)(this, it) as SupportRepository }

@@ -1,7 +1,4 @@
 package unnamed
 
-/**
- * A lazy list item's content (kind 1): the entry at its index in [items], picked with [onItem].
- * The row it composes is not in the first commit.
- */
+/** A lazy list item's content (kind 1): the entry at its index in [items], picked with [onItem]. */
 class ItemContent(@JvmField val kind: Int, @JvmField val onItem: ValueMapper2, @JvmField val items: ValueSource)

@@ -7,13 +7,8 @@ import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
-import io.ktor.client.HttpClient
-import io.ktor.client.request.url
-import io.ktor.http.HttpMethod
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
 import kotlin.jvm.internal.CallableReference
@@ -87,7 +82,7 @@ class MainPages(private val koin: Koin) {
                 }
             }
             MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
-            MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, { depositAddress() }) { close() }
+            MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, WalletAccountsRepository(koin.get())::depositAddress) { close() }
             MoreEntry.PROFILE -> ProfileViewModel(
                 context, { ContactApi(koin.get()).profile() },
                 { RemoteApi(koin.get()).fetchProfile(koin.get<SessionStore>().session?.accessToken.orEmpty()).data!! },
@@ -171,13 +166,4 @@ class MainPages(private val koin: Koin) {
     /** The bytes of a file the user picked to attach, or null when it can't be read. */
     private fun readPicked(uri: String): ByteArray? =
         runCatching { koin.get<Context>().contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } }.getOrNull()
-
-    /** The signed-in user's deposit address, as the server gives it. */
-    private suspend fun depositAddress(): DepositAddressDto {
-        val body = koin.get<HttpClient>().envelope<JsonObject> {
-            method = HttpMethod.Get
-            url("api/v1/account/deposit-address")
-        }.data!!
-        return Json.decodeFromJsonElement(DepositAddressDtoCompanion.SERIALIZER, body) as DepositAddressDto
-    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One forked subtype check (kind 0): whether a candidate supertype's arguments fit the super type,
- * as MultiRoleHelper.areArgumentsSubtypes answers. Moves back with MultiRoleHelper, which it calls.
+ * as MultiRoleHelper.areArgumentsSubtypes answers.
  */
 public final class k3 implements Function0 {
     public final int a;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A flag group with one string flag b, kept under qvd's holder as ModuleFlags is under FlagStore's. */
 public final class rvd {
-    /** The first commit shows neither this flag's name nor its default: it is stored under its group's name, empty by default. */
+    /** Stored under its group's name, empty by default. */
     public static final StoredFlag b = new StoredFlag("rvd.b", "");
 }

@@ -172,13 +172,16 @@ class MainPagesTest {
         waitFor { main.slot.value.child == null }
     }
 
-    /** J16: the receive screen shows the server's deposit address, which copies to the clipboard. */
+    /** J16: the receive screen shows the server's deposit address and its QR code (ComposeBlock 14); the address copies to the clipboard. */
     @Test
     fun theReceiveScreenShowsTheServersAddressAndCopiesIt() {
         signInAndOpenMore()
         tap(StringResolver.resolve(ResourceStringSource(13).invoke() as StringKey, null))
         val address = "TDemoReceive7x1b2c3d4e5f6g7h8j9k"
         waitFor { screen().contains(address) }
+        val codes = { activity.content.getRoot().flatten().filter { it.kind == "image" && it.text.startsWith("<qr:") }.map { it.text } }
+        waitFor { codes().isNotEmpty() }
+        assertEquals(listOf("<qr:$address>"), codes())
 
         tap("Copy")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
