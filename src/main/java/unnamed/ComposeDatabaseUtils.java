@@ -396,7 +396,7 @@ public abstract class ComposeDatabaseUtils {
         if (d == whole) {
             return String.valueOf(whole);
         }
-        String rounded = String.valueOf(Math.rint(d * 100.0) / 100.0);
+        String rounded = Double.isFinite(d) ? java.math.BigDecimal.valueOf(Math.rint(d * 100.0) / 100.0).toPlainString() : String.valueOf(d);
         int dotIndex = StringUtil.indexOf(rounded, '.', 0, 6);
         if (dotIndex < 0) {
             return rounded;

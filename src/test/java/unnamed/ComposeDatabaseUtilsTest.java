@@ -70,5 +70,6 @@ public class ComposeDatabaseUtilsTest {
         assertEquals("3", ComposeDatabaseUtils.formatDecimal(3.0));
         assertEquals("2.50", ComposeDatabaseUtils.formatDecimal(2.5));
         assertEquals("1.23", ComposeDatabaseUtils.formatDecimal(1.234));
+        assertEquals("12345678.90", ComposeDatabaseUtils.formatDecimal(12345678.9));
     }
 }

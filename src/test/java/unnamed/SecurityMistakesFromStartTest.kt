@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import com.exicards.app.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/** From the start: the mistakes the 2FA setup (J08) and the passcode (J11) check for show their messages. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityMistakesFromStartTest {
+    private val server = LocalServer.startForApp()
+    private lateinit var activity: MainActivity
+    private val log = ByteArrayOutputStream()
+    private val console = System.out
+
+    @After
+    fun tearDown() {
+        System.setOut(console)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun screen() = activity.content.print()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
+
+    private fun text(resource: Any?) = StringResolver.resolve(resource as StringKey, null)
+
+    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
+
+    private fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfterLast(prefix).take(6)
+    }
+
+    private fun signInAndOpenMore() {
+        System.setOut(PrintStream(log, true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(StringResolver.resolve(OnboardingStrings.close, null))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+        fields[0].onValueChange.invoke("demo@exicards.test")
+        fields[1].onValueChange.invoke("Demo1234!")
+        tap(text(CommonStringResources.continueLabel.value))
+        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        tap("More")
+    }
+
+    /** J08: a wrong emailed code is refused with its message and the codes step stays; the right one goes on to the key. */
+    @Test
+    fun aWrongEmailCodeShowsItsMessageAndTheRightOneGoesOn() {
+        signInAndOpenMore()
+        tap(text(VerificationStrings.J.value))
+        val continueLabel = text(VerificationStrings.y.value)
+        tap(continueLabel)
+        waitFor { fields().size == 2 }
+        val emailCode = logged("2FA email code for demo@exicards.test: ")
+        fields()[0].onValueChange.invoke(if (emailCode == "111111") "222222" else "111111")
+        fields()[1].onValueChange.invoke(logged("2FA SMS code for +201000000001: "))
+        tap(continueLabel)
+        waitFor { screen().contains("The code is not valid") }
+        assertTrue(screen(), fields().size == 2)
+
+        fields()[0].onValueChange.invoke(emailCode)
+        tap(continueLabel)
+        waitFor { log.toString().contains("authenticator code for demo@exicards.test: ") && fields().size == 1 }
+        assertTrue(screen(), !screen().contains("The code is not valid"))
+    }
+
+    /** J11: wrong passcodes past the free tries make entry wait, and during the wait even the right one is refused. */
+    @Test
+    fun wrongPasscodesPastTheFreeTriesMakeEntryWait() {
+        signInAndOpenMore()
+        tap(text(StringResourceSupplier(2).invoke()))
+        waitFor { activity.content.getRoot().type(text(ResourceStringSource(26).invoke()), "246810") }
+        waitFor { activity.content.getRoot().type(text(StringResourceProvider5(26).invoke()), "246810") }
+        val unlock = text(StringResourceFactory3(23).invoke())
+        val wrong = text(StringResourceSupplier5(21).invoke())
+        val wait = text(ResourceStringSupplier(11).invoke())
+        fun enter(pin: String, message: String) {
+            waitFor { activity.content.getRoot().type(unlock, pin) }
+            waitFor { fields().single().value == "" && screen().contains(message) }
+        }
+        repeat(3) { enter("246811", wrong) }
+        enter("246811", wait)
+        enter("246810", wait)
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        assertTrue(main.slot.value.child?.instance is PasscodeScreen)
+    }
+}
