@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The completion handler of a dispatched action ([kind] says which): a failure is logged. Built
  * with a [Completer] and its Deferred, it completes the completer's future from the Deferred's
- * outcome instead (value, failure or cancellation).
+ * outcome instead (value, failure or cancellation), by DispatchLambda 17.
  */
 class CompletionCallback(val kind: Int) : (Throwable?) -> Unit {
     private var completer: Completer? = null
@@ -17,15 +16,11 @@ class CompletionCallback(val kind: Int) : (Throwable?) -> Unit {
         this.deferred = deferred
     }
 
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     override fun invoke(error: Throwable?) {
         val completer = completer
         if (completer != null) {
-            when (error) {
-                null -> completer.set(deferred!!.getCompleted())
-                is CancellationException -> completer.setCancelled()
-                else -> completer.setException(error)
-            }
+            // DispatchLambda's (Completer, Deferred) branch is kind 17 (its 18 takes a CompletableDeferred).
+            DispatchLambda(17, completer, deferred).invoke(error)
             return
         }
         if (error != null) AppLog.log(LogLevel.ERROR, "Action $kind failed: $error")

@@ -32,7 +32,7 @@ class TransactionsComponent(
     val cardsRepository: CardsRepository,
     val dateRangeFactory: DateRangePickerFactory,
     private val transactions: TransactionsRepository,
-) : TransactionsViewModel, ComponentContext by context {
+) : TransactionsViewModel, IntentSink, ComponentContext by context {
     private val scopeHolder = ScopeHolder(this)
 
     private val source = TaskRepositoryHolder.Source { _, filter, _, offset -> runCatching { transactions.transactions(filter, offset) } }
@@ -87,7 +87,10 @@ class TransactionsComponent(
             2 -> AccountIds(value as String?, before.status, before.direction, before.dateFrom, before.dateTo)
             3 -> (value as DateRangeIntent).let {
                 period = it.start to it.end
-                AccountIds(before.cardId, before.status, before.direction, it.start.day(), it.end.day())
+                dismissSlot()
+                // The days go to the store by the period's handler (DispatchLambda 25): card, status and type stay.
+                DispatchLambda(25, Presenter(SlotRouter(), this), input()).invoke(Loaded(it.start.day(), it.end.day()))
+                return
             }
             4 -> AccountIds(before.cardId, value as String?, before.direction, before.dateFrom, before.dateTo)
             5 -> AccountIds(before.cardId, before.status, value as String?, before.dateFrom, before.dateTo)
@@ -135,4 +138,15 @@ class TransactionsComponent(
     override fun onOpenTypesFilter() = slotNavigation.activate(TypeFilterConfig)
 
     override fun onExport() {}
+
+    /** An intent for the store (the period's handler sends its filter here). */
+    override fun accept(intent: Any) = store.accept(intent)
+
+    /** The store's state as the first commit's transactions code reads it; its filter is [AccountIds]. */
+    private fun input(): TransactionsInput {
+        val state = store.state as TaskViewModelState
+        val paging = state.paging
+        return TransactionsInput(paging.isLoading && !state.isLoaded, AccountsTab.CARDS, state.isRefreshing,
+            TransactionGroup(paging.items, paging.count, paging.hasMore, paging.isLoading && state.isLoaded), null, state.group, TransactionFilter(null, null, null))
+    }
 }
