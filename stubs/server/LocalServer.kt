@@ -3,6 +3,7 @@
 // call. Sign-in codes it "sends" are printed to its log (standard output).
 package server
 
+import com.google.firebase.messaging.FirebaseMessaging
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -81,6 +82,8 @@ class LocalServer(private val seed: JsonObject) {
     private val onboarding: Map<String, JsonElement> = seed["onboarding"]?.jsonObject ?: JsonObject(emptyMap())
     private val values: Map<String, JsonElement> = seed["values"]?.jsonObject ?: JsonObject(emptyMap())
     private val resources: Map<String, JsonElement> = seed["resources"]?.jsonObject ?: JsonObject(emptyMap())
+    /** Account id → the notifications sent to it, newest first. */
+    private val notifications = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
     /** Access token → (account email, end of validity in epoch ms). */
     private val accessTokens = ConcurrentHashMap<String, Pair<String, Long>>()
@@ -104,6 +107,7 @@ class LocalServer(private val seed: JsonObject) {
                 }
             }
         }
+        seed["notifications"]?.jsonObject?.forEach { (id, list) -> notifications[id] = list.jsonArray.map { it.jsonObject }.toMutableList() }
         seed["locations"]?.jsonArray?.forEach { locations[it.jsonObject.str("id")!!] = it.jsonObject }
         seed["files"]?.jsonObject?.forEach { (id, f) ->
             val o = f.jsonObject
@@ -143,6 +147,25 @@ class LocalServer(private val seed: JsonObject) {
         synchronized(ticket) { ticket.messages += Message("M-" + newId(), "support", text, emptyList(), Instant.now().toString()) }
     }
 
+    /**
+     * A notification for the account of [email] (tests): listed first from now on, and pushed to the
+     * account's push token, if it registered one, through the push service (the messaging stand-in).
+     */
+    fun notify(email: String, title: String, body: String) {
+        val account = accounts.getValue(email.lowercase())
+        val entry = buildJsonObject {
+            put("id", "N-" + newId())
+            put("title", title)
+            put("body", body)
+            put("created_at", Instant.now().toString())
+        }
+        notifications.getOrPut(account.id) { mutableListOf() }.let { synchronized(it) { it.add(0, entry) } }
+        account.pushToken?.let { token ->
+            log("push sent to $token")
+            FirebaseMessaging.deliver(token, entry.mapValues { it.value.jsonPrimitive.content })
+        }
+    }
+
     fun stop() {
         http?.stop(0)
         http = null
@@ -177,6 +200,8 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST auth/password/recovery" -> requestRecovery(ex)
             key == "POST auth/password/recovery/verify" -> verifyRecovery(ex)
             key == "POST auth/password/reset" -> resetPassword(ex)
+            key == "GET auth/grant" -> data(ex, grantOf(user(ex)))
+            key == "POST auth/grant/token" -> grantToken(ex)
             key == "POST onboarding" -> onboardingSteps(ex)
             key == "POST 2fa/password" -> twoFactorPassword(ex)
             key == "POST 2fa/codes" -> twoFactorCodes(ex)
@@ -207,6 +232,7 @@ class LocalServer(private val seed: JsonObject) {
             key == "POST withdrawal/fiat/confirm" -> confirmFiatWithdrawal(ex)
             key == "POST withdrawal-password/code" -> withdrawalPasswordCode(ex)
             key == "POST withdrawal-password" -> setWithdrawalPassword(ex)
+            key == "GET notifications" -> data(ex, buildJsonObject { put("notifications", JsonArray(notifications[user(ex).id]?.let { synchronized(it) { it.toList() } }.orEmpty())) })
             key == "GET walletconnect/wallets" -> { user(ex); data(ex, buildJsonObject { put("wallets", seed["walletconnect_wallets"] ?: JsonArray(emptyList())) }) }
             key == "GET cards" -> data(ex, buildJsonObject { put("cards", JsonArray(cardsOf(verified(user(ex))).values.toList())) })
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
@@ -480,6 +506,39 @@ class LocalServer(private val seed: JsonObject) {
         token?.let { signUpTokens.remove(it) }
         log("account created for $email")
         sendSession(ex, account)
+    }
+
+    // --- authorisation grants: the user's grant, and tokens asked for under its challenge ---
+
+    private val grants = ConcurrentHashMap<String, JsonObject>()
+
+    /** The user's grant (made at the first ask): active, with a challenge, its id and key, and the key the app stores. */
+    private fun grantOf(account: Account): JsonObject = grants.getOrPut(account.id) {
+        buildJsonObject {
+            put("status", "active")
+            put("challenge", token())
+            put("grant_id", "G-" + newId())
+            put("grant_key", token())
+            put("stored_key", token())
+        }
+    }
+
+    /** Issues a token until the asked expiry (ahead of now, at most five minutes); each challenge serves one token. */
+    private fun grantToken(ex: HttpExchange) {
+        val account = user(ex)
+        val body = jsonBody(ex)
+        listOf("resource", "scope", "handle", "payload").forEach { body.required(it) }
+        val expiresAt = body.str("expires_at")?.toLongOrNull() ?: throw Failure(422, "validation.expires_at", "expires_at is required", "expires_at")
+        val now = Instant.now().epochSecond
+        if (expiresAt <= now || expiresAt > now + 300) throw Failure(422, "grant.expiry", "The token must end within five minutes", "expires_at")
+        synchronized(grants) {
+            val grant = grantOf(account)
+            grants[account.id] = JsonObject(grant + ("challenge" to JsonPrimitive(token())))
+        }
+        data(ex, buildJsonObject {
+            put("token", token())
+            put("expires_at", expiresAt)
+        })
     }
 
     // --- sign-up: a code to the new email, checked for a registration token, then the password ---
@@ -882,18 +941,18 @@ class LocalServer(private val seed: JsonObject) {
     private fun refresh(ex: HttpExchange) {
         val token = jsonBody(ex).required("refresh_token")
         val email = refreshTokens.remove(token) ?: throw Failure(401, "auth.invalid_refresh_token", "The session has ended; sign in again")
-        sendSession(ex, accounts.getValue(email))
+        sendSession(ex, accounts.getValue(email), accessInBody = false)
     }
 
-    /** A new session for [account]; the access token is also sent in the Authorization header. */
-    private fun sendSession(ex: HttpExchange, account: Account) {
+    /** A new session for [account]; the access token is sent in the Authorization header, and in the body unless it is a renewal. */
+    private fun sendSession(ex: HttpExchange, account: Account, accessInBody: Boolean = true) {
         val access = token()
         val refresh = token()
         accessTokens[access] = account.email.lowercase() to System.currentTimeMillis() + sessionSeconds * 1000
         refreshTokens[refresh] = account.email.lowercase()
         ex.responseHeaders.add("Authorization", "Bearer $access")
         data(ex, buildJsonObject {
-            put("access_token", access)
+            if (accessInBody) put("access_token", access)
             put("refresh_token", refresh)
             put("expires_in", sessionSeconds)
         })

@@ -63,6 +63,11 @@ class MainPages(private val koin: Koin) {
                 (0..3).forEach { PollController(context.lifecycle, host, it) }
             }
         }
+        if (config == NotificationsConfig) {
+            // The notifications screen (J25) is a main-stack screen that ActionDispatcher 8 makes; back closes it.
+            context.backHandler.register(BackCallback { close() })
+            return@MainChildFactory ActionDispatcher(2, main, MainComponent::class.java, "createChild", "createChild(LMainScreenConfig;LComponentContext;)Ljava/lang/Object;", 0, 8).invoke(config, context)!!
+        }
         if (config == SettingsRecoveryConfig) return@MainChildFactory passwordRecovery(context)
         when ((config as FeatureSlotConfig).entry) {
             MoreEntry.PERSONAL_DETAILS -> {
@@ -114,6 +119,8 @@ class MainPages(private val koin: Koin) {
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
             MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }
             MoreEntry.WALLET_CONNECT -> WalletConnectScreen(koin.get(), AndroidLinkOpener(koin.get()), ComponentScope(context).coroutineScope)
+                // The pairing's modal flow (J26): EventHandler 2 routes its events to the flow's model.
+                .also { it.observeFlow(WalletModalFlow(context, AndroidLinkOpener(koin.get()))) }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.
                 main.slotRouter.activate(FeatureSlotConfig(MoreEntry.CHANGE_PASSWORD))
@@ -163,6 +170,7 @@ class MainPages(private val koin: Koin) {
             ProfileDestination.APP_PASSCODE -> MoreEntry.PASSCODE
             ProfileDestination.PROFILE_INFO -> MoreEntry.CONTACT
             ProfileDestination.LANGUAGE -> MoreEntry.LANGUAGE
+            ProfileDestination.NOTIFICATIONS -> return main.slotRouter.activate(NotificationsConfig)
             else -> return
         }
         main.slotRouter.activate(FeatureSlotConfig(entry))
