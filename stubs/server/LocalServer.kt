@@ -268,6 +268,10 @@ class LocalServer(private val seed: JsonObject) {
             method == "GET" && p.size == 3 && p[0] == "support" && p[1] == "files" -> downloadFile(ex, p[2])
             method == "GET" && p.size == 4 && p[0] == "users" && p[2] == "resources" -> userResource(ex, p[1], p[3])
             method == "GET" && p.size == 2 && p[0] == "values" -> data(ex, values[p[1]] ?: JsonNull)
+            key == "GET items/all" -> allItems(ex)
+            key == "GET items/funding" -> fundingItems(ex)
+            method == "GET" && p.size == 2 && p[0] == "items" -> item(ex, p[1])
+            method == "POST" && p.size == 2 && p[0] == "preferences" -> setPreference(ex, p[1])
             else -> throw Failure(404, "not_found", "No such endpoint")
         }
     }
@@ -979,6 +983,60 @@ class LocalServer(private val seed: JsonObject) {
             put("items", JsonArray(all.take(PAGE)))
             put("has_more", all.size > PAGE)
         })
+    }
+
+    /** Every seeded item of every location, by title when the query asks `sort=title`. */
+    private fun allItems(ex: HttpExchange) {
+        user(ex)
+        val all = items.values.flatMap { it.jsonArray }.map { it.jsonObject }
+        val sorted = if (query(ex)["sort"] == "title") all.sortedBy { it.str("title").orEmpty().lowercase() } else all
+        data(ex, buildJsonObject {
+            put("items", JsonArray(sorted))
+            put("has_more", false)
+        })
+    }
+
+    /** One seeded item by its id, whatever its location. */
+    private fun item(ex: HttpExchange, id: String) {
+        user(ex)
+        val found = items.values.flatMap { it.jsonArray }.map { it.jsonObject }.firstOrNull { it.str("id") == id }
+        data(ex, found ?: throw Failure(404, "items.not_found", "No such item"))
+    }
+
+    /** The user's wallet accounts whose balance covers the query's `amount` (more than 0), as items. */
+    private fun fundingItems(ex: HttpExchange) {
+        val account = user(ex)
+        val amount = runCatching { money(query(ex)["amount"]) }.getOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw Failure(422, "validation.amount", "Enter an amount", "amount")
+        val covering = walletAccountsOf(account).toList().filter { money(it.str("balance")) >= amount }
+        data(ex, buildJsonObject {
+            put("items", JsonArray(covering.map { a ->
+                buildJsonObject {
+                    put("id", a.str("id"))
+                    put("title", a.str("name"))
+                    put("amount", a.str("balance"))
+                    put("subtitle", a.str("currency") + " " + a.str("number"))
+                }
+            }))
+            put("has_more", false)
+        })
+    }
+
+    /** The users' preferences by account id, starting from the seeded "preferences" resource. */
+    private val preferences = ConcurrentHashMap<String, MutableMap<String, JsonElement>>()
+
+    /** Sets one of the user's known preferences to the body's non-blank `value`; answers them all. */
+    private fun setPreference(ex: HttpExchange, name: String) {
+        val account = user(ex)
+        val mine = preferences.getOrPut(account.id) {
+            java.util.Collections.synchronizedMap(LinkedHashMap(resources[account.id]?.jsonObject?.get("preferences")?.jsonObject.orEmpty()))
+        }
+        if (name !in mine) throw Failure(404, "preference.not_found", "No such preference")
+        val body = jsonBody(ex)
+        val value = body.required("value")
+        mine[name] = JsonPrimitive(value)
+        log("preference $name of ${account.email} set to $value by ${body.str("source")}")
+        data(ex, JsonObject(synchronized(mine) { mine.toMap() }))
     }
 
     /** The onboarding steps in the asked language (else English) for the audience, in order. */

@@ -36,6 +36,16 @@ object AppModule {
             AppHttpClient.create(load = { sessions.session?.accessToken }, refresh = { sessions.refresh(refresher) })
         }
         single<OnboardingSource> { OnboardingApiSource(get()) }
+        // The item and resource callers (ItemFetcher, RequestBridge, RequestHandler, SafeCallWrapper, SafeCaller) over the app's client.
+        single<RemoteService> { ItemsApi(get()) }
+        single<RemoteSource> { RemoteSourceApi(get()) }
+        single<RequestService> { PreferencesApi(get()) }
+        single { ResponseStore() }
+        factory { ItemFetcher(get()) }
+        factory { RequestBridge(get()) }
+        factory { RequestHandler(get(), get<ResponseStore>()) }
+        factory { SafeCallWrapper(get()) }
+        factory { SafeCaller(get()) }
         single { TransactionStateBuilder(DateFormatter(), ColorMapper(), get(), ListMapper()) }
         // The home and accounts tabs' dashboards (ActionDispatcher 7 reads it as MainComponent.dashboardFactory).
         single { DashboardFactory(WalletAccountsRepository(get()), get()) }
