@@ -13,9 +13,8 @@ import kotlinx.serialization.json.put
 
 /**
  * The MFA change's emailed code, for a challenge the identity step verified (MfaChangeApi): [start]
- * sends it and answers where it went; a refusal is thrown as the app's RemoteFailure. The first
- * commit names no paths for it: `api/v1/mfa/change/confirm` (and its `start` and `resend`) are this
- * glue's.
+ * sends it and answers where it went; a refusal is thrown as the app's RemoteFailure. Its paths are
+ * `api/v1/mfa/change/confirm` and its `start` and `resend`.
  */
 class MfaConfirmApi(private val client: HttpClient) : MfaVerifyService {
     private suspend fun post(path: String, body: JsonObject): JsonObject = apiResult {

@@ -16,10 +16,7 @@ class NotificationsComponent(val context: ChildContext, val output: (Any?) -> An
     @JvmField
     val items = MutableStateFlow<List<Pair<String, String>>>(emptyList())
 
-    /**
-     * Lists the notifications the server sent the user. The first commit names no path for
-     * them: `api/v1/notifications` is this glue's.
-     */
+    /** Lists the notifications the server sent the user (GET `api/v1/notifications`). */
     constructor(context: ChildContext, output: (Any?) -> Any?, client: HttpClient) : this(context, output) {
         ComponentScope(context).coroutineScope.launch {
             items.value = runCatching {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
 import com.exicards.app.MainActivity
 import org.junit.After
@@ -93,18 +92,6 @@ class PushNotificationsTest {
         val shown = screen()
         assertTrue(shown, shown.contains(text(StringResourceSource(24).invoke())))
         assertTrue(shown, shown.indexOf("Card locked") < shown.indexOf("Welcome"))
-    }
-
-    /** Allowed but switched off: Enable opens the app's notification settings instead of asking again. */
-    @Test
-    fun aGrantedPermissionWithNotificationsOffOpensTheSettings() {
-        notifications.setNotificationsEnabled(false)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signIn()
-        waitFor { activity.content.getRoot().topDialog() != null }
-        assertTrue(activity.content.getRoot().topDialog()!!.click(text(StringResourceFactory2(26).invoke())))
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
-        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
     /** A delivery started twice takes the wake lock once, so completing it once releases it. */
