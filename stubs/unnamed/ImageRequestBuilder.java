@@ -27,10 +27,8 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    /** Drops the drawables set so far. */
+    /** Drops what was resolved from a target (its lifecycle and size); this stand-in resolves none. */
     public void reset() {
-        defaultRes = 0;
-        placeholderRes = 0;
     }
 
     public Request build() {
