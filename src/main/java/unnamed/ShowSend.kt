@@ -1,4 +1,4 @@
 package unnamed
 
-/** Wallet intent: show the send screen. */
+/** Wallet intent of the wallet's Recharge button (WalletActionReference 28, its onRecharge). */
 object ShowSend
