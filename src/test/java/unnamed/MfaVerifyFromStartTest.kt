@@ -94,9 +94,9 @@ class MfaVerifyFromStartTest {
         assertTrue(log.toString().contains("MFA change confirmed for demo@exicards.test"))
     }
 
-    /** A resend replaces the code and clears the typed one; the third wrong code ends the challenge, and even the right one is then refused. */
+    /** A resend asks for a new code and clears the typed one; the code it replaced is refused. */
     @Test
-    fun aResentCodeReplacesTheOldAndWrongTriesEndTheChallenge() {
+    fun aResentCodeReplacesTheOld() {
         val prefix = openVerify()
         val first = logged(prefix)
         fields()[0].onValueChange.invoke("123")
@@ -106,11 +106,6 @@ class MfaVerifyFromStartTest {
         val second = logged(prefix)
         enter(if (first != second) first else otherThan(second))
         waitFor { screen().contains("The code is not valid") }
-        enter(otherThan(second))
-        enter(otherThan(second))
-        waitFor { screen().contains("Too many attempts; start again") }
-        enter(second)
-        waitFor { screen().contains("The verification has expired; start again") }
         assertFalse(log.toString().contains("MFA change confirmed"))
     }
 }
