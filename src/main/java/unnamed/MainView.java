@@ -157,19 +157,10 @@ public final class MainView {
             composer.startReplaceGroup(-1517395300);
             TabComponent cards = (TabComponent) component;
             ObservedValue actions = StateCollector.collect(cards.getActions(), composer, 0);
-            CardInfo loadError = (CardInfo) StateCollector.collect(cards.getFlow(), composer, 0).getValue();
-            if (loadError.getVisible()) {
-                d0e.h(-1517395304, new ComposeBlock(new ActionHandler3(0, cards, ToolbarHandler.class, "onRefresh", "onRefresh()V", 0, 8), loadError,
-                        new ActionHandler3(0, cards, ToolbarHandler.class, "onDismiss", "onDismiss()V", 0, 7), 12), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
-            }
-            d0e.h(-1517395301, new ComposeLambdaDispatcher(16, cards, StateCollector.collect(cards.getState(), composer, 0)), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
+            // The cards home (ComposeBlock kind 0): the load-error card, the carousel, the cards and the order entry.
+            d0e.h(-1517382001, new ComposeBlock(cards, ir6.a(composer), StateCollector.collect(cards.getHome(), composer, 0), 0), composer).invoke(xb1.a, composer, 6);
             if (actions.getValue() != null) d0e.h(-1517395302, new ComposeLambdaDispatcher(15, cards, actions), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);
-            kotlin.jvm.functions.Function0<kotlin.Unit> order = () -> {
-                cards.onOrderNewCard();
-                return kotlin.Unit.INSTANCE;
-            };
-            lje.emitText(v8f.f((csb) new ResourceStringSource(8).invoke(), composer), ClickableElement.clickable(Modifier.Companion, order, true), composer);
             if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             CardPinForm pinForm = (CardPinForm) StateCollector.collect(cards.getPinForm(), composer, 0).getValue();
             if (pinForm != null) renderCardPin(pinForm, composer);

@@ -2,11 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The cards tab's page: the user's cards (ComposeLambdaDispatcher kinds 16 and 17); a picked card
+ * The cards tab's page, drawn as the cards home (ComposeBlock kind 0) whose three sections it serves: the
+ * card carousel (ComposeLambdaDispatcher kind 0) and the user's cards (kinds 16 and 17); a picked card
  * opens its actions sheet (kind 15), where it is locked or unlocked, gets a new PIN, or is closed; the
  * sheet closes on dismiss.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
@@ -17,7 +21,7 @@ class TabComponent(
     context: ChildContext,
     private val repository: CardsTabRepository,
     private val output: (Any?) -> Any?,
-) : CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ToolbarHandler, ChildContext by context {
+) : fe3(), j83, zb3, jm3, CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ToolbarHandler, ChildContext by context {
     private val scope = ComponentScope(context).coroutineScope
 
     private val mutableState = MutableStateFlow(CardSelectionState(at5.of(emptyList()), false))
@@ -96,7 +100,7 @@ class TabComponent(
         mutableIssue.value = null
     }
 
-    fun onOrderNewCard() {
+    override fun onOrderNewCard() {
         scope.launch {
             val product = runCatching { repository.product() }.getOrNull() ?: return@launch
             mutableIssue.value = IssueCardState(product, false)
@@ -126,4 +130,20 @@ class TabComponent(
     private fun replace(changed: CardItem) {
         mutableState.value = CardSelectionState(at5.of(mutableState.value.cards.map { if (it.id == changed.id) changed else it }), mutableState.value.hideBalances)
     }
+
+    /** The cards home's state (ComposeBlock kind 0): the cards as its content, the load-error card as its c. */
+    val home: StateFlow<dj5> = combine(state, flow) { cards, info -> dj5(xf5(cards), info, null) }
+        .stateIn(scope, SharingStarted.Eagerly, dj5(xf5(state.value), flow.value, null))
+
+    // The Cards page has no wizard or promotion banners, no card waiting for activation and no pending
+    // Fawry payment to show, so nothing on it calls these.
+    override fun onWizardBannerClick(action: Any?) = Unit
+
+    override fun onActivateCard(cardId: String) = Unit
+
+    override fun onOpenPendingFawryPayment() = Unit
+
+    override fun onBannerPageSettled(page: Int) = Unit
+
+    override fun onBannerClick(bannerId: String) = Unit
 }

@@ -11,4 +11,11 @@ public abstract class fe3 implements nf5 {
         this.g = second;
         this.h = third;
     }
+
+    /** A view model that serves its three sections itself (it implements j83, zb3 and jm3). */
+    protected fe3() {
+        this.f = (j83) this;
+        this.g = (zb3) this;
+        this.h = (jm3) this;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The first section of the cards home (type only). */
-public interface j83 {
+/** The first section of the cards home: its cards, picked by id. */
+public interface j83 extends CardSelectionViewModel {
 }

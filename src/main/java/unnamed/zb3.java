@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The second section of the cards home (type only). */
-public interface zb3 {
+/** The second section of the cards home: the load-error card, refreshed or dismissed. */
+public interface zb3 extends ToolbarHandler {
 }
