@@ -7,6 +7,7 @@ import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
@@ -103,7 +104,7 @@ class MainPages(private val koin: Koin) {
                     is SupportTicketsOutput.OpenTicket -> main.slotRouter.activate(ChatConfig(it.ticketId))
                 }
             }
-            MoreEntry.TWO_FACTOR -> TwoFactorSetup(context, koin.get()) { close() }
+            MoreEntry.TWO_FACTOR -> twoFactorSetup(config, context)
             MoreEntry.RECEIVE -> AddressState(koin.get(), ComponentScope(context).coroutineScope, WalletAccountsRepository(koin.get())::depositAddress) { close() }
             MoreEntry.PROFILE -> ProfileViewModel(
                 context, { ContactApi(koin.get()).profile() },
@@ -149,6 +150,20 @@ class MainPages(private val koin: Koin) {
                 })
             }
         }
+    }
+
+    /**
+     * The 2FA setup flow (ComposableDispatcher 13): the MFA root opens its setup screen (ActionDispatcher 2) over the
+     * server's 2FA API; the screen's end goes out through the root to the flow's host, which closes the slot.
+     */
+    private fun twoFactorSetup(config: FeatureSlotConfig, context: ChildContext): TwoFactorSetup {
+        val flows = DefaultFlowFactory(mapOf(FlowType.MfaSetup to { flowContext: ChildContext, setup: FlowSetup ->
+            val root = MfaRootComponent(setup.input as MfaRecoveryData, flowContext to koin.get<HttpClient>(),
+                DefaultMfaRecoveryComponentFactory(DefaultStoreFactory(), null, null, null, null, null)) { setup.host.onFlowFinished(it) }
+            (ActionDispatcher(2, root, MfaRootComponent::class.java, "createChild", "createChild(LMfaConfig;LComponentContext;)Ljava/lang/Object;", 0, 2)
+                .invoke(MfaSetupConfig, flowContext) as MfaMainChild).component.setup
+        }))
+        return (ComposableDispatcher(flows, MfaRecoveryData(), FlowHost { close() }, 13).invoke(config, context) as FlowChild).component as TwoFactorSetup
     }
 
     /** The transactions tab: its list, filters and details (ActionDispatcher 10) over the server's transactions and cards. */
