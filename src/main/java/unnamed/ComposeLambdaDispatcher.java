@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     }
 
     /**
-     * Case 22. Passes the current PaymentReferenceState and four view-model callbacks, each
+     * Case 22. Passes the current FawryStatusDialogUiState and four view-model callbacks, each
      * rebuilt only when i reports a change for viewModel.
      */
     private final Object renderReferenceScreen(Object o, Object o2, Object o3) {
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         int forceFlag = skipping & 1;
         y25 composerImpl = (y25) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            PaymentReferenceState value = (PaymentReferenceState) stateHolder.getValue();
+            FawryStatusDialogUiState value = (FawryStatusDialogUiState) stateHolder.getValue();
             boolean refreshChanged = composerImpl.i(viewModel);
             Object refreshRef = composerImpl.R();
             f34 empty = kp2.a;
@@ -489,11 +489,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
     }
 
     /**
-     * Case 23. first is the PaymentReferenceState and second the copy callback, which is wrapped
+     * Case 23. first is the FawryStatusDialogUiState and second the copy callback, which is wrapped
      * into the card's trailing content.
      */
     private final Object renderHeader(Object o, Object o2, Object o3) {
-        PaymentReferenceState state = (PaymentReferenceState) this.first;
+        FawryStatusDialogUiState state = (FawryStatusDialogUiState) this.first;
         xz4 onCopy = (xz4) this.second;
         bk2 scopeContent = (bk2) o;
         Composer composer = (Composer) o2;

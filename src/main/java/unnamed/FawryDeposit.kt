@@ -39,10 +39,10 @@ class FawryDeposit(
     private val mutableSubmitting = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = mutableSubmitting
 
-    private val mutableReference = MutableStateFlow<PaymentReferenceState?>(null)
+    private val mutableReference = MutableStateFlow<FawryStatusDialogUiState?>(null)
 
-    /** The payment's reference once it is created, else null. */
-    val reference: StateFlow<PaymentReferenceState?> = mutableReference
+    /** The payment's reference and status once it is created, else null. */
+    val reference: StateFlow<FawryStatusDialogUiState?> = mutableReference
 
     private var paymentId: String? = null
 
@@ -75,12 +75,16 @@ class FawryDeposit(
 
     override fun onRefresh() {
         val id = paymentId ?: return
-        scope.launch { runCatching { request(HttpMethod.Get, "api/v1/fawry/payments/$id", null) }.onSuccess { payment(it) } }
+        update(refreshing = true)
+        scope.launch {
+            runCatching { request(HttpMethod.Get, "api/v1/fawry/payments/$id", null) }.onSuccess { payment(it) }.onFailure { update(refreshing = false) }
+        }
     }
 
     override fun onCopyReferenceCode() {
         val code = mutableReference.value?.referenceCode ?: return
         (appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, code))
+        update(copied = true)
     }
 
     override fun onContactSupport() = contactSupport()
@@ -104,12 +108,19 @@ class FawryDeposit(
 
     private fun payment(body: JsonObject) {
         paymentId = body["id"]!!.jsonPrimitive.content
-        val status = when (body["status"]!!.jsonPrimitive.content) {
-            "processing" -> StringResourceSupplier3(26).invoke()
-            "cancelled" -> StringResourceFactory9(27).invoke()
-            else -> StringResourceSupplier4(20).invoke()
+        // A cancelled payment can only be taken up with support.
+        val mode = when (body["status"]!!.jsonPrimitive.content) {
+            "processing" -> FawryDialogMode.Processing
+            "cancelled" -> FawryDialogMode.Support
+            else -> FawryDialogMode.Waiting
         }
-        mutableReference.value = PaymentReferenceState(body["reference_code"]?.jsonPrimitive?.content, status as csb)
+        val copied = mutableReference.value?.referenceCodeCopied ?: false
+        mutableReference.value = FawryStatusDialogUiState(mode, body["reference_code"]?.jsonPrimitive?.content, false, copied)
+    }
+
+    private fun update(refreshing: Boolean? = null, copied: Boolean? = null) {
+        val state = mutableReference.value ?: return
+        mutableReference.value = FawryStatusDialogUiState(state.mode, state.referenceCode, refreshing ?: state.refreshing, copied ?: state.referenceCodeCopied)
     }
 
     private suspend fun request(verb: HttpMethod, path: String, body: JsonObject?): JsonObject = client.envelope<JsonObject> {
