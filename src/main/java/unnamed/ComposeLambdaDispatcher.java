@@ -930,7 +930,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int forceFlag = skipping & 1;
                     y25 composerImpl = (y25) composer;
                     if (composerImpl.U(forceFlag, shouldCompose)) {
-                        TransactionsContent content = ((TransactionsState) stateHolder.getValue()).content;
+                        ScreenState content = ((TransactionsUiState) stateHolder.getValue()).content;
                         boolean selectChanged = composerImpl.i(viewModel);
                         Object selectRef = composerImpl.R();
                         if (selectChanged || selectRef == empty) {

@@ -158,7 +158,7 @@ class MainPages(private val koin: Koin) {
         val scope = ComponentScope(context).coroutineScope
         return TransactionsComponent(
             context, FilterSheetFactory(), ScopedFactory(details), TransactionsPreferences(kotlinx.coroutines.flow.MutableStateFlow(false)),
-            CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()),
+            CardsRepository.load(scope, CardsTabRepository(koin.get())), DateRangePickerFactory(), TransactionsApi(koin.get()), koin.get(),
         )
     }
 

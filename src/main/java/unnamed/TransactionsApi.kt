@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** The user's transactions from the server (GET api/v1/transactions with card, status, type, from, to, and the page's offset and size). */
 class TransactionsApi(private val client: HttpClient) : TransactionsRepository {
-    override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> {
+    override suspend fun transactions(filter: AccountIds, offset: Int): List<TransactionItem> {
         val body = client.envelope<JsonObject> {
             method = HttpMethod.Get
             url("api/v1/transactions")
@@ -26,7 +26,10 @@ class TransactionsApi(private val client: HttpClient) : TransactionsRepository {
         return body["transactions"]!!.jsonArray.map {
             val t = it.jsonObject
             fun text(key: String) = t[key]!!.jsonPrimitive.content
-            text("id") to "${text("date")} ${text("title")} ${text("amount")} ${text("currency")} (${text("status")})"
+            // The server signs the amount (spending is negative); the status shows beside the title.
+            val amount = text("amount").toDouble()
+            val type = if (amount < 0) TransactionType.EXPENSE else TransactionType.INCOME
+            TransactionItem(text("id"), text("date"), type, kotlin.math.abs(amount), text("currency"), "${text("title")} (${text("status")})", null)
         }
     }
 }

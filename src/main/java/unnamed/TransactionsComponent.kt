@@ -15,13 +15,14 @@ import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The transactions page: the paged list of [transactions] kept by the transactions store
- * (TaskViewModel, filter [AccountIds]); the card, status, type and date-range filters and a
+ * (TaskViewModel, filter [AccountIds]), shown as the screen state [states] builds (days with their
+ * totals, filter chips); the card, status, type and date-range filters and a
  * transaction's details open as dialogs that ActionDispatcher 10 makes, and a pick refilters the list.
  */
 class TransactionsComponent(
@@ -32,6 +33,7 @@ class TransactionsComponent(
     val cardsRepository: CardsRepository,
     val dateRangeFactory: DateRangePickerFactory,
     private val transactions: TransactionsRepository,
+    private val states: TransactionStateBuilder,
 ) : TransactionsViewModel, IntentSink, ComponentContext by context {
     private val scopeHolder = ScopeHolder(this)
 
@@ -48,7 +50,8 @@ class TransactionsComponent(
     /** The store's filter. */
     val filter: AccountIds get() = (store.state as TaskViewModelState).group
 
-    val state = store.stateFlow(scopeHolder.scope).map { it.content() }.stateIn(scopeHolder.scope, SharingStarted.Eagerly, store.state.content())
+    val state = combine(store.stateFlow(scopeHolder.scope), cardsRepository.cardsState, preferences.balanceHidden) { _, _, _ -> build() }
+        .stateIn(scopeHolder.scope, SharingStarted.Eagerly, build())
 
     /** The period picked, as the date range dialog reopens with it. */
     private var period: Pair<CalendarDate, CalendarDate>? = null
@@ -63,7 +66,7 @@ class TransactionsComponent(
         serializer = null,
         handleBackButton = true,
         childFactory = { config, childContext ->
-            if (config == ExportKind) StatementExport(childContext, state.value.content.items.map { it.second }, StringResolver.resolve(StringResourceSupplier4(4).invoke() as csb, null))
+            if (config == ExportKind) StatementExport(childContext, lines().map { it.second }, StringResolver.resolve(StringResourceSupplier4(4).invoke() as csb, null))
             else slotFactory(config, childContext)!!
         },
     )
@@ -72,15 +75,21 @@ class TransactionsComponent(
         lifecycle.doOnDestroy(store::dispose)
         scopeHolder.scope.launch {
             store.labels.collect { label ->
-                if (label is OpenItem) slotNavigation.activate(TransactionDetailsConfig((label.item as Pair<*, *>).first as String))
+                if (label is OpenItem) slotNavigation.activate(TransactionDetailsConfig((label.item as TransactionItem).id))
             }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Any.content(): TransactionsState {
-        val paging = (this as TaskViewModelState).paging
-        return TransactionsState(TransactionsContent(paging.items as List<Pair<String, String>>, paging.isLoading))
+    /** The screen state of the store's list, the cards (for the card chip) and the hidden-amounts setting. */
+    private fun build(): TransactionsUiState {
+        val cards = (ResultUtils.dataOrNull(cardsRepository.cardsState.value) as CardsData?)?.cards
+        val cardsInput = AccountsInput(cards?.let { list -> Holder(list.map { Card(it.id, it.nickname, it.lastDigits.orEmpty()) }) })
+        return states.buildState(input(), cardsInput, AccountsInput(null), preferences.balanceHidden.value, StateContext(Currency.current()))
+    }
+
+    /** Each shown transaction's id and line (its day, title and amount as the list shows them): what export and the details show. */
+    fun lines(): List<Pair<String, String>> = (state.value.content.content as? ResultStep)?.sections.orEmpty().flatMap { section ->
+        (section as AccountSection).items.map { (it as TransactionRow).id to "${section.date} ${it.title} ${it.amountText}" }
     }
 
     /** A dialog's result by its output [kind]: a filter pick refilters the list; the details just close. */
@@ -110,7 +119,7 @@ class TransactionsComponent(
     }
 
     override fun onSelectTransaction(transactionId: String) {
-        val item = (store.state as TaskViewModelState).paging.items.firstOrNull { (it as Pair<*, *>).first == transactionId } ?: return
+        val item = (store.state as TaskViewModelState).paging.items.firstOrNull { (it as TransactionItem).id == transactionId } ?: return
         store.accept(TaskMessage.ItemClicked(item))
     }
 

@@ -84,7 +84,7 @@ object TransactionsPageView {
             }
             is TransactionDetailsSlot -> {
                 val details = dialog.component
-                val line = (state.value as TransactionsState).content.items.firstOrNull { it.first == details.transactionId }?.second.orEmpty()
+                val line = page.lines().firstOrNull { it.first == details.transactionId }?.second.orEmpty()
                 DialogNodes.show("dialog", dismiss, { inner: Any?, _: Any? ->
                     val c = inner as ComposerImpl
                     lje.emitText(line, Modifier.Companion, c)

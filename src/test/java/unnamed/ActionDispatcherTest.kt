@@ -90,8 +90,9 @@ class ActionDispatcherTest {
             CardsRepository(kotlinx.coroutines.flow.MutableStateFlow(LoadResult.Success(CardsData(cards)))),
             DateRangePickerFactory(),
             object : TransactionsRepository {
-                override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> { listed += filter; return emptyList() }
+                override suspend fun transactions(filter: AccountIds, offset: Int): List<TransactionItem> { listed += filter; return emptyList() }
             },
+            TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()),
         )
         val sheet = (dispatcher(transactions, 10).invoke(CardFilterConfig("c2"), context) as CardFilterSlot).sheet
         val options = sheet.config.options.map { it as CardFilterOption }

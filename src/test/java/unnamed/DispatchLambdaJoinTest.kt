@@ -26,8 +26,9 @@ class DispatchLambdaJoinTest {
             CardsRepository(kotlinx.coroutines.flow.MutableStateFlow(LoadResult.Success(CardsData(emptyList())))),
             DateRangePickerFactory(),
             object : TransactionsRepository {
-                override suspend fun transactions(filter: AccountIds, offset: Int): List<Pair<String, String>> { listed += filter; return emptyList() }
+                override suspend fun transactions(filter: AccountIds, offset: Int): List<TransactionItem> { listed += filter; return emptyList() }
             },
+            TransactionStateBuilder(DateFormatter(), ColorMapper(), TransactionMapper(), ListMapper()),
         )
         (dispatcher(transactions, 10).invoke(StatusFilterConfig(null), context) as StatusFilterSlot).sheet.onSelect("failed")
         val picker = (dispatcher(transactions, 10).invoke(DateRangeConfig(null, null), context) as DateRangeSlot).picker

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J18: the Transactions tab lists the server's transactions; the status, card, type and period filters (ActionDispatcher 10/17) narrow it. */
+/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder); the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears them. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsTabTest {
     private val server = LocalServer.startForApp()
@@ -41,7 +41,7 @@ class TransactionsTabTest {
 
     private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
 
-    private fun rows() = screen().lines().count { it.contains(" USD (") }
+    private fun rows() = screen().lines().count { it.matches(Regex("""\[.+ \(\w+\) [+-][\d.]+ USD]""")) }
 
     @Test
     fun filtersNarrowTheTransactionsList() {
@@ -54,25 +54,28 @@ class TransactionsTabTest {
         tap(text(CommonStringResources.continueLabel))
         tap("Transactions")
         waitFor { rows() == 4 }
+        assertTrue(screen(), screen().contains("15 December 0.00 USD\n[Recharge (pending) +50.00 USD]") && screen().contains("14 December 5.00 USD\n"))
 
         tap(text(TransactionStrings.statusFilterTitle))
         tap("Pending")
-        waitFor { rows() == 1 && screen().contains("Recharge 50.00 USD (pending)") }
+        waitFor { rows() == 1 && screen().contains("Recharge (pending) +50.00 USD") }
         // The page and its filter are kept across a tab switch.
         tap("Home")
         waitFor { rows() == 0 }
         tap("Transactions")
-        waitFor { rows() == 1 && screen().contains("Recharge 50.00 USD (pending)") }
+        waitFor { rows() == 1 && screen().contains("Recharge (pending) +50.00 USD") }
 
         tap(text(TransactionStrings.cardFilterTitle))
         tap("Travel 4821")
-        waitFor { rows() == 0 && !screen().contains("Recharge 50.00 USD") }
+        waitFor { rows() == 0 && !screen().contains("Recharge (pending)") }
 
         // The type sheet offers card orders and recharges; with the status kept, nothing is left.
         tap(text(TransactionStrings.typeFilterTitle))
         tap(text(TransactionStrings.cardOrderLabel))
         waitFor { rows() == 0 }
         assertFalse(screen().contains("(completed)"))
+        tap("Travel \u2022\u2022 4821 \u2715")
+        waitFor { rows() == 4 }
     }
 
     @Test
@@ -94,10 +97,10 @@ class TransactionsTabTest {
         days[1].onValueChange.invoke("2026-12-15")
         tap(text(CommonStringResources.continueLabel))
         waitFor { rows() == 2 }
-        assertTrue(screen(), screen().lines().filter { it.contains(" USD (") }.all { it.contains("2026-12-15 ") })
+        assertTrue(screen(), screen().contains("15 December") && !screen().contains("14 December"))
 
-        tap("2026-12-15 Recharge 20.00 USD (failed)")
-        waitFor { screen().contains("dialog") }
+        tap("Recharge (failed) +20.00 USD")
+        waitFor { screen().contains("dialog") && screen().contains("2026-12-15 Recharge (failed) +20.00 USD") }
         tap(text(CommonStrings.close))
         waitFor { rows() == 2 }
     }
