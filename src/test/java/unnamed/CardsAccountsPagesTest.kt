@@ -54,12 +54,13 @@ class CardsAccountsPagesTest {
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
     }
 
-    /** J20: the cards show with their balances; a card's sheet locks it, and the row then says so. */
+    /** J20: the cards home shows the carousel, a page a card, over the cards with their balances; a card's sheet locks it, and the row then says so. */
     @Test
     fun theCardsTabListsTheCardsAndLocksOne() {
         signIn()
         tap("Cards")
         waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
+        assertTrue(screen(), screen().startsWith("Travel \u2022\u2022\u2022\u2022 4821\nSubscriptions \u2022\u2022\u2022\u2022 7390\nOld shopping \u2022\u2022\u2022\u2022 1157\n"))
         assertTrue(screen(), screen().contains("\n1,250.00 USD\n"))
         assertTrue(screen(), screen().contains("Subscriptions \u2022\u2022\u2022\u2022 7390"))
         tap("Travel \u2022\u2022\u2022\u2022 4821")
@@ -122,7 +123,7 @@ class CardsAccountsPagesTest {
         }
     }
 
-    /** A card ordered from the tab, once confirmed, joins the list. */
+    /** A card ordered from the tab, once confirmed, joins the list and the carousel. */
     @Test
     fun anOrderedCardJoinsTheList() {
         signIn()
@@ -132,6 +133,7 @@ class CardsAccountsPagesTest {
         waitFor { screen().contains("Virtual Visa") }
         tap(text(StringResourceSupplier3(7).invoke()))
         waitFor { Regex("\\[Virtual Visa \u2022\u2022\u2022\u2022 \\d{4}]").containsMatchIn(screen()) }
+        assertTrue(screen(), Regex("(?m)^Virtual Visa \u2022\u2022\u2022\u2022 \\d{4}$").containsMatchIn(screen()))
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(7).invoke())))
     }
 

@@ -98,4 +98,23 @@ class FawryDepositTest {
         waitFor { screen().contains(text(StringResourceIndex(26).invoke())) }
         assertTrue(screen(), !screen().contains("253.75 EGP"))
     }
+
+    /** A refresh waits while it runs (FawryStatusDialogUiState.refreshing); one that fails keeps the payment's status and can be tried again. */
+    @Test
+    fun aFailedRefreshKeepsTheStatusAndCanBeTriedAgain() {
+        openFawry()
+        waitFor { activity.content.getRoot().type("EGP", "250") }
+        waitFor { screen().contains("253.75 EGP") }
+        tap(text(StringResourceSupplier2(27).invoke()))
+        val waiting = text(StringResourceSupplier4(20).invoke())
+        waitFor { screen().contains(waiting) }
+        val code = Regex("\\n(\\d{4} \\d{4} \\d{2})\\n").find(screen())!!.groupValues[1]
+        fun refreshButton() = generateSequence(activity.content.getRoot().findByText(text(StringResourceFactory9(9).invoke())).first()) { it.parent }
+            .first { it.kind == "button" }
+        server.stop()
+        refreshButton().clickHandler().invoke()
+        assertTrue(screen(), !refreshButton().enabled)
+        waitFor { refreshButton().enabled }
+        assertTrue(screen(), screen().contains(waiting) && screen().contains(code))
+    }
 }
