@@ -2,58 +2,12 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import com.exicards.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** From the start: the Cards tab lists the user's cards and locks one (J20); the Accounts tab lists the accounts and opens one's details (J21). */
-@RunWith(RobolectricTestRunner::class)
-class CardsAccountsPagesTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
-
-    private fun signIn(email: String = "demo@exicards.test", password: String = "Demo1234!") {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke(email)
-        fields[1].onValueChange.invoke(password)
-        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
-    }
-
+class CardsAccountsPagesTest : FromStartTest() {
     /** J20: the cards home shows the carousel, a page a card, over the cards with their balances; a card's sheet locks it, and the row then says so. */
     @Test
     fun theCardsTabListsTheCardsAndLocksOne() {

@@ -1,50 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import com.exicards.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J12 then J13 from the start: accepted personal details go on to the billing address, whose sending puts the identity check in progress. */
-@RunWith(RobolectricTestRunner::class)
-class KycFlowTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
-
+class KycFlowTest : FromStartTest() {
     @Test
     fun detailsThenAddressPutTheCheckInProgress() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        startApp()
         val login = activity.content.getRoot().flatten().filter { it.onValueChange != null }
         login[0].onValueChange.invoke("kyc@exicards.test")
         login[1].onValueChange.invoke("Verify123!")
