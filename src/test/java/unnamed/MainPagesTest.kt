@@ -2,54 +2,12 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import com.exicards.app.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** From the start: sign-in registers the push token; the More tab's screens (J12, J22, J11, J08, J16) open and close again. */
-@RunWith(RobolectricTestRunner::class)
-class MainPagesTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Supplier) = StringResolver.resolve(resource.invoke() as csb, null)
-
-    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as StringKey, null)
-
+class MainPagesTest : FromStartTest() {
     private fun enter(label: String, pin: String) = waitFor { activity.content.getRoot().type(label, pin) }
 
     private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
@@ -57,17 +15,6 @@ class MainPagesTest {
     private fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
-    }
-
-    private fun signIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
-        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
     }
 
     private fun signInAndOpenMore() {
@@ -145,7 +92,7 @@ class MainPagesTest {
     /** J08: 2FA is set up with the codes the server sends, and shows the secret and recovery codes. */
     @Test
     fun twoFactorIsSetUpFromMoreWithTheServersCodes() {
-        System.setOut(PrintStream(log, true))
+        captureLog()
         signInAndOpenMore()
         tap(text(VerificationStrings.J))
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component

@@ -1,47 +1,13 @@
 package unnamed
 
-import android.os.Looper
 import com.exicards.app.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J09 MFA verify: the MFA change's verified identity is confirmed by the code emailed to the account, before the 2FA setup. */
-@RunWith(RobolectricTestRunner::class)
-class MfaVerifyFromStartTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
+class MfaVerifyFromStartTest : FromStartTest() {
     private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
 
     private fun logged(prefix: String): String {
@@ -58,13 +24,11 @@ class MfaVerifyFromStartTest {
 
     /** Signs in, verifies the identity of the MFA change and answers the emailed code's prefix. */
     private fun openVerify(): String {
-        System.setOut(PrintStream(log, true))
+        captureLog()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tapLast(StringResolver.resolve(OnboardingStrings.close, null))
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
+        type("demo@exicards.test", "Demo1234!")
         tapLast(continueLabel)
         waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
         tapLast("More")

@@ -4,52 +4,15 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import com.exicards.app.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J14 from the start: crypto is sent from More (network, amount, address, review, codes) and its rules refuse what does not fit. */
-@RunWith(RobolectricTestRunner::class)
-class SendCryptoTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
+class SendCryptoTest : FromStartTest() {
     private val address = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
 
     private fun type(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
@@ -64,15 +27,8 @@ class SendCryptoTest {
 
     /** Signs in and opens Send from More, on [network] (else the default one). */
     private fun openSend(network: String?) {
-        System.setOut(PrintStream(log, true))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
-        tap(text(CommonStringResources.continueLabel.value))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        captureLog()
+        signIn()
         tap("More")
         tap(text(ResourceStringSupplier(18).invoke()))
         if (network != null) tap(network)

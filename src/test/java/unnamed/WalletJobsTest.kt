@@ -1,51 +1,12 @@
 package unnamed
 
-import android.os.Looper
-import com.exicards.app.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** From the start, through the More tab: the fiat withdrawal (J15), the withdrawal password (J07), WalletConnect (J26). */
-@RunWith(RobolectricTestRunner::class)
-class WalletJobsTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
-
+class WalletJobsTest : FromStartTest() {
     private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
     private fun logged(prefix: String): String {
@@ -54,15 +15,8 @@ class WalletJobsTest {
     }
 
     private fun signInAndOpenMore() {
-        System.setOut(PrintStream(log, true))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
-        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        captureLog()
+        signIn()
         tap("More")
     }
 

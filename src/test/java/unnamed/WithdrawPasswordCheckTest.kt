@@ -3,65 +3,18 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import com.exicards.app.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J07 before a send (J14): a currency that asks for a withdrawal password while none is set stops the send with its dialog. */
-@RunWith(RobolectricTestRunner::class)
-class WithdrawPasswordCheckTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
-
+class WithdrawPasswordCheckTest : FromStartTest() {
     private fun send() = (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance as SendViewModelImpl?
 
     /** Signs in as the user with no withdrawal password and opens More. */
-    private fun signIn() {
-        System.setOut(PrintStream(log, true))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("wallet@exicards.test")
-        fields[1].onValueChange.invoke("Wallet123!")
-        tap(text(CommonStringResources.continueLabel.value))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+    private fun signInAsWalletUser() {
+        captureLog()
+        signIn("wallet@exicards.test", "Wallet123!")
         tap("More")
     }
 
@@ -80,7 +33,7 @@ class WithdrawPasswordCheckTest {
     /** J07: the send's USDT (as USDTTRC20) asks for a withdrawal password: its dialog shows instead of the send, and got it closes it. */
     @Test
     fun aSendThatNeedsAWithdrawalPasswordShowsItsDialog() {
-        signIn()
+        signInAsWalletUser()
         sendReviewed()
         waitFor { screen().contains(text(StringResourceFactory3(20).invoke())) }
         tap(text(StringResourceSupplier4(0).invoke()))
@@ -92,7 +45,7 @@ class WithdrawPasswordCheckTest {
     /** A withdrawal password whose e-mailed code is not used yet is pending: the dialog says so. */
     @Test
     fun aPasswordWaitingForItsCodeIsPending() {
-        signIn()
+        signInAsWalletUser()
         tap(text(StringResourceSupplier3(20).invoke()))
         waitFor { log.toString().contains("withdrawal password code for wallet@exicards.test") }
         @Suppress("DEPRECATION") activity.onBackPressed()
