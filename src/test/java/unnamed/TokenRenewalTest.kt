@@ -1,51 +1,20 @@
 package unnamed
 
-import android.os.Looper
 import com.exicards.app.MainActivity
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J03: the signed-in session's token renewal through the first commit's SuspendBlock 19, from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-class TokenRenewalTest {
-    private lateinit var server: LocalServer
-    private lateinit var activity: MainActivity
-
+class TokenRenewalTest : FromStartTest() {
     @Before
     fun setUp() {
-        server = LocalServer.startForApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { activity.content.getRoot().click(StringResolver.resolve(OnboardingStrings.close, null)) }
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + activity.content.print() }
-            Thread.sleep(20)
-        }
+        startApp()
     }
 
     private fun submit(email: String, password: String) {

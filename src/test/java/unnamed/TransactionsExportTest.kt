@@ -8,52 +8,17 @@ import com.arkivanov.mvikotlin.core.store.Executor
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
-import com.exicards.app.MainActivity
 import java.io.ByteArrayOutputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J19 export: the Transactions tab's export writes its transactions into a statement that is saved where the user picks, or shared. */
-@RunWith(RobolectricTestRunner::class)
-class TransactionsExportTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
-
+class TransactionsExportTest : FromStartTest() {
     @Test
     fun theStatementIsSavedWhereTheUserPicksAfterACancelledPickAndShared() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        startApp()
         val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")

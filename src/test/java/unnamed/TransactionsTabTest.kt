@@ -1,53 +1,16 @@
 package unnamed
 
-import android.os.Looper
-import com.exicards.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder); the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears them. */
-@RunWith(RobolectricTestRunner::class)
-class TransactionsTabTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, null)
-
+class TransactionsTabTest : FromStartTest() {
     private fun rows() = screen().lines().count { it.matches(Regex("""\[.+ \(\w+\) [+-][\d.]+ USD]""")) }
 
     @Test
     fun filtersNarrowTheTransactionsList() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        startApp()
         val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")
@@ -80,9 +43,7 @@ class TransactionsTabTest {
 
     @Test
     fun thePeriodKeepsTheDaysItNamesAndADayOpensItsDetails() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        startApp()
         val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")

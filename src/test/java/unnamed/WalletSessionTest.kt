@@ -1,62 +1,19 @@
 package unnamed
 
 import android.os.Looper
-import com.exicards.app.MainActivity
 import com.reown.android.internal.common.JsonRpcResponse
 import com.reown.android.internal.common.model.WCRequest
 import com.reown.android.internal.common.model.WCResponse
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
 
 /** J26 from the start, after pairing: the proposal is sent, and the peer wallet's answers reach the screen. */
-@RunWith(RobolectricTestRunner::class)
-class WalletSessionTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var activity: MainActivity
-    private val log = ByteArrayOutputStream()
-    private val console = System.out
-
-    @After
-    fun tearDown() {
-        System.setOut(console)
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
+class WalletSessionTest : FromStartTest() {
     private fun pairWithDemoWallet(): WalletConnectScreen {
-        System.setOut(PrintStream(log, true))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
-        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
+        captureLog()
+        signIn()
         tap("More")
         tap("WalletConnect")
         tap("Demo Wallet")
