@@ -3,64 +3,19 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import com.exicards.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import server.LocalServer
 
 /** J25 from the start: the push-permission dialog after sign-in, and a pushed notification that opens the notifications screen. */
-@RunWith(RobolectricTestRunner::class)
-class PushNotificationsTest {
-    private val server = LocalServer.startForApp()
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
+class PushNotificationsTest : FromStartTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
-
-    private fun screen() = activity.content.print()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out on:\n" + screen() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(text: String) = waitFor { activity.content.getRoot().click(text) }
-
-    private fun text(resource: Any?) = StringResolver.resolve(resource as csb, null)
-
-    private fun signIn() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(StringResolver.resolve(OnboardingStrings.close, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        val fields = activity.content.getRoot().flatten().filter { it.onValueChange != null }
-        fields[0].onValueChange.invoke("demo@exicards.test")
-        fields[1].onValueChange.invoke("Demo1234!")
-        tap(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null))
-        waitFor { activity.root.stack.value.active.instance is RootChild.MainTabs }
-    }
 
     /** With notifications not allowed, the main screen asks; Enable asks the system for the permission and closes the dialog. */
     @Test
