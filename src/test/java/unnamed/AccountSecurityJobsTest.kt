@@ -6,13 +6,6 @@ import org.junit.Test
 
 /** From the start: the account-security screens on the More tab (J06, J09). */
 class AccountSecurityJobsTest : FromStartTest() {
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
-    private fun logged(prefix: String): String {
-        waitFor { log.toString().contains(prefix) }
-        return log.toString().substringAfterLast(prefix).take(6)
-    }
-
     private fun signInAndOpenMore() {
         captureLog()
         signIn()

@@ -8,11 +8,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** J10 from the start: the profile's email is changed with the codes the server sends and the MFA code. */
 class ContactChangeTest : FromStartTest() {
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
     private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
-    private fun logged(prefix: String): String {
+    override fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
     }

@@ -32,6 +32,12 @@ abstract class FromStartTest {
 
     protected fun captureLog() = System.setOut(PrintStream(log, true))
 
+    /** The six-digit code last printed after [prefix], once it is there. */
+    protected open fun logged(prefix: String): String {
+        waitFor { log.toString().contains(prefix) }
+        return log.toString().substringAfterLast(prefix).take(6)
+    }
+
     protected fun screen() = activity.content.print()
 
     protected fun waitFor(condition: () -> Boolean) {
@@ -53,6 +59,9 @@ abstract class FromStartTest {
             is Function0<*> -> resource.invoke()
             else -> resource
         } as csb, null)
+
+    /** The screen's input fields. */
+    protected open fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
 
     /** Fills the screen's text fields in order. */
     protected fun type(vararg values: String) {

@@ -10,9 +10,7 @@ import org.junit.Test
 class MainPagesTest : FromStartTest() {
     private fun enter(label: String, pin: String) = waitFor { activity.content.getRoot().type(label, pin) }
 
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
-    private fun logged(prefix: String): String {
+    override fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
     }

@@ -8,13 +8,6 @@ import org.robolectric.Robolectric
 
 /** J09 MFA verify: the MFA change's verified identity is confirmed by the code emailed to the account, before the 2FA setup. */
 class MfaVerifyFromStartTest : FromStartTest() {
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
-    private fun logged(prefix: String): String {
-        waitFor { log.toString().contains(prefix) }
-        return log.toString().substringAfterLast(prefix).take(6)
-    }
-
     private val continueLabel get() = StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)
 
     private fun tapLast(label: String) =

@@ -5,13 +5,6 @@ import org.junit.Test
 
 /** From the start: the mistakes the 2FA setup (J08) and the passcode (J11) check for show their messages. */
 class SecurityMistakesFromStartTest : FromStartTest() {
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
-    private fun logged(prefix: String): String {
-        waitFor { log.toString().contains(prefix) }
-        return log.toString().substringAfterLast(prefix).take(6)
-    }
-
     private fun signInAndOpenMore() {
         captureLog()
         signIn()

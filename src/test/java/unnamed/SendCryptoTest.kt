@@ -16,14 +16,7 @@ class SendCryptoTest : FromStartTest() {
 
     private fun type(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
-    private fun fields() = activity.content.getRoot().flatten().filter { it.kind == "field" }
-
     private fun send() = (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance as SendViewModelImpl?
-
-    private fun logged(prefix: String): String {
-        waitFor { log.toString().contains(prefix) }
-        return log.toString().substringAfterLast(prefix).take(6)
-    }
 
     /** Signs in and opens Send from More, on [network] (else the default one). */
     private fun openSend(network: String?) {

@@ -15,7 +15,7 @@ class SignInTest : FromStartTest() {
         startApp()
     }
 
-    private fun fields() = activity.content.getRoot().flatten().filter { it.onValueChange != null }
+    override fun fields() = activity.content.getRoot().flatten().filter { it.onValueChange != null }
 
     private fun submit(email: String, password: String) {
         val (emailField, passwordField) = fields()

@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 class WalletJobsTest : FromStartTest() {
     private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
-    private fun logged(prefix: String): String {
+    override fun logged(prefix: String): String {
         waitFor { log.toString().contains(prefix) }
         return log.toString().substringAfter(prefix).take(6)
     }
