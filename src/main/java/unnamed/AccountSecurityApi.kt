@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /**
- * The account's password on the server, through the app's HTTP client. The first commit names no
+ * The account's password on the server, through the app's HTTP client. The app names no
  * paths for it: `api/v1/account/security` and `api/v1/account/password` are chosen here. A refusal is
  * thrown as the app's RemoteFailure, whose fields the password store reads.
  */

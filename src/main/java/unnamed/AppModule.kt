@@ -53,7 +53,7 @@ object AppModule {
         scope(named("cardsTab")) { scoped { CardsTabRepository(get()) } }
         single(named("cardsTab")) { ScopedFactory(getKoin().getOrCreateScope("cardsTab", named("cardsTab"))) }
         // The main stack's screens (ActionDispatcher 8 reads them as MainComponent.navigationDeps). Of these only the
-        // notifications screen (J25) is made, resolved from this scope; the others are given no parts.
+        // notifications screen is made, resolved from this scope; the others are given no parts.
         scope(named("mainScreens")) { factory { (context: ChildContext, output: (Any?) -> Any?) -> NotificationsComponent(context, output, get()) } }
         single {
             val screens = ScopedFactory(getKoin().getOrCreateScope("mainScreens", named("mainScreens")))

@@ -23,16 +23,13 @@ public final class BuilderUtils {
         i06.q(setInitialized, sameComposer);
     }
 
-    /** A coroutine scope with a supervisor job under [parent] ([mask] 1: none) on [context]. */
+    /** A coroutine scope under a fresh supervisor job (see [LifecycleScopes.newScope]). */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.Job parent, int mask, Object marker, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob((mask & 1) != 0 ? null : parent).plus(context));
+        return LifecycleScopes.newScope(parent, mask, marker, context);
     }
 
-    /** Cancels [scope] when [lifecycle] is destroyed. */
+    /** Cancels [scope] when [lifecycle] is destroyed (see [LifecycleScopes.bind]). */
     public static void bindToLifecycle(kotlinx.coroutines.CoroutineScope scope, com.arkivanov.essenty.lifecycle.Lifecycle lifecycle) {
-        com.arkivanov.essenty.lifecycle.LifecycleExtKt.doOnDestroy(lifecycle, () -> {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        LifecycleScopes.bind(scope, lifecycle);
     }
 }

@@ -17,7 +17,7 @@ class LoginSubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val form = owner.f.value
         owner.f.update { it.copy(busy = true) }
-        // A password sign-in is the first commit's (SuspendBlock 13): it hands its state and event to the view model.
+        // A password sign-in runs through SuspendBlock 13: it hands its state and event to the view model.
         if (form.secondField.isNotEmpty()) {
             suspendCoroutineUninterceptedOrReturn<Any?> { SuspendBlock(owner, SignInForm(form.loginFormField, form.secondField), null, 13).invoke(scope, it) }
             return

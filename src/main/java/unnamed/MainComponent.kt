@@ -271,6 +271,6 @@ class MainComponent(
         class Screen(val config: MainConfig, val component: Any) : Child
     }
 
-    /** The push-permission dialog over the main screen (J25); made as the main screen first shows. */
+    /** The push-permission dialog over the main screen; made as the main screen first shows. */
     val pushPermission by lazy { PushPermissionPrompt(this, org.koin.core.context.GlobalContext.get().get()) }
 }

@@ -60,7 +60,7 @@ class MainPages(private val koin: Koin) {
             }
         }
         if (config == NotificationsConfig) {
-            // The notifications screen (J25) is a main-stack screen that ActionDispatcher 8 makes; back closes it.
+            // The notifications screen is a main-stack screen that ActionDispatcher 8 makes; back closes it.
             context.backHandler.register(BackCallback { close() })
             return@MainChildFactory ActionDispatcher(2, main, MainComponent::class.java, "createChild", "createChild(LMainScreenConfig;LComponentContext;)Ljava/lang/Object;", 0, 8).invoke(config, context)!!
         }
@@ -138,7 +138,7 @@ class MainPages(private val koin: Koin) {
             MoreEntry.FIAT_WITHDRAWAL -> FiatWithdrawal(context, FiatWithdrawalApi(koin.get())) { close() }
             MoreEntry.WITHDRAWAL_PASSWORD -> WithdrawalPasswordScreen(context, WithdrawalPasswordApi(koin.get())) { close() }
             MoreEntry.WALLET_CONNECT -> WalletConnectScreen(koin.get(), AndroidLinkOpener(koin.get()), ComponentScope(context).coroutineScope)
-                // The pairing's modal flow (J26): EventHandler 2 routes its events to the flow's model.
+                // The pairing's modal flow: EventHandler 2 routes its events to the flow's model.
                 .also { it.observeFlow(WalletModalFlow(context, AndroidLinkOpener(koin.get()))) }
             MoreEntry.CONTACT -> ContactChangePresenter(ContactApi(koin.get()), ComponentScope(context).coroutineScope, { close() }) {
                 // ForwardRoute: the password change.

@@ -43,7 +43,7 @@ public final class MainView {
                 content(((MainComponent.Child.Screen) active).getComponent(), modifier, composerImpl);
                 composerImpl.end(false);
             }
-            // The push-permission dialog (J25) shows over whatever the main screen shows.
+            // The push-permission dialog shows over whatever the main screen shows.
             PushPermissionPrompt push = component.getPushPermission();
             if (((ChildSlot<?, ?>) StateCollector.collect(push.getDialog(), composerImpl, 0).getValue()).getChild() != null) {
                 composerImpl.startReplaceGroup(-1517396100);
@@ -286,7 +286,7 @@ public final class MainView {
                 lje.emitText("Ping", ClickableElement.clickable(Modifier.Companion, ping, true), composer);
             }
             composer.end(false);
-            // The pairing's modal flow (J26), while it runs: a sheet with the pairing link; dismissing it closes the flow.
+            // The pairing's modal flow, while it runs: a sheet with the pairing link; dismissing it closes the flow.
             WalletModalFlow flow = walletConnect.getFlow();
             if (flow != null && !((java.util.List<?>) StateCollector.collect(flow.entries, composer, 0).getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1517396300);
@@ -317,7 +317,7 @@ public final class MainView {
         }
     }
 
-    /** The push-permission dialog (J25): its title and message, and Enable; dismissing it closes it. */
+    /** The push-permission dialog: its title and message, and Enable; dismissing it closes it. */
     private static void renderPushPermission(PushPermissionPrompt push, ComposerImpl composer) {
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.context);
         String enable = v8f.f((csb) new StringResourceFactory2(26).invoke(), composer);
@@ -339,7 +339,7 @@ public final class MainView {
         }, composer);
     }
 
-    /** The profile's contacts (J10): AuthScreen, under the profile's title; its messages show as a toast. */
+    /** The profile's contacts: AuthScreen, under the profile's title; its messages show as a toast. */
     private static void renderContactChange(ContactChangePresenter presenter, Modifier modifier, ComposerImpl composer) {
         String title = v8f.f((csb) new StringResourceFactory5(21).invoke(), composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
@@ -351,7 +351,7 @@ public final class MainView {
     }
 
     /**
-     * The fiat withdrawal (J15), drawn plainly: the methods (one a row, the picked one marked), the amount, recipient and
+     * The fiat withdrawal, drawn plainly: the methods (one a row, the picked one marked), the amount, recipient and
      * note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
      * timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
      */
@@ -390,7 +390,7 @@ public final class MainView {
     }
 
     /**
-     * The withdrawal password (J07), drawn plainly: the current password (once there is one), the new one with its
+     * The withdrawal password, drawn plainly: the current password (once there is one), the new one with its
      * requirements when they are broken, the repeat with its mismatch, the e-mailed code and save; a failed load offers
      * retry; saved, its notice and done.
      */
@@ -560,7 +560,7 @@ public final class MainView {
         ButtonNodes.button(close, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> lje.emitText(closeLabel, null, (Composer) n), composer);
     }
 
-    /** The dialog of the withdrawal password check before a send (J07): asked for, or pending, its description and got it. */
+    /** The dialog of the withdrawal password check before a send: asked for, or pending, its description and got it. */
     private static void renderWithdrawDialog(SendViewModelImpl send, ComposerImpl composer) {
         composer.startReplaceGroup(-1517394200);
         Object dialog = StateCollector.collect(send.withdrawDialog, composer, 0).getValue();

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 /**
  * The MFA change's identity check on the server, through the app's HTTP client: [start] opens a
  * challenge, [submitCode] proves it (once the challenge is there) with the password and the
- * authenticator's code; a refusal is thrown as the app's RemoteFailure. The first commit names no
+ * authenticator's code; a refusal is thrown as the app's RemoteFailure. The app names no
  * paths for it: `api/v1/mfa/change/start` and `api/v1/mfa/change/verify` are chosen here.
  */
 class MfaChangeApi(private val client: HttpClient) : ChatClient {

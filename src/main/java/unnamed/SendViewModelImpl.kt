@@ -136,7 +136,7 @@ class SendViewModelImpl(
 
     override fun onDone() = close()
 
-    // The withdrawal's password check before a send (J07, WalletActionReference 3).
+    // The withdrawal's password check before a send (WalletActionReference 3).
 
     override val onEvent: (Any) -> Unit = { if (it == ProceedWithdraw) send(txnState.value) }
 

@@ -13,7 +13,7 @@ class SessionStore {
     /** Renews the access token with the refresh token; a refused renewal ends the session. */
     suspend fun refresh(refresher: AuthSessionRefresher): String? {
         val current = session ?: return null
-        // The first commit's renewal (SuspendBlock 19) answers the new token pair, or null.
+        // The renewal (SuspendBlock 19) answers the new token pair, or null.
         val renewed = suspendCoroutineUninterceptedOrReturn<Any?> { SuspendBlock(null, TokenApi(refresher), null, 19).invoke(current.refreshToken, it) } as TokenPair?
         if (renewed == null) {
             session = null

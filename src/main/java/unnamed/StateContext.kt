@@ -17,14 +17,8 @@ open class StateContext(@JvmField val currency: Currency, private val locale: Lo
         return listOfNotNull(start, end).joinToString(" – ")
     }
 
-    /** The text lookup this context was built with (null when built from a currency and locale only). */
-    var texts: TextResources? = null
-        private set
-
-    /** A context in the language [localeTag], with [texts] for its callers. */
-    constructor(localeTag: String, currency: Currency, texts: TextResources) : this(currency, Locale.forLanguageTag(localeTag)) {
-        this.texts = texts
-    }
+    /** A context in the language [localeTag]; [texts] is not kept, nothing reads it. */
+    constructor(localeTag: String, currency: Currency, @Suppress("UNUSED_PARAMETER") texts: TextResources) : this(currency, Locale.forLanguageTag(localeTag))
 
     /** [date] (an ISO instant, or an ISO date) in [format] in the device's zone; [date] itself when it is neither. */
     open fun formatDate(date: String, format: DateFormat): String =

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * kotlinx.serialization's JsonBuilder under its short name, its flags in declaration order:
  * a = encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys, d = isLenient,
- * e = allowStructuredMapKeys, f = prettyPrint, g = coerceInputValues, h = useArrayPolymorphism.
+ * e = allowStructuredMapKeys, g = coerceInputValues, h = useArrayPolymorphism.
  */
 class e46(val builder: JsonBuilder) {
     var a: Boolean by builder::encodeDefaults
@@ -13,7 +13,6 @@ class e46(val builder: JsonBuilder) {
     var c: Boolean by builder::ignoreUnknownKeys
     var d: Boolean by builder::isLenient
     var e: Boolean by builder::allowStructuredMapKeys
-    var f: Boolean by builder::prettyPrint
     var g: Boolean by builder::coerceInputValues
     var h: Boolean by builder::useArrayPolymorphism
 }

@@ -91,7 +91,7 @@ class MainActivity : Activity() {
         super.onDestroy()
     }
 
-    /** A tapped notification (J25) opens the notifications screen over the main screen; before sign-in it opens nothing. */
+    /** A tapped notification opens the notifications screen over the main screen; before sign-in it opens nothing. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent.action == PushService.OPEN_NOTIFICATIONS) {
