@@ -3,10 +3,7 @@ package unnamed
 
 /** One camera frame handed to an analyzer; it must be closed once the analyzer is done with it. */
 class ClosableFrame(@JvmField val image: Any?, @JvmField val rotationDegrees: Int) {
-    var closed: Boolean = false
-        private set
-
+    /** This frame holds no camera buffer, so closing it has nothing to release. */
     fun close() {
-        closed = true
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class NavigationHandler {
-    public final PressedCallback callback;
-
     public NavigationHandler(PressedCallback callback) {
-        this.callback = callback;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose's invalidateSemantics: nothing reads semantics here, so it only counts.
+// Stand-in for Compose's invalidateSemantics: nothing reads semantics here, so there is nothing to invalidate.
 package unnamed
 
 object SemanticsInvalidation {
-    @JvmField
-    var count: Int = 0
-
     @JvmStatic
     fun invalidate(node: Any) {
-        count++
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the encoder of pie that MultiRoleHelper registers (the fields it writes are not in the first commit).
+// Stand-in for the encoder of pie that MultiRoleHelper registers: it knows no fields, so it refuses every value.
 package unnamed;
 
 import java.io.IOException;

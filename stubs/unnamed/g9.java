@@ -1,4 +1,4 @@
-// A slot value of MultiRoleHelper.H's default state (aoc sets it; its fields past the first are not in the first commit).
+// A slot value of MultiRoleHelper.H's default state (aoc sets it; it keeps only its first field).
 package unnamed;
 
 public final class g9 {

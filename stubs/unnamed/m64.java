@@ -1,4 +1,4 @@
-// Stand-in for an encoder registry (type -> ObjectEncoder), under the invented name the first commit gives it.
+// Stand-in for an encoder registry (type -> ObjectEncoder), under the name MultiRoleHelper.registerSerializers takes it by.
 package unnamed;
 
 import java.util.HashMap;

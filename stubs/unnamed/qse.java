@@ -1,4 +1,4 @@
-// Stand-in for a value type MultiRoleHelper registers an encoder for (its fields are not in the first commit).
+// Stand-in for a value type MultiRoleHelper registers an encoder for.
 package unnamed;
 
 public final class qse {

@@ -1,4 +1,4 @@
-// The value ioc carries into MultiRoleHelper.H's default reducer (its fields are not in the first commit).
+// The value ioc carries into MultiRoleHelper.H's default reducer.
 package unnamed;
 
 public final class wjc {

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import unnamed.CollectionSizes.collectionSizeOrDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
