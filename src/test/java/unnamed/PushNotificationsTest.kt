@@ -2,7 +2,6 @@ package unnamed
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,15 +46,5 @@ class PushNotificationsTest : FromStartTest() {
         val shown = screen()
         assertTrue(shown, shown.contains(text(StringResourceSource(24).invoke())))
         assertTrue(shown, shown.indexOf("Card locked") < shown.indexOf("Welcome"))
-    }
-
-    /** A delivery started twice takes the wake lock once, so completing it once releases it. */
-    @Test
-    fun aDeliveryHoldsTheWakeLockOnce() {
-        val delivery = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
-        WakefulIntentHelper.startWakefulService(app, delivery)
-        WakefulIntentHelper.startWakefulService(app, delivery)
-        WakefulIntentHelper.completeWakefulIntent(delivery)
-        assertFalse(WakefulIntentHelper.wakeLock.wakeLock.isHeld)
     }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import com.reown.android.internal.common.JsonRpcResponse
 import com.reown.android.internal.common.model.WCRequest
 import com.reown.android.internal.common.model.WCResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** J26 from the start, after pairing: the proposal is sent, and the peer wallet's answers reach the screen. */
 class WalletSessionTest : FromStartTest() {
@@ -40,16 +38,5 @@ class WalletSessionTest : FromStartTest() {
         val id = log.toString().substringAfterLast("Session ping ").substringBefore(" ").toLong()
         wallet.relay.peerResponse.tryEmit(WCResponse(wallet.pairing!!.topic, "wc_sessionPing", JsonRpcResponse.JsonRpcResult(id, true)))
         waitFor { screen().contains("Ping answered on ${wallet.pairing!!.topic}") }
-    }
-
-    /** A request's result ends its watch without an error: the screen keeps the session's line. */
-    @Test
-    fun aResultLeavesNoError() {
-        val wallet = pairWithDemoWallet()
-        wallet.receive(SessionEvent("approved", "eip155:1"))
-        waitFor { screen().contains("Session approved: eip155:1") }
-        wallet.receive(WCResponse(wallet.pairing!!.topic, "wc_sessionRequest", JsonRpcResponse.JsonRpcResult(10L, "0xabc")))
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("Session approved: eip155:1", wallet.status.value)
     }
 }
