@@ -144,9 +144,7 @@ class CardsAccountsPagesTest : FromStartTest() {
         waitFor { screen().contains("Network: TRC20") }
     }
 
-    /** An account recharges an active card it picks (the closed one is not offered); its balance then shows the amount gone. */
-    @Test
-    fun anAccountRechargesAPickedCard() {
+    private fun rechargeTravelCard(amount: String) {
         signIn()
         tap("Accounts")
         tap("USDT wallet WA-0042-7781")
@@ -154,9 +152,22 @@ class CardsAccountsPagesTest : FromStartTest() {
         waitFor { screen().contains("[Subscriptions \u2022\u2022\u2022\u2022 7390]") }
         assertTrue(screen(), !screen().contains("Old shopping"))
         tap("Travel \u2022\u2022\u2022\u2022 4821")
-        waitFor { activity.content.getRoot().type(text(StringResourceIndex(14).invoke()), "100") }
+        waitFor { activity.content.getRoot().type(text(StringResourceIndex(14).invoke()), amount) }
         tap(text(StringResourceSupplier(17).invoke()))
+    }
+
+    /** An account recharges an active card it picks (the closed one is not offered); its balance then shows the amount gone. */
+    @Test
+    fun anAccountRechargesAPickedCard() {
+        rechargeTravelCard("100")
         waitFor { screen().contains(text(StringResourceFactory4(20).invoke()) + ": 3,310.55 USDT") }
+    }
+
+    /** More than the account holds is refused with the server's message. */
+    @Test
+    fun aRechargeBeyondTheBalanceIsRefused() {
+        rechargeTravelCard("5000")
+        waitFor { screen().contains("The account doesn't cover this amount") }
     }
 
     /** With balances hidden, the card list shows each balance masked. */

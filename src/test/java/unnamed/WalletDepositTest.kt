@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** J16 from the start: the Home tab's wallet receives (deposit methods, the deposit prompt, the address) and recharges. */
@@ -23,5 +24,16 @@ class WalletDepositTest : FromStartTest() {
         signIn("demo@exicards.test", "Demo1234!")
         tap(recharge)
         waitFor { screen().contains("WA-0042-7781") && screen().contains("Subscriptions") }
+    }
+
+    /** With every balance at zero there is no Recharge; the prompt's address, which the server has not made yet, shows its error. */
+    @Test
+    fun aZeroBalanceOffersNoRechargeAndAMissingAddressShowsItsError() {
+        signIn("wallet@exicards.test", "Wallet123!")
+        waitFor { screen().contains("0.00 USDT") && screen().contains(receive) }
+        assertFalse(screen(), screen().contains(recharge))
+        tap(receive)
+        tap(text(LocalStrings.continueLabel.value))
+        waitFor { screen().contains("No deposit address yet") }
     }
 }

@@ -41,4 +41,15 @@ class WithdrawPasswordCheckTest : FromStartTest() {
         assertFalse(log.toString().contains("withdrawal code for"))
         assertEquals(TransactionStatusKind.Review, send()!!.txnState.value.status)
     }
+
+    /** A withdrawal password whose e-mailed code is not used yet is pending: the dialog says so. */
+    @Test
+    fun aPasswordWaitingForItsCodeIsPending() {
+        signInAsWalletUser()
+        tap(text(StringResourceSupplier3(20).invoke()))
+        waitFor { log.toString().contains("withdrawal password code for wallet@exicards.test") }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        sendReviewed()
+        waitFor { screen().contains(text(StringResourceFactory(9).invoke())) }
+    }
 }
