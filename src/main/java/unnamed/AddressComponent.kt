@@ -23,7 +23,7 @@ class AddressComponent(
 
     val scopeHolder = ScopeHolder(context)
 
-    /** The region and city pickers' handlers, as the first commit binds them. */
+    /** The region and city pickers' handlers. */
     val onRegionSelected = ActionDispatcher(2, this, AddressComponent::class.java, "onRegionSelected", "onRegionSelected(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
 
     val onCitySelected = ActionDispatcher(2, this, AddressComponent::class.java, "onCitySelected", "onCitySelected(Ljava/lang/String;Ljava/lang/String;)V", 0, 1)

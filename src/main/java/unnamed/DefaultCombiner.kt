@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class DefaultCombiner(
     private val telemetry: Telemetry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?, Any?) -> RootScreenState {
     override suspend fun invoke(destination: Any?, route: Any?): RootScreenState {
         telemetry.screenShown(destination)

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A callback without argument that does nothing. */
-class EmptyCallback(val kind: Int) : () -> Any? {
+class EmptyCallback(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }

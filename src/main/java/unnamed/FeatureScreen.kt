@@ -1,4 +1,5 @@
 package unnamed
 
 /** A feature screen's model. */
-class FeatureScreen(val config: Config?, val repository: FeatureRepository?, val api: FeatureApi?, val helpers: HelperFactory)
+@Suppress("UNUSED_PARAMETER")
+class FeatureScreen(config: Config?, repository: FeatureRepository?, api: FeatureApi?, helpers: HelperFactory)

@@ -1,4 +1,5 @@
 package unnamed
 
 /** A feature's view model. */
-class FeatureViewModel(val repository: FeatureRepository?, val api: FeatureApi?, val factory: FeatureFactory)
+@Suppress("UNUSED_PARAMETER")
+class FeatureViewModel(repository: FeatureRepository?, api: FeatureApi?, factory: FeatureFactory)

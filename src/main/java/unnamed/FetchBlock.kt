@@ -4,15 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect SpinnerComposables.drawContent launches for its dispatcher and controller, with the
- * latest selection updaters (kind 2). The first commit holds no body for it, so it does nothing.
+ * latest selection updaters (kind 2); it does nothing.
  */
+@Suppress("UNUSED_PARAMETER")
 class FetchBlock(
-    val dispatcher: Any?,
-    val controller: OverlayController,
-    val latestUpdater: Disposable,
-    val latestUpdater2: Disposable,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    val kind: Int,
+    dispatcher: Any?,
+    controller: OverlayController,
+    latestUpdater: Disposable,
+    latestUpdater2: Disposable,
+    completion: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }

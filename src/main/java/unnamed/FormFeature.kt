@@ -1,4 +1,5 @@
 package unnamed
 
 /** A form feature and what it is made with. */
-class FormFeature(val owner: ComponentHost, val factory: FeatureFactory, val tickets: Tickets?, val slot: ContentSlot)
+@Suppress("UNUSED_PARAMETER")
+class FormFeature(owner: ComponentHost, factory: FeatureFactory, tickets: Tickets?, slot: ContentSlot)
