@@ -9,7 +9,7 @@ class AddressSuspendLambda(
     val countryCode: String,
     val regionCode: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { component.regionsProvider.cities(countryCode, regionCode) }

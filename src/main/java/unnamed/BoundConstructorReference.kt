@@ -8,7 +8,7 @@ class BoundConstructorReference(
     @Suppress("UNUSED_PARAMETER") name: String,
     @Suppress("UNUSED_PARAMETER") signature: String,
     @Suppress("UNUSED_PARAMETER") flags: Int,
-    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> com.arkivanov.mvikotlin.core.store.Executor<Any, Unit, Any, Any, Any> {
     override fun invoke(): com.arkivanov.mvikotlin.core.store.Executor<Any, Unit, Any, Any, Any> = AccountWithdrawalExecutor(receiver as AccountWithdrawalStoreFactory)
 }

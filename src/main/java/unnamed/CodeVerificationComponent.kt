@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CodeVerificationComponent(
     val context: ChildContext,
-    val purpose: VerificationPurpose,
+    @Suppress("UNUSED_PARAMETER") purpose: VerificationPurpose,
     val timeoutSeconds: Int,
     val output: (Any?) -> Any?,
 ) {

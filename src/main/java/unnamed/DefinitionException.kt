@@ -1,4 +1,4 @@
 package unnamed
 
 /** A definition could not be built, e.g. a required parameter is missing. */
-class DefinitionException(message: String, val flags: Int) : RuntimeException(message)
+class DefinitionException(message: String, @Suppress("UNUSED_PARAMETER") flags: Int) : RuntimeException(message)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The singleton definitions of the sync module and the retry delay; [kind] picks which (4 to 11; 3 is the delay, which no one runs). */
-class DefinitionLambda(val flags: Int, val kind: Int) : (Any?, Any?) -> Any? {
+class DefinitionLambda(@Suppress("UNUSED_PARAMETER") flags: Int, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         4 -> oj6()
         5 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)

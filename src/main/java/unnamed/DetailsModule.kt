@@ -1,4 +1,4 @@
 package unnamed
 
 /** The details screens' definitions over [scope]. */
-class DetailsModule(val scope: DependencyScope)
+class DetailsModule(@Suppress("UNUSED_PARAMETER") scope: DependencyScope)

@@ -1,4 +1,5 @@
 package unnamed
 
 /** Builds a feature's parts from [scope]; [kind] picks which. */
-class FeatureFactory(val scope: DependencyScope, val kind: Int)
+@Suppress("UNUSED_PARAMETER")
+class FeatureFactory(scope: DependencyScope, kind: Int)
