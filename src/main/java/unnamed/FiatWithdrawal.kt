@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The fiat withdrawal screen's holder (J15): the withdrawal store's state as [state] and the screen's
+ * The fiat withdrawal screen's holder: the withdrawal store's state as [state] and the screen's
  * actions as its intents; back from the form or close ends the screen by [onClose].
  */
 class FiatWithdrawal(context: ChildContext, api: PeriodName, private val onClose: () -> Unit) {
