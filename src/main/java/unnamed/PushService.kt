@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 /**
- * The app's push messages (J25): each shows as a notification with the message's title and body;
+ * The app's push messages: each shows as a notification with the message's title and body;
  * tapping it brings the app forward on its notifications screen (MainActivity.onNewIntent).
  */
 class PushService : FirebaseMessagingService() {

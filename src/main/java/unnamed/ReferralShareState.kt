@@ -1,4 +1,4 @@
 package unnamed
 
-/** The referral screen's share state (the first commit passes a new one to the screen; nothing of it is read). */
+/** The referral screen's share state (the screen is given a new one; nothing of it is read). */
 class ReferralShareState

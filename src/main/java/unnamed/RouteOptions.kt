@@ -1,4 +1,4 @@
 package unnamed
 
-/** The options a route is navigated with. */
+/** The options a route or a screen ([ScreenOptions]) is navigated with. */
 data class RouteOptions(val code: Int)

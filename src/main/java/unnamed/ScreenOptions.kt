@@ -1,4 +1,4 @@
 package unnamed
 
-/** The options a screen is navigated with. */
-data class ScreenOptions(val code: Int)
+/** The options a screen is navigated with: the same as a route's. */
+typealias ScreenOptions = RouteOptions

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun LoadingIndicator() {
-    SpinnerComposables.drawSpinner(Modifier, 0xFF000000, 5f, 24f, CurrentComposer.current, 0)
+    ComposableScreens.LoadingIndicator(Modifier, CurrentComposer.current, 0)
 }
 
 @Composable

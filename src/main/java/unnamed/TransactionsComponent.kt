@@ -155,7 +155,7 @@ class TransactionsComponent(
     /** An intent for the store (the period's handler sends its filter here). */
     override fun accept(intent: Any) = store.accept(intent)
 
-    /** The store's state as the first commit's transactions code reads it; its filter is [AccountIds]. */
+    /** The store's state as the transactions code reads it; its filter is [AccountIds]. */
     private fun input(): TransactionsInput {
         val state = store.state as TaskViewModelState
         val paging = state.paging

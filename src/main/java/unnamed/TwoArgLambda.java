@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The overlay content of SpinnerComposables.drawContent for {@code controller} in {@code scope}
- * (kind 18). The first commit holds no body for it, so it composes nothing.
+ * (kind 18). It has no body, so it composes nothing.
  */
 public final class TwoArgLambda implements Function2 {
     public final int kind;

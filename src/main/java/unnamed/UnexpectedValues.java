@@ -6,6 +6,6 @@ public final class UnexpectedValues {
     }
 
     public static void fail(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        Checks.fail(value, message);
     }
 }

@@ -3,5 +3,5 @@ package unnamed
 /** A point that a body never reaches normally. */
 object Unreachable {
     @JvmStatic
-    fun fail(): Nothing = throw IllegalStateException("Unreachable")
+    fun fail(): Nothing = Checks.fail("Unreachable")
 }

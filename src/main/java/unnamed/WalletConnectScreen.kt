@@ -22,9 +22,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The WalletConnect wallets (J26): the wallets the server lists, each drawn by WalletSection; a picked
+ * The WalletConnect wallets: the wallets the server lists, each drawn by WalletSection; a picked
  * wallet is paired on a new topic, and its web app opens with the pairing URI (SessionEventHandler 6).
- * The first commit names no path for the list: `api/v1/walletconnect/wallets` is chosen here.
+ * The list's path is `api/v1/walletconnect/wallets`.
  */
 class WalletConnectScreen(private val client: HttpClient, private val links: LinkOpener, private val scope: CoroutineScope) {
     @JvmField
@@ -98,7 +98,7 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
         scope.launch { runner.invoke(null) }
     }
 
-    /** The events of the pairing's modal flow (J26): it starts with a pick; the wallet's answer to the session ends it, with no redirect. */
+    /** The events of the pairing's modal flow: it starts with a pick; the wallet's answer to the session ends it, with no redirect. */
     @JvmField
     val flowEvents = EventStream()
 

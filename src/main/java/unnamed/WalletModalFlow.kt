@@ -4,7 +4,7 @@ import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The WalletConnect pairing's modal flow (J26), the model EventHandler routes through: the screens
+ * The WalletConnect pairing's modal flow, the model EventHandler routes through: the screens
  * its routes open, kept as a stack of entries; a link or a redirect back to the asking app opens
  * that app; finishing the flow closes it; a picked item becomes the top entry's argument.
  */

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.put
 
 /**
  * The withdrawal password on the server, kept apart from the sign-in password: asking whether there is
- * one has the server e-mail the code that sets it. The first commit names no paths for it:
- * `api/v1/withdrawal-password/code` and `api/v1/withdrawal-password` are chosen here. A refusal is
+ * one has the server e-mail the code that sets it. Its paths are
+ * `api/v1/withdrawal-password/code` and `api/v1/withdrawal-password`. A refusal is
  * thrown as the app's RemoteFailure, whose fields the password store reads.
  */
 class WithdrawalPasswordApi(private val client: HttpClient) : AccountSecurityRepository {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The withdrawal password screen's holder (J07): the password store (AccountSecurityViewModel over the
+ * The withdrawal password screen's holder: the password store (AccountSecurityViewModel over the
  * withdrawal password's [api]) shown as [state], the screen's actions as its intents; its close
  * label ends the screen by [onClose].
  */
