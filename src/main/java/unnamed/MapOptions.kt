@@ -1,4 +1,4 @@
 package unnamed
 
-/** Options of an item mapping (see [ItemMapper.map]); the first commit reads none. */
+/** Options of an item mapping (see [ItemMapper.map]); none is read. */
 class MapOptions

@@ -1,7 +1,4 @@
 package unnamed
 
-/** A value that no branch of a `when` over a closed set handles. */
-object MissingBranch {
-    @JvmStatic
-    fun fail(): Nothing = throw NoWhenBranchMatchedException()
-}
+/** The failure of a `when` over a closed set that meets a value no branch handles. */
+typealias MissingBranch = Assertions

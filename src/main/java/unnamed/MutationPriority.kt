@@ -1,4 +1,4 @@
 package unnamed
 
 /** Who drives a scroll. */
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+typealias MutationPriority = zx7

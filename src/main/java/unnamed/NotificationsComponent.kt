@@ -10,14 +10,13 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Resolved from its DI scope with (context, output). */
-class NotificationsComponent(val context: ChildContext, val output: (Any?) -> Any?) {
+/** Resolved from its DI scope with (context, output); lists the notifications the server sent the user (GET `api/v1/notifications`). */
+class NotificationsComponent(val context: ChildContext, val output: (Any?) -> Any?, client: HttpClient) {
     /** The user's notifications (J25), newest first: title to text; none while loading or when the load fails. */
     @JvmField
     val items = MutableStateFlow<List<Pair<String, String>>>(emptyList())
 
-    /** Lists the notifications the server sent the user (GET `api/v1/notifications`). */
-    constructor(context: ChildContext, output: (Any?) -> Any?, client: HttpClient) : this(context, output) {
+    init {
         ComponentScope(context).coroutineScope.launch {
             items.value = runCatching {
                 client.envelope<JsonObject> {
