@@ -284,6 +284,16 @@ public final class MainView {
                     return kotlin.Unit.INSTANCE;
                 };
                 lje.emitText("Ping", ClickableElement.clickable(Modifier.Companion, ping, true), composer);
+                // Request once the last pairing's wallet settled a session.
+                composer.startReplaceGroup(-1517371001);
+                if (walletConnect.getAccount() != null) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> request = () -> {
+                        walletConnect.request();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    lje.emitText("Request", ClickableElement.clickable(Modifier.Companion, request, true), composer);
+                }
+                composer.end(false);
             }
             composer.end(false);
             // The pairing's modal flow, while it runs: a sheet with the pairing link; dismissing it closes the flow.

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A WalletConnect session request of [method] with its [params]. */
-class RequestEvent(val method: String, val params: String)
+/** The wallet's answer to a WalletConnect session request of [method]: its [result]. */
+class RequestEvent(val method: String, val result: String)

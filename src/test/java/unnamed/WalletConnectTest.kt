@@ -15,6 +15,8 @@ class WalletConnectTest {
         val logs = ArrayList<String>()
         val handler = PingHandler(
             object : RelayJsonRpcInteractorInterface {
+                override fun publishJsonRpcRequest(topic: String, payload: WCRequest, onSuccess: () -> Unit) = Unit
+
                 override fun respondWithSuccess(request: WCRequest, irnParams: IrnParams) {
                     answers += request to irnParams
                 }

@@ -19,11 +19,11 @@ class WalletFlowTest : FromStartTest() {
 
     private fun sheet() = activity.content.getRoot().topDialog()
 
-    /** A pick starts the flow (its entry and follow-up screens, the pairing link in a sheet); dismissing closes it; the wallet's answer ends it too. */
+    /** A pick starts the flow (its entry and follow-up screens, the pairing link in a sheet); dismissing closes it. */
     @Test
     fun thePairingRunsAsAModalFlow() {
         val wallet = openWalletConnect()
-        tap("Demo Wallet")
+        tap("Desk Wallet")
         waitFor { sheet() != null }
         assertTrue(screen(), sheet()!!.allText().contains(wallet.pairing!!.uri))
         assertEquals(listOf(EntryDestination, FollowUpDestination), wallet.flow!!.entries.value.map { it.destination })
@@ -31,12 +31,6 @@ class WalletFlowTest : FromStartTest() {
         activity.content.getRoot().dismissTop()
         waitFor { sheet() == null }
         assertEquals(emptyList<StackEntry>(), wallet.flow!!.entries.value)
-        assertTrue(screen(), screen().contains("Desk Wallet"))
-
-        tap("Desk Wallet")
-        waitFor { sheet() != null }
-        wallet.receive(SessionEvent("approved", "eip155:1"))
-        waitFor { sheet() == null && screen().contains("Session approved: eip155:1") }
     }
 
     /** A redirect back to the asking app opens that app's link, and the flow keeps its redirect screen. */

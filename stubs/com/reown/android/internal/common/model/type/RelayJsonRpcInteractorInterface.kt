@@ -6,6 +6,9 @@ import com.reown.android.internal.common.model.WCRequest
 
 /** Sends JSON-RPC messages over the relay. */
 interface RelayJsonRpcInteractorInterface {
+    /** Publishes [payload] on [topic]; [onSuccess] runs once the relay took it. */
+    fun publishJsonRpcRequest(topic: String, payload: WCRequest, onSuccess: () -> Unit)
+
     /** Answers [request] with a success result carrying the request's id. */
     fun respondWithSuccess(request: WCRequest, irnParams: IrnParams)
 }
