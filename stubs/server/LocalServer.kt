@@ -1400,6 +1400,7 @@ class LocalServer(private val seed: JsonObject) {
         put("author", m.author)
         put("text", m.text)
         putJsonArray("file_ids") { m.fileIds.forEach { add(JsonPrimitive(it)) } }
+        putJsonArray("file_names") { m.fileIds.forEach { add(JsonPrimitive(files[it]?.name ?: it)) } }
         put("created_at", m.createdAt)
     }
 

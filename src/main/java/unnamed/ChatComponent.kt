@@ -35,6 +35,9 @@ class ChatComponent(
     /** The user left the chat. */
     object Back
 
+    /** A downloaded file for the screen to save and open. */
+    class OpenFile(val name: String, val bytes: ByteArray)
+
     private val store: Store<Any, ChatState, Any> = instanceKeeper.getStore {
         storeFactory.create<Any, Any, Any, ChatState, Any>(
             name = "SupportChatStore",
@@ -50,7 +53,7 @@ class ChatComponent(
     val state: StateFlow<MessageState> =
         store.stateFlow(scope).map { MessageState.of(it) }.stateIn(scope, SharingStarted.Eagerly, MessageState.of(store.state))
 
-    /** One-shot events for the screen: [ShowMessage] from the store, and [PickFiles]. */
+    /** One-shot events for the screen: [ShowMessage] and [OpenFile] from the store, and [PickFiles]. */
     val events: Flow<Any> = merge(store.labels, requests)
 
     /** No dialog is open over the chat. */

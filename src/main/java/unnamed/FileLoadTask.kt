@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
 import java.io.IOException
+import java.net.URLConnection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,7 +24,8 @@ class FileLoadTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val resolver = context.contentResolver
         val name = displayName() ?: uri.lastPathSegment ?: "file"
-        val type = resolver.getType(uri) ?: "application/octet-stream"
+        // A file: uri has no provider to name its type; its name's extension does.
+        val type = resolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
         val directory = File(context.cacheDir, options.directory).apply { mkdirs() }
         val target = File(directory, name)
         if (!target.exists() || overwrite) {

@@ -46,7 +46,7 @@ class MainPages(private val koin: Koin) {
             // The form goes back to the ticket list, by back as by its done button.
             val toList = { main.slotRouter.activate(FeatureSlotConfig(MoreEntry.SUPPORT_TICKETS)) }
             context.backHandler.register(BackCallback { toList() })
-            return@MainChildFactory SupportRequestForm(context, koin.get<SupportRepository>(), toList)
+            return@MainChildFactory SupportRequestForm(context, koin.get<SupportRepository>(), { uri -> readPicked(uri) }, toList)
         }
         if (config is ChatConfig) {
             // The chat goes back to the ticket list, by back as by its own back arrow.

@@ -577,10 +577,18 @@ public final class MainView {
         composer.end(false);
     }
 
-    /** The new support request form over its holder; it takes no name, e-mail or files. */
+    /** The new support request form over its holder; it takes no name or e-mail. Its files come from the file picker. */
     private static void renderRequestForm(SupportRequestForm form, Modifier modifier, ComposerImpl composer) {
         SupportRequestForm.State state = (SupportRequestForm.State) StateCollector.collect(form.getState(), composer, 0).getValue();
         String error = state.getError() == null ? null : ErrorFormatter.format(state.getError(), composer);
+        String fileError = state.getAttachmentError() == null ? null : ErrorFormatter.format(state.getAttachmentError(), composer);
+        bj0 picker = dj0.b(files -> {
+            form.onFilesPicked((java.util.List<?>) files);
+            return kotlin.Unit.INSTANCE;
+        }, failure -> {
+            form.onPickFailed();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ContentSlot ignored = value -> kotlin.Unit.INSTANCE;
         FieldComposables.drawFieldContent(at5.of(state.getCategories()), state.getCategory(), state.getMessage(), state.getLoadingCategories(),
                 state.getSending(), state.getSent(), error, state.getCanSend(),
@@ -602,7 +610,14 @@ public final class MainView {
                     return kotlin.Unit.INSTANCE;
                 },
                 () -> form.getClose().invoke(),
-                false, "", null, "", null, ignored, ignored, null, null, false, at5.of(java.util.List.of()), false, null,
-                () -> kotlin.Unit.INSTANCE, ignored, modifier, composer, 0);
+                false, "", null, "", null, ignored, ignored, null, null, true, at5.of(state.getFiles()), state.getCanAttach(), fileError,
+                () -> {
+                    picker.launch();
+                    return kotlin.Unit.INSTANCE;
+                },
+                id -> {
+                    form.onRemoveFile((Long) id);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, composer, 0);
     }
 }

@@ -13,6 +13,8 @@ class MessageState(
     @JvmField val errorInfo: ErrorInfo?,
     /** The first page is still loading. */
     @JvmField val isPinned: Boolean,
+    /** The download state of the messages' files, by file id. */
+    @JvmField val files: Map<String, FileState>,
 ) {
     companion object {
         @JvmStatic
@@ -26,6 +28,7 @@ class MessageState(
                 items = chat.messages,
                 errorInfo = chat.error,
                 isPinned = chat.loading,
+                files = chat.fileStates,
             )
         }
     }

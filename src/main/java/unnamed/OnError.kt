@@ -57,22 +57,28 @@ class OnError(
         fun of(repository: SupportRepository, readFile: (String) -> ByteArray?): OnError = OnError(
             pages = { chatId, page -> repository.fetchTickets(chatId, page).map { it.toPage() } },
             members = { Result.success(MemberList(emptyList())) },
-            validator = { uri, type -> if (accepted(type)) null else UiText(ChatTexts.rejectedAttachment, listOf(uri)) },
+            validator = attachmentValidator,
             sender = { chatId, text, attachments ->
-                val parts = attachments.map { file ->
-                    val bytes = readFile(file.uri) ?: return@OnError Result.failure(java.io.IOException("Cannot read ${file.name}"))
-                    MultipartBody.Part.createFormData("files", file.name, bytes.toRequestBody(file.type.toMediaTypeOrNull()))
-                }
+                val parts = parts(attachments, readFile) ?: return@OnError Result.failure(java.io.IOException("Cannot read an attachment"))
                 repository.postRequest(chatId, text, parts)
             },
             files = { fileId -> repository.downloadFile(fileId) },
         )
 
+        /** The check of a file to attach to a ticket, a new one's as a chat's. */
+        val attachmentValidator = Validator { uri, type -> if (accepted(type)) null else UiText(ChatTexts.rejectedAttachment, listOf(uri)) }
+
+        /** The multipart parts of [attachments], read by [readFile]; null when one can't be read. */
+        fun parts(attachments: List<ChatState.Attachment>, readFile: (String) -> ByteArray?): List<MultipartBody.Part>? = attachments.map { file ->
+            val bytes = readFile(file.uri) ?: return null
+            MultipartBody.Part.createFormData("files", file.name, bytes.toRequestBody(file.type.toMediaTypeOrNull()))
+        }
+
         private fun Ticket.toPage(): Page = Page(
             messages = messages.map { dto ->
                 ChatMessage(
                     dto.id.toLongOrNull() ?: dto.id.hashCode().toLong(), dto.text, dto.id, MessageStatus.Sent,
-                    dto.fileIds.mapIndexed { i, fileId -> ChatState.Attachment(i.toLong(), fileId, fileId, "") }, dto.author,
+                    dto.fileIds.mapIndexed { i, fileId -> ChatState.Attachment(i.toLong(), fileId, dto.fileNames.getOrElse(i) { fileId }, "") }, dto.author,
                 )
             },
             conversation = Conversation(

@@ -1,11 +1,19 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.io.IOException
+import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * The support chat's event effect (kind 7): a message from the chat is shown by the messenger, and a
- * request for files opens the file picker.
+ * The support chat's event effect (kind 7): a message from the chat is shown by the messenger, a
+ * request for files opens the file picker, and a downloaded file is saved and opened.
  */
 class hea(
     private val chat: ChatComponent,
@@ -20,7 +28,28 @@ class hea(
             when (event) {
                 is ShowMessage -> messenger.show(null, event.message.text())
                 ChatComponent.PickFiles -> filePicker.launch()
+                is ChatComponent.OpenFile -> open(event)
             }
+        }
+    }
+
+    /** Saves [file] among the app's downloads (the messenger tells whether it was) and opens it in a viewer, through the app's host. */
+    private suspend fun open(file: ChatComponent.OpenFile) {
+        val context = ActivityResults.activity ?: return
+        val saved = try {
+            withContext(Dispatchers.IO) {
+                File(File(context.filesDir, "downloads").apply { mkdirs() }, File(file.name).name).apply { writeBytes(file.bytes) }
+            }
+        } catch (e: IOException) {
+            null
+        }
+        messenger.show(null, UiText(if (saved == null) ChatTexts.fileSaveFailed else ChatTexts.fileSaved).text())
+        if (saved == null) return
+        val type = URLConnection.guessContentTypeFromName(saved.name) ?: "application/octet-stream"
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(saved), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: ActivityNotFoundException) {
+            // No app views this type: the file stays saved.
         }
     }
 }

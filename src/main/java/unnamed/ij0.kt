@@ -1,4 +1,4 @@
 package unnamed
 
-/** A file of a sent chat message: the id it downloads by ([a]) and its name ([b]). */
-class ij0(@JvmField val a: String, @JvmField val b: String)
+/** A file of a sent chat message: the id it downloads by ([a]), its name ([b]) and its download state ([c], none before a tap). */
+class ij0(@JvmField val a: String, @JvmField val b: String, @JvmField val c: FileState?)

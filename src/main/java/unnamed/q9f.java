@@ -12,7 +12,7 @@ public final class q9f {
     private q9f() {
     }
 
-    /** The file's name; a tap hands its id and name to `onAction` (the download). */
+    /** The file's name and its download's progress or end; a tap hands its id and name to `onAction` (the download). */
     public static void e(ij0 file, Function2 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1517394020);
@@ -22,6 +22,11 @@ public final class q9f {
         impl.startEmit(node);
         IconViews.emit("icon", "AttachFile", null, ms7.a, impl);
         lje.emitText(file.b, ms7.a, impl);
+        if (file.c == FileState.Loading.INSTANCE) {
+            ProgressIndicators.emit(impl);
+        } else if (file.c instanceof FileState.Loaded) {
+            IconViews.emit("icon", "Done", null, ms7.a, impl);
+        }
         impl.endNode();
         impl.endReplaceGroup();
     }

@@ -45,7 +45,7 @@ public final class soa implements zz4 {
         for (Object item : items) {
             ChatMessage message = (ChatMessage) item;
             impl.startMovableGroup(-1517394040, message.getKey());
-            DropDownMenuKt.MenuItem(MessageBubble.of(message), !state.isDraft, (zz4) callbacks.onRetry,
+            DropDownMenuKt.MenuItem(MessageBubble.of(message, state.files), !state.isDraft, (zz4) callbacks.onRetry,
                     (Function2) callbacks.onDownloadAttachment, ms7.a, impl, 0);
             impl.endMovableGroup();
         }

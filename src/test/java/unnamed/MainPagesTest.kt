@@ -1,10 +1,15 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** From the start: sign-in registers the push token; the More tab's screens (J12, J22, J11, J08, J16) open and close again. */
 class MainPagesTest : FromStartTest() {
@@ -48,7 +53,18 @@ class MainPagesTest : FromStartTest() {
         waitFor { screen().contains(StringResolver.resolve(StringResources.stringResourceP.value as csb, null)) && screen().contains("Cairo") }
     }
 
-    /** J22: the support list shows the user's open ticket; a new request filed from it joins the list; back returns to More. */
+    /** Add files, and the file chooser's answer: a file [name] of [text]. */
+    private fun attach(name: String, text: String) {
+        tap("Add files")
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.filesDir, name).apply { writeText(text) }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /**
+     * J22: the support list shows the user's open ticket; a new request filed from it with two files (a text file is
+     * refused) joins the list, and its chat shows both files; back returns to More.
+     */
     @Test
     fun supportTicketsOpenFromMoreAndANewRequestJoinsThem() {
         signInAndOpenMore()
@@ -58,11 +74,20 @@ class MainPagesTest : FromStartTest() {
         tap("Select category")
         tap("Deposits")
         assertTrue(activity.content.getRoot().type("Describe issue", "My deposit is missing"))
+        attach("notes.txt", "hello")
+        waitFor { screen().contains(text(ChatTexts.rejectedAttachment)) }
+        attach("shot.png", "PNG")
+        attach("bill.pdf", "%PDF-1.4")
+        waitFor { screen().contains("shot.png") && screen().contains("bill.pdf") }
         tap("Send request")
         waitFor { screen().contains("Request sent") }
         tap("Done")
         waitFor { screen().contains("[Deposits In progress]") }
         assertTrue(screen(), screen().contains("[Card top-up is pending In progress]"))
+        tap("Deposits")
+        waitFor { screen().contains("[<AttachFile> shot.png]") && screen().contains("[<AttachFile> bill.pdf]") }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor { screen().contains("[New request]") }
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor { screen().contains("[Personal details]") }
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
