@@ -487,15 +487,27 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun login(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email")
+        val account = signInAccount(body)
         val password = body.required("password")
-        val account = accounts[email.lowercase()]
-        if (account == null || account.password != password) throw Failure(401, "auth.invalid_credentials", "Invalid email or password")
+        if (account == null || account.password != password) {
+            throw Failure(401, "auth.invalid_credentials", "Invalid ${if (body.str("phone") != null) "phone number" else "email"} or password")
+        }
+        registerPushToken(body, account)
+        sendSession(ex, account)
+    }
+
+    /** The account a sign-in names: by its phone (a plus and 8 to 15 digits) when it gives one, else by its email. */
+    private fun signInAccount(body: JsonObject): Account? {
+        val phone = body.str("phone") ?: return accounts[body.required("email").lowercase()]
+        if (!Regex("^\\+[0-9]{8,15}$").matches(phone)) throw Failure(422, "validation.phone", "Enter a valid phone number", "phone")
+        return accounts.values.firstOrNull { it.phone == phone }
+    }
+
+    private fun registerPushToken(body: JsonObject, account: Account) {
         body.str("push_token")?.takeIf { it.isNotBlank() }?.let {
             account.pushToken = it
             log("push token registered for ${account.email}")
         }
-        sendSession(ex, account)
     }
 
     private fun register(ex: HttpExchange) {
@@ -574,8 +586,9 @@ class LocalServer(private val seed: JsonObject) {
     }
 
     private fun requestCode(ex: HttpExchange) {
-        val email = jsonBody(ex).required("email")
-        val account = accounts[email.lowercase()] ?: throw Failure(404, "auth.unknown_account", "No account with this email", "email")
+        val body = jsonBody(ex)
+        val field = if (body.str("phone") != null) "phone" else "email"
+        val account = signInAccount(body) ?: throw Failure(404, "auth.unknown_account", "No account with this $field", field)
         val code = (random.nextInt(900000) + 100000).toString()
         codes[account.email.lowercase()] = code
         log("sign-in code for ${account.email}: $code")
@@ -584,11 +597,11 @@ class LocalServer(private val seed: JsonObject) {
 
     private fun verifyCode(ex: HttpExchange) {
         val body = jsonBody(ex)
-        val email = body.required("email").lowercase()
+        val account = signInAccount(body)
         val code = body.required("code")
-        val account = accounts[email]
-        if (account == null || codes[email] != code) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
-        codes.remove(email)
+        if (account == null || codes[account.email.lowercase()] != code) throw Failure(401, "auth.invalid_code", "The code is not valid", "code")
+        codes.remove(account.email.lowercase())
+        registerPushToken(body, account)
         sendSession(ex, account)
     }
 

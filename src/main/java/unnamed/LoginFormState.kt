@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The sign-in form: the login (email), password, one-time code and push token, each with its
- * status and error; the outcome of the last request ([result] on success, [failure] and
+ * The sign-in form: the login (the email, or the phone number by [method], with the [country] its
+ * dialling code matches), password, one-time code and push token, each with its status and error; the outcome of the last request ([result] on success, [failure] and
  * [message] on failure). [showError] is raised by a submit, so field errors show from then on.
  */
 data class LoginFormState(
@@ -24,4 +24,6 @@ data class LoginFormState(
     val message: String = "",
     val showError: Boolean = false,
     val busy: Boolean = false,
+    val method: ContactMethod = ContactMethod.Email,
+    val country: CountryOption? = null,
 )

@@ -33,7 +33,7 @@ class LoginSubmitCoroutine(
         val items = (failure as? RemoteFailure)?.problem?.errors.orEmpty()
         fun errorOf(field: String) = items.firstOrNull { it.field == field }?.let { it.title ?: it.detail ?: "" } ?: ""
         owner.f.update {
-            val email = errorOf("email")
+            val email = errorOf("email").ifEmpty { errorOf("phone") }
             val password = errorOf("password")
             val code = errorOf("code")
             it.copy(

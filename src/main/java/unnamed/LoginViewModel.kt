@@ -1,20 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
  * The sign-in screen's view model. The form ([f]) is sent by [submit] ([LoginFormSubmitter]):
  * with a password it signs in with it; without one, a one-time code signs in, and with neither
- * the server sends a code to the email. The session is kept in [sessions], then [onSignedIn] runs.
+ * the server sends a code to the email. The login is the email or, switched to it, the phone
+ * number, sent under "phone" as a plus and its digits. The session is kept in [sessions], then
+ * [onSignedIn] runs.
  */
 class LoginViewModel(
     private val api: ApiClient,
     private val sessions: SessionStore,
     val b: ComponentScope,
     private val pushToken: String,
+    /** Where the phone's countries come from. */
+    private val contacts: ContactApi,
     private val onSignedIn: () -> Unit,
     /** Opens password recovery. */
     val onForgotPassword: () -> Unit,
@@ -26,7 +32,27 @@ class LoginViewModel(
         "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
     )
 
-    fun onEmailChange(value: String) = f.update { it.copy(loginFormField = value) }
+    /** The phone's countries, loaded once the phone is first picked. */
+    private var countries = emptyList<CountryOption>()
+    private var countriesJob: Job? = null
+
+    /** The login field: the email, or the phone number with the country its dialling code matches. */
+    fun onEmailChange(value: String) = f.update {
+        it.copy(loginFormField = value, country = if (it.method == ContactMethod.Phone) countryOf(value) else null)
+    }
+
+    private fun countryOf(phone: String) = ContactChangePresenter.matchCountry(countries, phone)?.country
+
+    /** Switches the login between the email and the phone, as the contact-change flow does (SwitchedActionHandler 21, 22). */
+    fun onMethodChange(method: ContactMethod) {
+        f.update { it.copy(method = method, loginFormField = "", country = null, firstFieldError = "") }
+        if (method == ContactMethod.Phone && countriesJob == null) {
+            countriesJob = b.coroutineScope.launch {
+                countries = runCatching { contacts.countries() }.getOrDefault(emptyList())
+                f.update { it.copy(country = if (it.method == ContactMethod.Phone) countryOf(it.loginFormField) else null) }
+            }
+        }
+    }
 
     fun onPasswordChange(value: String) = f.update { it.copy(secondField = value) }
 
@@ -35,17 +61,19 @@ class LoginViewModel(
     /** Sends the form as it stands. */
     fun onContinue() {
         val form = f.value
-        if (!form.busy) submit(form.loginFormField, form.secondField, form.thirdField, pushToken)
+        val login = if (form.method == ContactMethod.Phone) "+" + form.loginFormField.filter { it.isDigit() } else form.loginFormField
+        if (!form.busy) submit(login, form.secondField, form.thirdField, pushToken)
     }
 
     /** The request [LoginSubmitCoroutine] runs for the sent values; the code request answers no session. */
     internal suspend fun request(login: String, password: String, code: String, token: String): Result<AuthSession?> = when {
         password.isNotEmpty() -> api.login(login, password, token)
         code.isNotEmpty() -> api.submitRequest("auth/otp/verify", buildJsonObject {
-            put("email", login)
+            put(loginField(login), login)
             put("code", code)
+            put("push_token", token)
         }.toString())
-        else -> runCatching { api.api.submitRequest("auth/otp/request", buildJsonObject { put("email", login) }.toString()) }
+        else -> runCatching { api.api.submitRequest("auth/otp/request", buildJsonObject { put(loginField(login), login) }.toString()) }
             .fold({ Result.success(null) }, { Result.failure(if (it is ApiException) it.toApiError() else it) })
     }
 
@@ -85,5 +113,10 @@ class LoginViewModel(
             f.update { it.copy(result = event.session) }
             signedIn(event.session)
         }
+    }
+
+    companion object {
+        /** The request's name of the login: a phone number starts with its plus, anything else is the email. */
+        fun loginField(login: String) = if (login.startsWith("+")) "phone" else "email"
     }
 }

@@ -9,7 +9,6 @@ import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.core.parameter.parametersOf
 import kotlin.jvm.internal.CallableReference
@@ -23,11 +22,6 @@ import kotlin.jvm.internal.CallableReference
  */
 class MainPages(private val koin: Koin) {
     lateinit var main: MainComponent
-
-    init {
-        // The language the user picked, kept in the preferences, applies from the main screen on.
-        runBlocking { LanguageSettings.restore(StringRepository(koin.get())) }
-    }
 
     val tabFactory = MainChildFactory { tab, context, dependencies ->
         when (tab) {

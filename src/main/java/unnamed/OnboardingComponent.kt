@@ -2,13 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The onboarding flow's component: its steps' state, analytics, route and output. */
+/**
+ * The onboarding flow's component as ActionInvoker2 5-11 call it: its steps' state, analytics,
+ * route and output. [OnboardingPresenter] is it.
+ */
 interface OnboardingComponent {
-    val mutableState: MutableStateFlow<Any?>
+    val mutableState: MutableStateFlow<OnboardingState>
     val eventSink: Analytics
     val router: Router
-    val scopeHolder: ScopeHolder
-    val repository: (Any) -> Unit
+    val scopeHolder: ComponentScope
+    val repository: ScreenOutput
 
     fun loadSteps()
 
@@ -16,11 +19,11 @@ interface OnboardingComponent {
 
     fun routeToCurrentStep()
 
-    /** Records that onboarding is finished. */
+    /** Records that onboarding is finished and leaves it. */
     suspend fun finish()
 
-    interface Router {
-        /** Leaves onboarding. */
+    fun interface Router {
+        /** Leaves the onboarding screens. */
         fun complete()
     }
 }

@@ -12,16 +12,25 @@ class OnboardingPresenter(
     val preferences: OnboardingPreferences,
     val session: SessionInfo,
     val analytics: Analytics,
-) : LifecycleOwner by componentContext {
+) : LifecycleOwner by componentContext, OnboardingComponent {
 
     var started = false
 
-    val scopeHolder = ComponentScope(componentContext)
+    override val scopeHolder = ComponentScope(componentContext)
 
     val _state = MutableStateFlow(OnboardingState(Lists.empty, true, null, 0, false))
     val state = _state.asStateFlow()
 
     val screenDelegate = ScreenDelegate(analytics)
+
+    override val mutableState get() = _state
+    override val eventSink get() = analytics
+    override val repository get() = output
+
+    /** The last step's button leaves the shown step's screen, as closing does. */
+    override val router = OnboardingComponent.Router { screenDelegate.reset() }
+
+    override suspend fun finish() = OnboardingTask(this, null, 1).invoke(scopeHolder.coroutineScope)
 
     init {
         val lifecycle = componentContext.lifecycle
@@ -33,11 +42,11 @@ class OnboardingPresenter(
         (scopeHolder.coroutineScope as CoroutineScope).launch(block = OnboardingTask(this, null, 0))
     }
 
-    fun loadSteps() {
+    override fun loadSteps() {
         (scopeHolder.coroutineScope as CoroutineScope).launch(block = OnboardingTask(this, null, 2))
     }
 
-    fun onContinue() {
+    override fun onContinue() {
         if (!_state.value.steps.isEmpty()) {
             val index = _state.value.index
             // Only indexes 0 to 2 are reported, as 1-based steps. For example, index 0 is sent as
@@ -63,7 +72,7 @@ class OnboardingPresenter(
         (scopeHolder.coroutineScope as CoroutineScope).launch(block = OnboardingTask(this, null, 1))
     }
 
-    fun routeToCurrentStep() {
+    override fun routeToCurrentStep() {
         val state = _state.value
         // Nothing is routed before start, while loading, or with no steps. An index outside 0 to 2
         // clears the screen instead.

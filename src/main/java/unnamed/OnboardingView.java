@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The onboarding screen: the steps' titles and descriptions and the close button, which ends
- * onboarding; a failed load shows its message and a retry button.
+ * The onboarding screen: the shown step's title and description, its button (Next, on the last
+ * step Get started, which ends onboarding) and the close button, which ends it at once; a failed
+ * load shows its message and a retry button. The buttons are ActionInvoker2's onboarding kinds.
  */
 public final class OnboardingView {
     private OnboardingView() {
@@ -25,15 +26,14 @@ public final class OnboardingView {
                 composerImpl.startReplaceGroup(1406921650);
                 text(v8f.f(OnboardingStrings.INSTANCE.getErrorTitle(), composerImpl), modifier, composerImpl);
                 text(v8f.f(OnboardingStrings.INSTANCE.getErrorDescription(), composerImpl), modifier, composerImpl);
-                button(v8f.f(OnboardingStrings.INSTANCE.getRetry(), composerImpl), () -> {
-                    presenter.loadSteps();
-                    return Unit.INSTANCE;
-                }, modifier, composerImpl);
+                button(v8f.f(OnboardingStrings.INSTANCE.getRetry(), composerImpl), action(presenter, "loadSteps", 5), modifier, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1406921700);
-                for (Object step : state.getSteps()) {
-                    composerImpl.startReplaceGroup(1406921750);
+                java.util.List<Object> steps = state.getSteps();
+                if (!steps.isEmpty()) {
+                    int index = Math.max(0, Math.min(state.getIndex(), steps.size() - 1));
+                    Object step = steps.get(index);
                     if (step instanceof HotOnboardingCard) {
                         HotOnboardingCard card = (HotOnboardingCard) step;
                         text(card.title, modifier, composerImpl);
@@ -41,12 +41,10 @@ public final class OnboardingView {
                     } else {
                         text(String.valueOf(step), modifier, composerImpl);
                     }
-                    composerImpl.end(false);
+                    csb label = index == steps.size() - 1 ? OnboardingStrings.INSTANCE.getGetStarted() : OnboardingStrings.INSTANCE.getNext();
+                    button(v8f.f(label, composerImpl), action(presenter, "onNextClick", 10), modifier, composerImpl);
                 }
-                button(v8f.f(OnboardingStrings.INSTANCE.getClose(), composerImpl), () -> {
-                    presenter.onContinue();
-                    return Unit.INSTANCE;
-                }, modifier, composerImpl);
+                button(v8f.f(OnboardingStrings.INSTANCE.getClose(), composerImpl), action(presenter, "onContinue", 7), modifier, composerImpl);
                 composerImpl.end(false);
             }
         } else {
@@ -59,6 +57,15 @@ public final class OnboardingView {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The component's action of ActionInvoker2's [kind]. */
+    private static Function0<Unit> action(OnboardingComponent component, String name, int kind) {
+        ActionInvoker2 invoker = new ActionInvoker2(0, component, OnboardingComponent.class, name, name + "()V", 0, kind);
+        return () -> {
+            invoker.invoke();
+            return Unit.INSTANCE;
+        };
     }
 
     private static void text(String text, Modifier modifier, ComposerImpl composerImpl) {

@@ -22,7 +22,7 @@ class RemoteApi(private val client: HttpClient) {
             url("api/v1/auth/login")
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
-                put("email", email)
+                put(LoginViewModel.loginField(email), email)
                 put("password", password)
                 put("push_token", pushToken)
             })

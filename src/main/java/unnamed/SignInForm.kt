@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the sign-in form sends: the [login] (email) and the [password]. */
+/** What the sign-in form sends: the [login] (the email or the phone number) and the [password]. */
 class SignInForm(val login: String, val password: String)

@@ -8,12 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sign-in screen: email, password and one-time code fields with the errors the server gave
- * them, the failure message, and the continue button that sends the form.
+ * The sign-in screen: email (or phone, with the country its number matches, and the switch
+ * between them), password and one-time code fields with the errors the server gave them, the
+ * failure message, and the continue button that sends the form.
  */
 public final class SignInView {
     /** Every text field parameter after label but style takes its default. */
     private static final int FIELD_DEFAULTS = 0x4 | 0x10 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000;
+
+    /** The phone field's label (profileinfo_phone_placeholder). */
+    static final LazyValue phoneLabel = new LazyValue(new StringResourceProvider4(23));
 
     private SignInView() {
     }
@@ -22,8 +26,21 @@ public final class SignInView {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1204413372);
         if (composerImpl.shouldExecute(changed & 1, true)) {
             LoginFormState state = (LoginFormState) StateCollector.collect(model.getF(), composerImpl, 0).getValue();
-            field(state.getLoginFormField(), model::onEmailChange, v8f.f((csb) CommonStrings.emailLabel.getValue(), composerImpl),
+            boolean phone = state.getMethod() == ContactType.Phone;
+            // The login is the email or the phone number; the button under it switches to the other.
+            field(state.getLoginFormField(), model::onEmailChange,
+                    v8f.f((csb) (phone ? phoneLabel : CommonStrings.emailLabel).getValue(), composerImpl),
                     state.getShowError() ? state.getFirstFieldError() : "", composerImpl);
+            CountryOption country = state.getCountry();
+            composerImpl.startReplaceGroup(-1204413200);
+            if (country != null) {
+                lje.b(country.getName() + " (+" + country.getDialCode() + ")", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            }
+            composerImpl.end(false);
+            button(v8f.f((csb) (phone ? AuthStrings.emailTitle : AuthStrings.phoneTitle).getValue(), composerImpl), !state.getBusy(), () -> {
+                model.onMethodChange(phone ? ContactType.Email : ContactType.Phone);
+                return Unit.INSTANCE;
+            }, modifier, composerImpl);
             field(state.getSecondField(), model::onPasswordChange, v8f.f((csb) Strings.passwordLabel.getValue(), composerImpl),
                     state.getShowError() ? state.getSecondFieldError() : "", composerImpl);
             field(state.getThirdField(), model::onCodeChange, v8f.f((csb) CommonStrings.codeLabel.getValue(), composerImpl),

@@ -7,7 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.stopKoin
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** From the start (J24, language): picking Arabic from the More tab turns the app's strings Arabic; English turns them back. */
 class LanguageSettingsTest : FromStartTest() {
@@ -39,6 +41,21 @@ class LanguageSettingsTest : FromStartTest() {
         assertTrue(screen(), screen().contains("EN " + text(StringResourceSource(15).invoke(), arabic) + "]"))
         tap("EN " + text(StringResourceSource(15).invoke(), arabic))
         waitFor { screen().contains(englishRow) }
+    }
+
+    /** A language kept before MainActivity starts applies from the first screen: onboarding and sign-in read the Arabic tables. */
+    @Test
+    fun aKeptLanguageAppliesFromTheFirstScreen() {
+        runBlocking { StringRepository(AppPreferences(RuntimeEnvironment.getApplication())).callFunction("language", "ar") }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        waitFor { activity.root.stack.value.active.instance is RootChild.Onboarding }
+        assertEquals("ar", Locale.getDefault().language)
+        // The steps are asked for in it too.
+        assertEquals("ar", (activity.root.stack.value.active.instance as RootChild.Onboarding).component.session.language)
+        tap(text(OnboardingStrings.close, Locale.forLanguageTag("ar")))
+        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
+        assertEquals("ar", Locale.getDefault().language)
     }
 
     /** The picked language is kept: the next start's main screen is in it. */

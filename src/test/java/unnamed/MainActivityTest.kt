@@ -41,19 +41,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun aFirstStartShowsOnboardingAndItsEndLeadsToSignIn() {
+    fun aFirstStartShowsOnboardingStepByStepAndItsEndLeadsToSignIn() {
         startGraph(listOf(HotOnboardingCard(1, "Cards", "Order a virtual card", "card"), "Second step"))
         val activity = start()
-        // The first screen shows the steps.
+        // The first screen shows the first step alone.
         val screen = activity.content.print()
-        assertTrue(screen, screen.contains("Order a virtual card") && screen.contains("Second step"))
+        assertTrue(screen, screen.contains("Order a virtual card") && !screen.contains("Second step"))
         val child = activity.root.stack.value.active.instance
         assertTrue(child is RootChild.Onboarding)
-        val onboarding = (child as RootChild.Onboarding).component
-        assertEquals(2, onboarding.state.value.steps.size)
 
-        // The user closes onboarding with its button.
-        assertTrue(activity.content.getRoot().click(StringResolver.resolve(OnboardingStrings.close, null)))
+        // Next shows the next step; the last step's button ends onboarding.
+        assertTrue(activity.content.getRoot().click(StringResolver.resolve(OnboardingStrings.next, null)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = activity.content.print()
+        assertTrue(second, second.contains("Second step") && !second.contains("Order a virtual card"))
+        assertTrue(activity.content.getRoot().click(StringResolver.resolve(OnboardingStrings.getStarted, null)))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthorisationConfig, activity.root.stack.value.active.configuration)
         assertTrue(!activity.content.print().contains("Second step"))

@@ -58,6 +58,27 @@ class OnboardingPresenterTest {
     }
 
     @Test
+    fun nextReportsEachStepsButtonAndTheLastEndsOnboarding() {
+        val presenter = presenter { _, _ -> listOf("a", "b", "c") }
+        lifecycle.resume()
+        idle()
+        // The screen's Next button (ActionInvoker2 10).
+        val next = ActionInvoker2(0, presenter, OnboardingComponent::class.java, "onNextClick", "onNextClick()V", 0, 10)
+        next.invoke()
+        idle()
+        assertEquals(1, presenter.state.value.index)
+        next.invoke()
+        idle()
+        assertFalse(done)
+        next.invoke()
+        idle()
+        assertTrue(done)
+        assertEquals(listOf<Any>(OnboardingExit), outputs)
+        assertEquals(listOf("next_1", "next_2", "get_started"), events.filter { it.name == "button_click" }.map { it.params.values["button_name"].toString() })
+        assertEquals(3, events.count { it.name == "screen_view" })
+    }
+
+    @Test
     fun aFailedLoadKeepsTheErrorUntilARetrySucceeds() {
         var fail = true
         val presenter = presenter { _, _ -> if (fail) error("offline") else listOf("a") }

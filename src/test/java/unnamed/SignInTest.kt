@@ -50,23 +50,30 @@ class SignInTest : FromStartTest() {
     }
 
     @Test
-    fun withoutAPasswordTheEmailedCodeSignsIn() {
+    fun withoutAPasswordTheEmailedCodeSignsInAndRegistersThePushToken() {
         // The server "sends" the code by printing it.
-        val out = java.io.ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(java.io.PrintStream(out, true))
-        try {
-            submit("demo@exicards.test", "")
-            waitFor { out.toString().contains("sign-in code for demo@exicards.test: ") }
-        } finally {
-            System.setOut(console)
-        }
+        captureLog()
+        submit("demo@exicards.test", "")
+        val code = logged("sign-in code for demo@exicards.test: ")
         assertTrue(activity.root.stack.value.active.instance is RootChild.SignIn)
-        val code = out.toString().substringAfter("sign-in code for demo@exicards.test: ").take(6)
         waitFor { !(activity.root.stack.value.active.instance as RootChild.SignIn).component.f.value.busy }
         fields()[2].onValueChange.invoke(code)
         waitFor { activity.content.getRoot().click(StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)) }
         waitFor { activity.root.stack.value.active.configuration == MainRoute }
         assertNotNull(GlobalContext.get().get<SessionStore>().session)
+        assertTrue(log.toString().contains("push token registered for demo@exicards.test"))
+    }
+
+    /** Switched to the phone, a seed user's number signs in with the password; a malformed number gets the server's refusal. */
+    @Test
+    fun aPhoneNumberSignsInAndAMalformedOneIsRefused() {
+        tap(text(AuthStrings.phoneTitle))
+        waitFor { screen().contains(text(SignInView.phoneLabel)) }
+        submit("+20abc", "Demo1234!")
+        waitFor { screen().contains("Enter a valid phone number") }
+        assertTrue(activity.root.stack.value.active.instance is RootChild.SignIn)
+        submit("+20 100 000 0001", "Demo1234!")
+        waitFor { activity.root.stack.value.active.configuration == MainRoute }
+        assertNotNull(GlobalContext.get().get<SessionStore>().session?.accessToken)
     }
 }

@@ -14,6 +14,7 @@ import com.arkivanov.essenty.lifecycle.pause
 import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.lifecycle.stop
+import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -24,11 +25,13 @@ import unnamed.AppTheme
 import unnamed.ComposableDispatcher
 import unnamed.ComposeContentView
 import unnamed.KycConstants
+import unnamed.LanguageSettings
 import unnamed.NotificationsConfig
 import unnamed.PushService
 import unnamed.RootChild
 import unnamed.RootComponent
 import unnamed.RootState
+import unnamed.StringRepository
 import unnamed.ThemeConfig
 
 /**
@@ -51,6 +54,8 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val koin = startGraph(applicationContext)
+        // The language the user picked, kept in the preferences, applies from the first screen on.
+        runBlocking { LanguageSettings.restore(StringRepository(koin.get())) }
         root = RootComponent(DefaultComponentContext(lifecycle, null, null, backDispatcher), koin)
         lifecycle.create()
         content = ComposeContentView(this)
