@@ -2,8 +2,10 @@ package unnamed;
 
 /** The support chat's strings (supporttickets module). Each field is the lazy string resource of one key, built by its table and index. */
 public final class ChatStrings {
+    /** supporttickets_chat_closed_hint */
+    public static final LazyValue errorNotice = new LazyValue(new StringResourceFactory9(13));
     /** supporttickets_try_again */
-    public static final LazyValue errorNotice = new LazyValue(new StringResourceSupplier4(25));
+    public static final LazyValue tryAgain = new LazyValue(new StringResourceSupplier4(25));
     /** supporttickets_chat_add_files */
     public static final LazyValue attachFile = new LazyValue(new StringResourceFactory2(18));
     /** supporttickets_chat_placeholder */

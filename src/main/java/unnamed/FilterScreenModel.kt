@@ -1,6 +1,6 @@
 package unnamed
 
-/** The transactions filter screen's model: its dialogs and its store. */
+/** A filter screen's model (ViewStateAction 0-9): its dialogs and its store. */
 interface FilterScreenModel {
     val dialogs: DialogHost
     val state: StoreHandle

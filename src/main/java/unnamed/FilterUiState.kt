@@ -1,6 +1,6 @@
 package unnamed
 
-/** The transactions filter screen: the period, the selection, a pending result, the category and the other options. */
+/** A filter screen's state (ViewStateAction 0-9): the period, the selection, a pending result, the category and the other options. */
 data class FilterUiState(
     val range: Range = Range(null, null),
     val selection: Selection = Selection(emptyList()),

@@ -56,7 +56,7 @@ public final class TicketsContent implements Function2 {
             ProgressIndicators.emit(impl);
         } else if (listState instanceof TicketsListState.Failed) {
             ErrorText.show(0, ((TicketsListState.Failed) listState).error.text(), null, impl, 0, 2);
-            Buttons.outlined(TicketStrings.text(ChatStrings.errorNotice, impl), onRefresh, null, true, false, impl, 0, 4 | 8 | 16);
+            Buttons.outlined(TicketStrings.text(ChatStrings.tryAgain, impl), onRefresh, null, true, false, impl, 0, 4 | 8 | 16);
         } else {
             LazyValue empty = state.getTab() == SupportTicketsTab.ACTIVE ? TicketStrings.emptyActive : TicketStrings.emptyClosed;
             lje.emitText(TicketStrings.text(empty, impl), ms7.a, impl);

@@ -5,7 +5,7 @@ import androidx.compose.ui.window.DialogNodes
 import com.arkivanov.decompose.router.slot.ChildSlot
 
 /**
- * The transactions tab: the filter buttons and the list (ComposeLambdaDispatcher 3); an open
+ * The transactions tab: the filter buttons, refresh and the list (ComposeLambdaDispatcher 3); an open
  * dialog of ActionDispatcher 10 (a filter sheet's options, the date range, a transaction's
  * details) or the export shows instead, modal.
  */
@@ -22,6 +22,8 @@ object TransactionsPageView {
                 SignInView.button(text(TransactionStrings.statusFilterTitle), true, page::onOpenStatusFilter, Modifier.Companion, composer)
                 SignInView.button(text(TransactionStrings.typeFilterTitle), true, page::onOpenTypesFilter, Modifier.Companion, composer)
                 SignInView.button(text(StringResourceProvider3(17).invoke()), true, page::onOpenPeriodFilter, Modifier.Companion, composer)
+                // The pull to refresh, as a button: held while the list (re)loads from its first page.
+                SignInView.button(text(StringResourceFactory7(20).invoke()), !(state.value as TransactionsUiState).isPullRefreshing, page::onRefresh, Modifier.Companion, composer)
                 d0e.h(-1517388005, ComposeLambdaDispatcher(3, page, state), composer).invoke(xb1.a, composer, 6)
             }
             is CardFilterSlot, is StatusFilterSlot, is TypeFilterSlot -> {

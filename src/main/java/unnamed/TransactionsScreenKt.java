@@ -20,7 +20,7 @@ public final class TransactionsScreenKt {
             for (FilterOption chip : new FilterOption[]{filters.getCard(), filters.getPeriod(), filters.getStatus(), filters.getDirection()}) {
                 if (chip.getEnabled() && chip.getText() != null) {
                     kotlin.jvm.functions.Function0<Object> clear = () -> onClearFilter.invoke(chip.getKind());
-                    lje.emitText(chip.getText() + " \u2715", ClickableElement.clickable(ms7.a, clear, true), c);
+                    lje.emitText(chipText(chip, c) + " \u2715", ClickableElement.clickable(ms7.a, clear, true), c);
                 }
             }
             ContentState state = content.getContent();
@@ -37,7 +37,7 @@ public final class TransactionsScreenKt {
                 }
                 if (result.getHasNextPage()) {
                     ButtonNodes.button(onLoadMore, ms7.a, !result.getLoadingNextPage(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
-                        lje.emitText(v8f.f((csb) new StringResourceFactory3(8).invoke(), c), null, (Composer) n);
+                        lje.emitText(v8f.f((csb) new StringResourceProvider4(15).invoke(), c), null, (Composer) n);
                         return UnitValue.INSTANCE;
                     }, c);
                 }
@@ -46,7 +46,7 @@ public final class TransactionsScreenKt {
             } else if (state == LoadingStep.INSTANCE) {
                 ProgressIndicators.emit(c);
             } else {
-                lje.emitText(v8f.f((csb) CommonStrings.emptyMessage.getValue(), c), null, c);
+                lje.emitText(v8f.f((csb) new StringResourceSupplier4(19).invoke(), c), null, c);
             }
         } else {
             c.X();
@@ -58,5 +58,14 @@ public final class TransactionsScreenKt {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /** A chip's text as its filter sheet (ActionDispatcher 10) labels the value: a status with its first letter uppercased, a type by its label. */
+    private static String chipText(FilterOption chip, y25 c) {
+        String text = chip.getText();
+        if (chip.getKind() == FilterKind.Status) return text.substring(0, 1).toUpperCase() + text.substring(1);
+        if (chip.getKind() == FilterKind.Direction && text.equals("card_order")) return v8f.f((csb) TransactionStrings.cardOrderLabel.getValue(), c);
+        if (chip.getKind() == FilterKind.Direction && text.equals("recharge")) return v8f.f((csb) CommonStrings.rechargeLabel.getValue(), c);
+        return text;
     }
 }

@@ -33,7 +33,7 @@ public final class kwb implements Function2<Object, Object, Object> {
         } else if (body instanceof ErrorBody) {
             impl.startReplaceGroup(-1517394032);
             ErrorText.show(0, ((ErrorBody) body).error.text(), null, impl, 0, 2);
-            Buttons.outlined(v8f.f((csb) ChatStrings.errorNotice.getValue(), impl), callbacks.onRefresh, null, true, false, impl, 0,
+            Buttons.outlined(v8f.f((csb) ChatStrings.tryAgain.getValue(), impl), callbacks.onRefresh, null, true, false, impl, 0,
                     4 | 8 | 16);
             impl.endReplaceGroup();
         } else {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** AppHelper.reduce: the transaction history's paging, loading and error states (J18). */
+/** AppHelper.reduce: the transaction history's paging, loading and error states (compiled, not started). */
 class HistoryReducerTest {
     private fun HistoryState.on(event: HistoryEvent) = AppHelper.REGULAR_FACTORY.reduce(this, event) as HistoryState
 

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The transactions filter's bodies (ViewStateAction 0-9): dialogs with the current values, the clear guard, reset/apply. */
+/** A filter screen's bodies (ViewStateAction 0-9, not started): dialogs with the current values, the clear guard, reset/apply. */
 class TransactionFilterActionsTest {
     private val opened = ArrayList<Any?>()
     private val sent = ArrayList<Any>()

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder); the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears them. */
+/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder), a page at a time, refreshed from the first; the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears them. */
 class TransactionsTabTest : FromStartTest() {
     private fun rows() = screen().lines().count { it.matches(Regex("""\[.+ \(\w+\) [+-][\d.]+ USD]""")) }
 
@@ -16,29 +16,38 @@ class TransactionsTabTest : FromStartTest() {
         fields[1].onValueChange.invoke("Demo1234!")
         tap(text(CommonStringResources.continueLabel))
         tap("Transactions")
-        waitFor { rows() == 4 }
+        waitFor { rows() == 20 }
         assertTrue(screen(), screen().contains("15 December 0.00 USD\n[Recharge (pending) +50.00 USD]") && screen().contains("14 December 5.00 USD\n"))
 
+        // The second page follows the first; a refresh loads from the first page again.
+        val more = text(StringResourceProvider4(15).invoke())
+        tap(more)
+        waitFor { rows() == 26 && !screen().contains("[$more]") }
+        tap(text(StringResourceFactory7(20).invoke()))
+        waitFor { rows() == 20 && screen().contains("[$more]") }
+
+        // The chips read as the sheets label their values.
         tap(text(TransactionStrings.statusFilterTitle))
         tap("Pending")
-        waitFor { rows() == 1 && screen().contains("Recharge (pending) +50.00 USD") }
+        waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") && screen().contains("[Pending \u2715]") }
         // The page and its filter are kept across a tab switch.
         tap("Home")
         waitFor { rows() == 0 }
         tap("Transactions")
-        waitFor { rows() == 1 && screen().contains("Recharge (pending) +50.00 USD") }
+        waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") }
 
+        // No match shows the list's empty text.
         tap(text(TransactionStrings.cardFilterTitle))
         tap("Travel 4821")
-        waitFor { rows() == 0 && !screen().contains("Recharge (pending)") }
+        waitFor { rows() == 0 && screen().contains(text(StringResourceSupplier4(19).invoke())) }
 
         // The type sheet offers card orders and recharges; with the status kept, nothing is left.
         tap(text(TransactionStrings.typeFilterTitle))
         tap(text(TransactionStrings.cardOrderLabel))
-        waitFor { rows() == 0 }
+        waitFor { rows() == 0 && screen().contains("[" + text(TransactionStrings.cardOrderLabel) + " \u2715]") }
         assertFalse(screen().contains("(completed)"))
         tap("Travel \u2022\u2022 4821 \u2715")
-        waitFor { rows() == 4 }
+        waitFor { rows() == 20 }
     }
 
     @Test
@@ -49,7 +58,7 @@ class TransactionsTabTest : FromStartTest() {
         fields[1].onValueChange.invoke("Demo1234!")
         tap(text(CommonStringResources.continueLabel))
         tap("Transactions")
-        waitFor { rows() == 4 }
+        waitFor { rows() == 20 }
 
         tap(text(StringResourceProvider3(17).invoke()))
         waitFor { screen().contains(text(StringResourceSupplier5(2).invoke())) }
