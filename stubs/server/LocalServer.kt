@@ -240,11 +240,14 @@ class LocalServer(private val seed: JsonObject) {
             method == "POST" && p.size == 3 && p[0] == "cards" && (p[2] == "lock" || p[2] == "unlock" || p[2] == "close") -> changeCard(ex, p[1], p[2])
             method == "POST" && p.size == 4 && p[0] == "cards" && p[2] == "pin" && p[3] == "code" -> cardPinCode(ex, p[1])
             method == "POST" && p.size == 3 && p[0] == "cards" && p[2] == "pin" -> cardPin(ex, p[1])
-            key == "GET cards/product" -> { user(ex); data(ex, seed["card_product"] ?: throw Failure(404, "cards.no_product", "No card to order now")) }
+            key == "GET cards/product" -> cardProduct(ex)
             key == "POST cards" -> issueCard(ex)
             key == "GET wallet/accounts" -> data(ex, buildJsonObject { put("accounts", JsonArray(walletAccountsOf(user(ex)).toList().map { JsonObject(it - "details") })) })
             method == "GET" && p.size == 3 && p[0] == "wallet" && p[1] == "accounts" -> walletAccount(ex, p[2])
             method == "POST" && p.size == 4 && p[0] == "wallet" && p[1] == "accounts" && p[3] == "recharge" -> rechargeCard(ex, p[2])
+            method == "GET" && p.size == 4 && p[0] == "wallet" && p[1] == "accounts" && p[3] == "operations" -> data(ex, buildJsonObject { put("operations", JsonArray(operationsOf(ex, p[2]))) })
+            method == "GET" && p.size == 5 && p[0] == "wallet" && p[1] == "accounts" && p[3] == "operations" ->
+                data(ex, operationsOf(ex, p[2]).firstOrNull { it.str("id") == p[4] } ?: throw Failure(404, "operations.not_found", "No such operation"))
             key == "GET statistics" -> statistics(ex)
             key == "GET receipts" -> receipts(ex)
             key == "GET kyc/status" -> data(ex, buildJsonObject { put("kyc_status", user(ex).kycStatus) })
@@ -350,10 +353,23 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, changed)
     }
 
+    /** A product of the seed's "card_products" by name; the first is the one on offer. */
+    private fun productNamed(name: String?): JsonObject = seed["card_products"]?.jsonArray.orEmpty().map { it.jsonObject }
+        .let { products -> if (name == null) products.firstOrNull() else products.firstOrNull { it.str("name") == name } }
+        ?: throw Failure(404, "cards.no_product", "No such card product")
+
+    /** The card product on offer, or with `card` the product of that card of the user's. */
+    private fun cardProduct(ex: HttpExchange) {
+        val account = user(ex)
+        val cardId = query(ex)["card"]
+        val name = cardId?.let { (cardsOf(verified(account))[it] ?: throw Failure(404, "cards.not_found", "No such card")).str("product_name") }
+        data(ex, productNamed(name))
+    }
+
     /** Issues a card of the offered product: a new number, no balance yet (0.00), active. */
     private fun issueCard(ex: HttpExchange) {
         val owned = cardsOf(user(ex))
-        val product = seed["card_product"]?.jsonObject ?: throw Failure(404, "cards.no_product", "No card to order now")
+        val product = productNamed(null)
         if (jsonBody(ex).str("product") != product.str("name")) throw Failure(422, "cards.unknown_product", "This card can't be ordered", "product")
         val id = "c-" + newId()
         val card = buildJsonObject {
@@ -403,6 +419,12 @@ class LocalServer(private val seed: JsonObject) {
         val recharged = JsonObject(card + ("balance" to JsonPrimitive(moneyText(money(card.str("balance")) + amount))))
         cards[card.str("id")!!] = recharged
         data(ex, recharged)
+    }
+
+    /** The operations of one of the user's accounts, newest first, from the seed's "account_operations" (keyed by account id). */
+    private fun operationsOf(ex: HttpExchange, accountId: String): List<JsonObject> {
+        walletAccountsOf(user(ex)).firstOrNull { it.str("id") == accountId } ?: throw Failure(404, "accounts.not_found", "No such account")
+        return seed["account_operations"]?.jsonObject?.get(accountId)?.jsonArray.orEmpty().map { it.jsonObject }.sortedByDescending { it.str("date") }
     }
 
     private fun walletAccount(ex: HttpExchange, accountId: String) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
@@ -59,11 +60,17 @@ class CardsTabRepository(private val client: HttpClient) {
         }
     }
 
-    /** The card product the user can order now (GET api/v1/cards/product). */
-    suspend fun product(): String = client.envelope<JsonObject> {
-        method = HttpMethod.Get
-        url("api/v1/cards/product")
-    }.data!!["name"]!!.jsonPrimitive.content
+    /** The card product the user can order now, or the product of [cardId] (GET api/v1/cards/product). */
+    suspend fun product(cardId: String? = null): CardProduct {
+        val o = client.envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/cards/product")
+            cardId?.let { parameter("card", it) }
+        }.data!!
+        fun text(key: String) = o[key]?.jsonPrimitive?.content
+        return CardProduct(text("name")!!, text("brand"), text("currency"), text("fee"), text("topup_fee"), text("minimum"), text("maximum"),
+            o["restricted_countries"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty())
+    }
 
     /** Orders a card of the product (POST api/v1/cards); the server answers with the issued card. */
     suspend fun issue(product: String): CardItem = card(client.envelope<JsonObject> {

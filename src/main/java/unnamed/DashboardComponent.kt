@@ -3,6 +3,15 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.decompose.value.Value
+import com.arkivanov.essenty.lifecycle.doOnResume
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,10 +20,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * A dashboard tab's page: the user's accounts (ComposeLambdaDispatcher kinds 7 and 8); a picked
- * account opens its details (kinds 5 and 6) until they are closed. A copy puts the value on the
- * clipboard through the details screen's events. An account recharges one of the active cards
- * (picked with kind 18) by an amount it covers.
+ * A dashboard tab's page: the user's accounts (ComposeLambdaDispatcher kinds 7 and 8), loaded each
+ * time the page shows; a picked account opens its details (kinds 5 and 6) and its operations until
+ * they are closed, and an operation opens its details dialog (AccountOperationDetailsViewModel). A copy
+ * puts the value on the clipboard through the details screen's events. An account recharges one of
+ * the active cards (picked with kind 18) by an amount it covers; the accounts then load again.
  */
 class DashboardComponent(
     context: ChildContext,
@@ -46,15 +56,43 @@ class DashboardComponent(
     val recharge: StateFlow<Pair<CardItem, String>?> = mutableRecharge
 
     init {
+        lifecycle.doOnResume { loadAccounts() }
+    }
+
+    private fun loadAccounts() {
         scope.launch {
             val accounts = runCatching { repository.accounts() }.getOrDefault(emptyList())
             mutableState.value = AccountSelectionState(at5.of(accounts), mutableState.value.selection)
         }
     }
 
+    private val mutableOperations = MutableStateFlow<List<AccountOperation>?>(null)
+
+    /** The opened account's operations once loaded, else null. */
+    val operations: StateFlow<List<AccountOperation>?> = mutableOperations
+
+    private val operationNavigation = SlotNavigation<Pair<String, String>>()
+
+    private val storeFactory = object : StoreCreator, StoreFactory by DefaultStoreFactory() {}
+
+    /** The details dialog of the opened account's operation that was tapped, while it shows; back closes it. */
+    val operation: Value<ChildSlot<Pair<String, String>, AccountOperationDetailsViewModel>> =
+        childSlot(operationNavigation, null, key = "AccountOperation", handleBackButton = true) { (accountId, operationId), context ->
+            AccountOperationDetailsViewModel(context, storeFactory, repository.operation(operationId), AccountOperationRows, AccountOperationRows,
+                AccountOperationRows, AccountOperationRows, accountId, false, object : TaskDispatcher {})
+        }
+
+    fun onOperation(operationId: String) {
+        val accountId = mutableState.value.selection ?: return
+        operationNavigation.activate(accountId to operationId)
+    }
+
+    fun onCloseOperation() = operationNavigation.dismiss()
+
     override fun onSelect(account: AccountListItem) {
         mutableState.value = AccountSelectionState(mutableState.value.accounts, account.id)
         mutableDetails.value = AccountDetailsState(account.name, emptyList(), true, null)
+        mutableOperations.value = null
         load(account.id)
     }
 
@@ -98,6 +136,7 @@ class DashboardComponent(
                 .onSuccess {
                     mutableRecharge.value = null
                     load(accountId)
+                    loadAccounts()
                 }
                 .onFailure { mutableDetails.value = mutableDetails.value?.let { d -> AccountDetailsState(d.title, d.sections, false, it.toErrorMessage()) } }
         }
@@ -108,6 +147,8 @@ class DashboardComponent(
         mutablePicker.value = null
         mutableRecharge.value = null
         mutableDetails.value = null
+        mutableOperations.value = null
+        operationNavigation.dismiss()
         mutableState.value = AccountSelectionState(mutableState.value.accounts, null)
     }
 
@@ -117,6 +158,7 @@ class DashboardComponent(
             mutableDetails.value = runCatching { repository.details(accountId) }.getOrElse {
                 AccountDetailsState(mutableDetails.value?.title ?: "", emptyList(), false, it.toErrorMessage())
             }
+            mutableOperations.value = runCatching { repository.operations(accountId) }.getOrNull()
         }
     }
 

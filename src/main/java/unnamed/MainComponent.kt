@@ -238,7 +238,7 @@ class MainComponent(
 
     /** The component of a main-stack screen; the tabs' component is kept as [tabsComponent]. */
     fun createChild(config: MainConfig, context: ComponentContext): Child = when (config) {
-        TabsConfig -> Child.Tabs(TabsComponent(context, childDependencies).also { tabsComponent = it })
+        TabsConfig -> Child.Tabs(TabsComponent(context, childDependencies, selectedTab).also { tabsComponent = it })
         DetailsConfig -> Child.Screen(config, detailsFactory.create(config, context, childDependencies))
         FeatureConfig, FallbackConfig, GatedConfig ->
             Child.Screen(config, featureFactory.create(config, context, childDependencies))

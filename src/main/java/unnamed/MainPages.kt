@@ -190,6 +190,13 @@ class MainPages(private val koin: Koin) {
 
     private fun close() = main.slotRouter.dismiss()
 
+    /** The add-card flow's launch: the Cards tab's card order, of the product a draft names. */
+    fun orderCard(draft: String?) {
+        main.selectTab(MainTab.CARDS)
+        val cards = main.tabsComponent?.pages?.value?.items?.firstOrNull { it.tab == MainTab.CARDS }?.instance as? CardsTabChild
+        cards?.component?.orderNewCard(draft)
+    }
+
     /** The installed app's version, as its package states it. */
     private val appInfo by lazy { koin.get<Context>().let { AppInfo(it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()) } }
 

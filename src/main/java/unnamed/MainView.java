@@ -163,7 +163,12 @@ public final class MainView {
             ObservedValue issue = StateCollector.collect(cards.getIssue(), composer, 0);
             if (issue.getValue() != null) d0e.h(-1517395303, new ComposeLambdaDispatcher(25, cards, issue), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             CardPinForm pinForm = (CardPinForm) StateCollector.collect(cards.getPinForm(), composer, 0).getValue();
+            TabComponent.ProductInformation product = (TabComponent.ProductInformation) StateCollector.collect(cards.getProduct(), composer, 0).getValue();
             if (pinForm != null) renderCardPin(pinForm, composer);
+            if (product != null) ProductInformationView.render(product, () -> {
+                cards.onCloseProduct();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             composer.end(false);
         } else if (component instanceof FawryDeposit) {
             composer.startReplaceGroup(-1517395320);
@@ -224,6 +229,7 @@ public final class MainView {
             ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
             kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
             if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
+            if (details.getValue() != null) AccountOperationsView.render(accounts, composer);
             if (details.getValue() == null) content(accounts.getWallet(), modifier, composer);
             composer.end(false);
         } else if (component instanceof AccountsWallet) {

@@ -91,7 +91,7 @@ class RootComponent(
                     context, { if (it is Logout) onSignedOut() }, MainChildFactory { config, _, _ -> config }, MainChildFactory { config, _, _ -> config },
                     MainChildFactory { config, _, _ -> config }, pages.slotFactory,
                     MainTabsDependencies(MainTab.entries, pages.tabFactory),
-                    VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher {}, TabsOptions(), FeatureFlags(),
+                    VisibilitySettings(MutableStateFlow(true)), CardFlowLauncher(pages::orderCard), TabsOptions(), FeatureFlags(),
                     MainStoreFactory(DefaultStoreFactory()),
                 ).also { pages.main = it }
             },

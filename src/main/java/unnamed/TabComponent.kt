@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.doOnResume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,14 +14,15 @@ import kotlinx.coroutines.launch
  * card carousel (ComposeLambdaDispatcher kind 0) and the user's cards (kinds 16 and 17); a picked card
  * opens its actions sheet (kind 15), where it is locked or unlocked, gets a new PIN, or is closed; the
  * sheet closes on dismiss.
+ * The sheet's product information and restricted countries show the card's product as the server gives it.
  * Ordering a new card asks to confirm the product the server offers (kind 25); the issued card joins
  * the list. Cards that fail to load show the load-error card (ComposeBlock 12 with ActionHandler3 8
- * to refresh and 7 to dismiss).
+ * to refresh and 7 to dismiss). The cards load each time the page shows.
  */
 class TabComponent(
     context: ChildContext,
     private val repository: CardsTabRepository,
-    private val output: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") output: (Any?) -> Any?,
 ) : fe3(), j83, zb3, jm3, CardSelectionViewModel, CardActionsViewModel, IssueCardViewModel, ToolbarHandler, ChildContext by context {
     private val scope = ComponentScope(context).coroutineScope
 
@@ -45,7 +47,7 @@ class TabComponent(
     override val callback: (Any) -> Unit = { if (it == CardInfoAccept) load() }
 
     init {
-        load()
+        lifecycle.doOnResume { load() }
     }
 
     private fun load() {
@@ -103,8 +105,13 @@ class TabComponent(
     override fun onOrderNewCard() {
         scope.launch {
             val product = runCatching { repository.product() }.getOrNull() ?: return@launch
-            mutableIssue.value = IssueCardState(product, false)
+            mutableIssue.value = IssueCardState(product.name, false)
         }
+    }
+
+    /** The add-card flow's launch: the order of the product a draft names, else of the one on offer. */
+    fun orderNewCard(draft: String?) {
+        if (draft.isNullOrBlank()) onOrderNewCard() else mutableIssue.value = IssueCardState(draft, false)
     }
 
     override fun onIssue() {
@@ -118,13 +125,29 @@ class TabComponent(
         }
     }
 
-    override fun onProductInformation() {
+    /** The picked card's product information, or its restricted countries, while it shows; else null. */
+    data class ProductInformation(val countries: Boolean, val product: CardProduct?, val unavailable: Boolean)
+
+    private val mutableProduct = MutableStateFlow<ProductInformation?>(null)
+
+    val product: StateFlow<ProductInformation?> = mutableProduct
+
+    override fun onProductInformation() = showProduct(false)
+
+    override fun onRestrictedCountries() = showProduct(true)
+
+    private fun showProduct(countries: Boolean) {
+        val card = picked ?: return
         mutableActions.value = null
-        picked?.let { output(it) }
+        mutableProduct.value = ProductInformation(countries, null, false)
+        scope.launch {
+            val product = runCatching { repository.product(card.id) }.getOrNull()
+            mutableProduct.value = ProductInformation(countries, product, product == null)
+        }
     }
 
-    override fun onRestrictedCountries() {
-        mutableActions.value = null
+    fun onCloseProduct() {
+        mutableProduct.value = null
     }
 
     private fun replace(changed: CardItem) {
@@ -136,7 +159,7 @@ class TabComponent(
         .stateIn(scope, SharingStarted.Eagerly, dj5(xf5(state.value), flow.value, null))
 
     // The Cards page has no wizard or promotion banners, no card waiting for activation and no pending
-    // Fawry payment to show, so nothing on it calls these.
+    // Fawry payment to show, so nothing on it calls these (README, "Compiled, not started").
     override fun onWizardBannerClick(action: Any?) = Unit
 
     override fun onActivateCard(cardId: String) = Unit

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** The signed-in user's wallet accounts (GET api/v1/wallet/accounts), one account's details (GET api/v1/wallet/accounts/{id}) and card recharges from them. */
+/** The signed-in user's wallet accounts (GET api/v1/wallet/accounts), one account's details (GET api/v1/wallet/accounts/{id}) and operations, and card recharges from them. */
 class WalletAccountsRepository(private val client: HttpClient) {
     suspend fun accounts(): List<AccountListItem> {
         val body = client.envelope<JsonObject> {
@@ -41,6 +41,29 @@ class WalletAccountsRepository(private val client: HttpClient) {
                 AccountDetailRow(o["label"]!!.jsonPrimitive.content, null, null, value, null, value)
             }
         return AccountDetailsState(account.name, listOf(AccountDetailsSection(null, at5.of(listOf(balance))), AccountDetailsSection(null, at5.of(rows))), false, null)
+    }
+
+    /** The account's operations, newest first (GET api/v1/wallet/accounts/{id}/operations). */
+    suspend fun operations(accountId: String): List<AccountOperation> {
+        val body = client.envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/wallet/accounts/$accountId/operations")
+        }.data!!
+        return body["operations"]!!.jsonArray.map { operation(it.jsonObject) }
+    }
+
+    /** Where the details dialog of one of an account's operations loads it from (GET api/v1/wallet/accounts/{id}/operations/{operationId}). */
+    fun operation(operationId: String) = object : OperationDetailsRepository {
+        override suspend fun operationDetails(accountId: String): Any = operation(client.envelope<JsonObject> {
+            method = HttpMethod.Get
+            url("api/v1/wallet/accounts/$accountId/operations/$operationId")
+        }.data!!)
+    }
+
+    private fun operation(o: JsonObject): AccountOperation {
+        fun text(key: String) = o[key]?.jsonPrimitive?.content
+        return AccountOperation(text("id")!!, text("type")!!, text("status"), text("amount")!!, text("asset")!!, text("date"),
+            text("from"), text("to"), text("address"), text("reference"))
     }
 
     /** The user's cards an account can recharge: the ones that are active. */

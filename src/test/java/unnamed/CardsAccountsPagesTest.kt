@@ -145,7 +145,6 @@ class CardsAccountsPagesTest : FromStartTest() {
     }
 
     private fun rechargeTravelCard(amount: String) {
-        signIn()
         tap("Accounts")
         tap("USDT wallet WA-0042-7781")
         tap(text(ResourceStringSource(4).invoke()))
@@ -156,16 +155,80 @@ class CardsAccountsPagesTest : FromStartTest() {
         tap(text(StringResourceSupplier(17).invoke()))
     }
 
-    /** An account recharges an active card it picks (the closed one is not offered); its balance then shows the amount gone. */
+    /**
+     * An account recharges an active card it picks (the closed one is not offered); its balance then shows the amount
+     * gone, in its details and in the accounts, and the Cards tab, shown again, the card's balance with the amount added.
+     */
     @Test
     fun anAccountRechargesAPickedCard() {
+        signIn()
+        tap("Cards")
+        waitFor { screen().contains("[Travel \u2022\u2022\u2022\u2022 4821]\n1,250.00 USD\n") }
         rechargeTravelCard("100")
         waitFor { screen().contains(text(StringResourceFactory4(20).invoke()) + ": 3,310.55 USDT") }
+        tap(text(StringResourceFactory2(24).invoke()))
+        waitFor { screen().contains("[USDT wallet WA-0042-7781]\n3,310.55 USDT\n") }
+        tap("Cards")
+        waitFor { screen().contains("[Travel \u2022\u2022\u2022\u2022 4821]\n1,350.00 USD\n") }
+    }
+
+    /** An account's details list its operations from the server; each opens its details dialog, which closes. */
+    @Test
+    fun anAccountsOperationsOpenTheirDetails() {
+        signIn()
+        tap("Accounts")
+        tap("USDT wallet WA-0042-7781")
+        waitFor { screen().contains(text(StringResourceProvider(6).invoke())) }
+        val withdrawal = "2026-12-12 " + text(StringResourceProvider5(27).invoke()) + " -120.00 USDT"
+        val deposit = "2026-12-10 " + text(StringResourceFactory7(11).invoke()) + " 500.00 USDT"
+        assertTrue(screen(), screen().contains("[$withdrawal]\n[$deposit]\n"))
+        tap(withdrawal)
+        waitFor { screen().contains(text(StringResourceFactory2(27).invoke()) + ": TSend3c5e7g9j2l4n6q8s1u3w5y7a9c2") }
+        assertTrue(screen(), screen().contains(text(StringResourceProvider5(27).invoke()) + ": " + text(StringResourceIndex(20).invoke())))
+        tap(text(StringResourceFactory4(2).invoke()))
+        waitFor { !screen().contains("dialog:") }
+        tap(deposit)
+        waitFor { screen().contains(text(StringResourceSupplier(14).invoke()) + ": DEP-88120") }
+        assertTrue(screen(), screen().contains(text(StringResourceProvider3(12).invoke()) + ": 500.00"))
+    }
+
+    /** A card's product information shows its product as the server gives it; its restricted countries list the product's, or say there are none. */
+    @Test
+    fun aCardsProductInformationAndRestrictedCountries() {
+        signIn()
+        tap("Cards")
+        tap("Travel \u2022\u2022\u2022\u2022 4821")
+        tap(text(StringResourceSupplier5(26).invoke()))
+        val fee = text(StringResourceProvider4(1).invoke()) + ": 5.00 USD"
+        waitFor { screen().contains(fee) }
+        assertTrue(screen(), screen().contains(text(StringResourceFactory2(5).invoke()) + ": Visa\n"))
+        assertTrue(screen(), screen().contains(text(StringResourceProvider4(2).invoke()) + ": 10,000.00 USD\n"))
+        tap(text(StringResourceFactory6(29).invoke()))
+        waitFor { !screen().contains(fee) }
+        tap("Travel \u2022\u2022\u2022\u2022 4821")
+        tap(text(ResourceStringProvider(23).invoke()))
+        waitFor { screen().contains("Iran\n  North Korea\n  Syria\n") }
+        tap(text(StringResourceFactory6(29).invoke()))
+        tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
+        tap(text(ResourceStringProvider(23).invoke()))
+        waitFor { screen().contains(text(StringResourceSupplier2(15).invoke())) }
+    }
+
+    /** The add-card flow resumed with a draft's text opens the Cards tab's card order of that product. */
+    @Test
+    fun aResumedAddCardDraftOpensTheCardOrder() {
+        signIn()
+        (activity.root.stack.value.active.instance as RootChild.MainTabs).component.resumeAddCard("Virtual Visa")
+        waitFor { screen().contains("dialog:\n  Virtual Visa\n") }
+        assertTrue(screen(), screen().contains("[<ic_card_thumbnail> [Cards]]"))
+        tap(text(StringResourceSupplier3(7).invoke()))
+        waitFor { Regex("(?m)^\\[Virtual Visa \u2022\u2022\u2022\u2022 \\d{4}]$").containsMatchIn(screen()) }
     }
 
     /** More than the account holds is refused with the server's message. */
     @Test
     fun aRechargeBeyondTheBalanceIsRefused() {
+        signIn()
         rechargeTravelCard("5000")
         waitFor { screen().contains("The account doesn't cover this amount") }
     }
