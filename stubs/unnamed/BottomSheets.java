@@ -20,7 +20,7 @@ public final class BottomSheets {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = new LayoutNode("sheet");
         node.modifier = modifier;
-        node.onClick = (Function0) onDismissRequest;
+        node.onDismiss = (Function0) onDismissRequest;
         impl.startEmit(node);
         if (content instanceof Function3) {
             ((Function3) content).invoke(ColumnContentScope.INSTANCE, impl, 6);

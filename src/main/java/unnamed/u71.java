@@ -34,6 +34,10 @@ public final class u71 implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        // The label also names the field (LayoutNode.label), once a value hides it too.
+        if (label != null) {
+            ((ComposerImpl) c).currentNode().label = label;
+        }
         if (label != null && value.isEmpty()) {
             ChangedFlagsUtils.text(label, null, ThemeColors.contentColor(c), 0L, null, 0L, null, null, 0L, 0, false,
                     singleLine ? 1 : Integer.MAX_VALUE, 1, textStyle, c, 0, 0, 32250);

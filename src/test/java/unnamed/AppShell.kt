@@ -1,7 +1,16 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.exicards.app.MainActivity
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -12,8 +21,10 @@ import server.LocalServer
 
 /**
  * The start: the local server, then MainActivity under Robolectric; prints the screen, then runs
- * the commands of standard input (tap <text>, type <label> <text>, back, show), one a line,
- * printing the screen after each, until the input ends. Run by [AppStart], not by the tests.
+ * the commands of standard input (tap <text> [#n], type <label> <text>, back, show, pick <path>), one
+ * a line, printing the activities the app started and the screen after each, until the input ends.
+ * The main looper's clock follows real time, so the app's timers run while the user waits.
+ * Run by [AppStart], not by the tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppShell {
@@ -23,15 +34,26 @@ class AppShell {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             current = activity
+            ranAt = Instant.now()
             idle()
+            started(activity)
             show(activity)
-            val input = System.`in`.bufferedReader()
+            // The input is read aside, so that the app's clock runs on while the user waits.
+            val lines = LinkedBlockingQueue<Any>()
+            val end = Any()
+            thread(isDaemon = true) {
+                System.`in`.bufferedReader().forEachLine(lines::put)
+                lines.put(end)
+            }
             while (true) {
-                val line = input.readLine() ?: break
-                if (line.isBlank()) continue
+                val line = lines.poll(50, TimeUnit.MILLISECONDS)
+                runUntilNow()
+                if (line === end) break
+                if (line !is String || line.isBlank()) continue
                 println("> $line")
                 run(activity, line.trim())
                 idle()
+                started(activity)
                 show(activity)
             }
         } finally {
@@ -48,7 +70,12 @@ class AppShell {
             "show" -> Unit
             // Back closes a dialog or sheet first, then goes to the components.
             "back" -> if (!root.dismissTop()) @Suppress("DEPRECATION") activity.onBackPressed()
-            "tap" -> if (!root.click(rest)) println("(nothing to tap: $rest)")
+            // "#n" picks the n-th of several clickable things that show the text.
+            "tap" -> {
+                val nth = Regex("(.+?)\\s+#(\\d+)").matchEntire(rest)
+                val clicked = if (nth == null) root.click(rest) else root.click(nth.groupValues[1], nth.groupValues[2].toInt())
+                if (!clicked) println("(nothing to tap: $rest)")
+            }
             "type" -> {
                 // The label may have spaces: the longest leading words that name a field win.
                 val fields = fieldsByName(root)
@@ -56,11 +83,43 @@ class AppShell {
                 val n = (words.size - 1 downTo 1).firstOrNull { fields.containsKey(words.take(it).joinToString(" ").lowercase()) }
                 if (n == null) println("(no field: $rest)") else fields.getValue(words.take(n).joinToString(" ").lowercase()).onValueChange.invoke(words.drop(n).joinToString(" "))
             }
-            else -> println("(unknown command: $name; use tap, type, back, show)")
+            // The system's part: the activity last started for a result answers with the file at the path.
+            "pick" -> {
+                val code = awaiting
+                if (code == null || rest.isEmpty()) {
+                    println("(nothing waits for a pick)")
+                } else {
+                    awaiting = null
+                    val file = File(rest).absoluteFile
+                    ActivityResults.deliver(code, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+                    println("(picked $file: ${if (file.exists()) "${file.length()} bytes" else "no file"})")
+                }
+            }
+            else -> println("(unknown command: $name; use tap, type, back, show, pick)")
         }
     }
 
     private fun show(activity: MainActivity) = println(activity.content.print())
+
+    /** Prints the activities the app started since the last command; one started for a result waits for `pick`. */
+    private fun started(activity: MainActivity) {
+        val shadow = shadowOf(activity)
+        val all = generateSequence { shadow.nextStartedActivityForResult }.toList().asReversed()
+        shadow.clearNextStartedActivities()
+        for (started in all) {
+            println("(started: ${describe(started.intent)})")
+            if (started.requestCode >= 0) awaiting = started.requestCode
+        }
+    }
+
+    /** An intent's action, data, type and text extras; a chooser's with the intent it offers. */
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent): String {
+        val extras = listOf(Intent.EXTRA_TITLE, Intent.EXTRA_TEXT, Intent.EXTRA_STREAM).mapNotNull { intent.extras?.get(it) }
+        val shown = (listOf(intent.action, intent.data, intent.type) + extras).filterNotNull().joinToString(" ")
+        val offered = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return shown
+        return "$shown: ${describe(offered)}"
+    }
 
     /**
      * The fields on screen by name: a field's label (its own, or the text its decoration shows),
@@ -85,16 +144,25 @@ class AppShell {
         return byName
     }
 
+    /**
+     * Runs the main looper up to now: its clock moves by the real time since it last ran, so the app's
+     * timers fire meanwhile (Instant: Robolectric hands the sandbox its own clock for System's time).
+     */
+    private fun runUntilNow() {
+        val now = Instant.now()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.between(ranAt, now).coerceAtLeast(Duration.ZERO))
+        ranAt = now
+    }
+
     /** Runs the main looper until the screen has stayed the same for a while (answers of the server land). */
     private fun idle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
+        runUntilNow()
         val activity = current ?: return
         var last = activity.content.print()
         var same = 0
         while (same < 4) {
             Thread.sleep(50)
-            looper.idle()
+            runUntilNow()
             val now = activity.content.print()
             same = if (now == last) same + 1 else 0
             last = now
@@ -102,4 +170,10 @@ class AppShell {
     }
 
     private var current: MainActivity? = null
+
+    /** When the main looper last ran. */
+    private var ranAt = Instant.EPOCH
+
+    /** The request code of the activity last started for a result, until `pick` answers it. */
+    private var awaiting: Int? = null
 }

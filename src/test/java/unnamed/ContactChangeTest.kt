@@ -91,7 +91,8 @@ class ContactChangeTest : FromStartTest() {
         tap(text(AuthStrings.phoneTitle))
         // The step opens on the profile's number, split into its country and the rest.
         waitFor { fields().singleOrNull()?.value == "1000000001" }
-        fields()[0].onValueChange.invoke("1000000002")
+        // The filled number's field is still found by its label.
+        enter(text(StringResourceProvider4(23)), "1000000002")
         tap(text(AuthStrings.submitLabel))
         waitFor { fields().size == 3 }
         val sms = logged("phone change code (sms_code) for +201000000002: ")

@@ -152,14 +152,23 @@ public class LayoutNode {
 
     /** Clicks the first clickable thing showing `wanted`; false when there is none. */
     public boolean click(String wanted) {
+        return click(wanted, 1);
+    }
+
+    /** Clicks the `nth` (from 1, in printed order) clickable thing showing `wanted`; false when there is none. */
+    public boolean click(String wanted, int nth) {
+        List<LayoutNode> targets = new ArrayList<>();
         for (LayoutNode node : findByText(wanted)) {
             LayoutNode target = node.clickable();
-            if (target != null) {
-                target.clickHandler().invoke();
-                return true;
+            if (target != null && !targets.contains(target)) {
+                targets.add(target);
             }
         }
-        return false;
+        if (nth < 1 || nth > targets.size()) {
+            return false;
+        }
+        targets.get(nth - 1).clickHandler().invoke();
+        return true;
     }
 
     /** A field's label: its own, else the text its decoration shows (label, placeholder). */
