@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.essenty.backhandler.BackCallback
 import java.util.function.Consumer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +17,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The accounts section's wallet, under a dashboard's accounts (ComposableLambdaWrapper kind 1 draws its buttons). Receive
- * (WalletActionReference 26) lists the deposit methods (ScreenRoute) and, while the crypto method takes USDT, the
- * deposit prompt, whose events EffectHandler 3 routes: accepted, the prompt closes and the asset's receive address opens.
+ * (WalletActionReference 26) lists the deposit methods (ScreenRoute), a tap opening a method's flow, and, while the crypto
+ * method takes USDT, the deposit prompt, whose events EffectHandler 3 routes: accepted, the prompt closes and the asset's
+ * receive address opens; back closes the address.
  * Recharge is bound as WalletActionReference 28 (ShowSend): the first funded account's card recharge.
  */
 class AccountsWallet(
@@ -81,13 +83,13 @@ class AccountsWallet(
     /** Loads the deposit methods (again); the prompt shows while an available method takes USDT. */
     override fun retry() {
         val loading = MutableStateFlow(RouteLoading(true))
-        val content = MutableStateFlow(RouteContent(RoutePage(ScreenContent.DepositMethods(emptyList()))))
+        val content = MutableStateFlow(RouteContent(RoutePage(ScreenContent.DepositMethods(DepositMethodsContent(emptyList(), ::openMethod)))))
         deposit.value = RouteState(loading, content)
         prompt.value = false
         scope.launch {
             try {
                 val methods = repository.depositMethods()
-                content.value = RouteContent(RoutePage(ScreenContent.DepositMethods(methods)))
+                content.value = RouteContent(RoutePage(ScreenContent.DepositMethods(DepositMethodsContent(methods, ::openMethod))))
                 prompt.value = methods.any { it.available == true && it.currencies.orEmpty().any { c -> (c as JsonPrimitive).content == "USDT" } }
             } catch (e: CancellationException) {
                 throw e
@@ -112,8 +114,33 @@ class AccountsWallet(
         open(value ?: return)
     }
 
+    /** A deposit method's flow: crypto opens the receive address, as the prompt's continue does; fawry opens Pay at Fawry. */
+    private fun openMethod(method: DepositMethodDto) {
+        when (method.method) {
+            "crypto" -> confirm()
+            "fawry" -> {
+                deposit.value = null
+                dashboard.output(FeatureSlotConfig(MoreEntry.FAWRY))
+            }
+        }
+    }
+
+    /** Back closes the receive address while it shows, as its back icon does. */
+    private val addressBack = BackCallback(isEnabled = false) { closeAddress() }
+
+    init {
+        dashboard.backHandler.register(addressBack)
+    }
+
     /** An asset's destination opens its receive address. */
     private fun open(destination: Any) {
-        if (destination is AssetDestination) address.value = AddressState(appContext, scope, repository::depositAddress) { address.value = null }
+        if (destination !is AssetDestination) return
+        address.value = AddressState(appContext, scope, repository::depositAddress, ::closeAddress)
+        addressBack.isEnabled = true
+    }
+
+    private fun closeAddress() {
+        address.value = null
+        addressBack.isEnabled = false
     }
 }

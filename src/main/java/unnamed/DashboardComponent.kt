@@ -21,7 +21,7 @@ class DashboardComponent(
     val mode: DashboardMode,
     private val scope: CoroutineScope,
     private val repository: WalletAccountsRepository,
-    private val output: (Any?) -> Any?,
+    val output: (Any?) -> Any?,
     private val appContext: Context,
 ) : AccountDetailsViewModel(MutableSharedFlow<Any>(extraBufferCapacity = 8)), AccountSelectionViewModel, CardPickerViewModel,
     ChildContext by context {

@@ -200,8 +200,11 @@ public final class MainView {
         } else if (component instanceof KycVerification) {
             composer.startReplaceGroup(-1517395340);
             KycVerification verification = (KycVerification) component;
-            d0e.h(-1517395341, new ComposeLambdaDispatcher(4, verification, StateCollector.collect(verification.getState(), composer, 0)), composer)
-                    .invoke(xb1.a, composer, 6);
+            ObservedValue verificationState = StateCollector.collect(verification.getState(), composer, 0);
+            d0e.h(-1517395341, new ComposeLambdaDispatcher(4, verification, verificationState), composer).invoke(xb1.a, composer, 6);
+            // A refused request's error, as the KYC screens show theirs.
+            ErrorInfo verificationError = ((KycVerificationState) verificationState.getValue()).error;
+            if (verificationError != null) ErrorText.show(0, ErrorText.message(verificationError, composer), null, composer, 0, 2);
             composer.end(false);
         } else if (component instanceof StatisticsComponent) {
             composer.startReplaceGroup(-1517395350);
@@ -351,8 +354,8 @@ public final class MainView {
     }
 
     /**
-     * The fiat withdrawal, drawn plainly: the methods (one a row, the picked one marked), the amount, recipient and
-     * note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
+     * The fiat withdrawal, drawn plainly: the methods (one a row, the picked one marked), the picked method's minimum,
+     * maximum and limit, the amount with Max, recipient and note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
      * timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
      */
     private static void renderFiatWithdrawal(FiatWithdrawal screen, ComposerImpl composer) {
@@ -367,7 +370,14 @@ public final class MainView {
                 };
                 lje.emitText(mark + method.getName(), ClickableElement.clickable(Modifier.Companion, pick, true), composer);
             }
+            Distributor selected = FormViewModel.findMatching(state);
+            if (selected != null) {
+                if (selected.getMinAmount() != null) fiatBound((csb) new StringResourceSupplier3(0).invoke(), selected.getMinAmount(), composer);
+                fiatBound((csb) new StringResourceProvider4(9).invoke(), selected.getMaxAmount(), composer);
+                if (selected.getLimit() != null) fiatBound((csb) new StringResourceSupplier2(21).invoke(), selected.getLimit(), composer);
+            }
             formField(screen::accept, state.getAmount(), v8f.f((csb) new StringResourceProvider3(8).invoke(), composer), AmountChanged::new, state.getAmountError(), composer);
+            formButton(screen::accept, v8f.f((csb) new StringResourceIndex(17).invoke(), composer), UseMaxAmount.INSTANCE, composer);
             formField(screen::accept, state.getRecipient(), v8f.f((csb) new StringResourceSupplier5(10).invoke(), composer), RecipientChanged::new, state.getRecipientError(), composer);
             formField(screen::accept, state.getNote(), v8f.f((csb) new ResourceStringSupplier(19).invoke(), composer), NoteChanged::new, state.getNoteError(), composer);
             formButton(screen::accept, v8f.f((csb) new StringResourceProvider2(22).invoke(), composer), SubmitClicked.INSTANCE, composer);
@@ -387,6 +397,11 @@ public final class MainView {
         if (state.getError() != null) {
             lje.emitText(ErrorFormatter.format(state.getError(), composer), Modifier.Companion, composer);
         }
+    }
+
+    /** One of a fiat method's bounds: its label and amount (a whole amount without its ".0", as Max fills it). */
+    private static void fiatBound(csb label, double amount, ComposerImpl composer) {
+        lje.emitText(v8f.f(label, composer) + ": " + StringUtil.removeSuffix(String.valueOf(amount), ".0"), Modifier.Companion, composer);
     }
 
     /**

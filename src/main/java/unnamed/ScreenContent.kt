@@ -4,7 +4,7 @@ package unnamed
 sealed class ScreenContent {
     class Personal(val content: ScreenViewModel) : ScreenContent()
 
-    class DepositMethods(val content: List<DepositMethodDto>) : ScreenContent()
+    class DepositMethods(val content: DepositMethodsContent) : ScreenContent()
 
     class Summary(val content: SummaryState) : ScreenContent()
 

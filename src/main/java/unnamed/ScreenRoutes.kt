@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CurrentComposer
 import androidx.compose.ui.Modifier
@@ -16,10 +17,14 @@ fun PersonalDetailsRoute(content: ScreenViewModel, modifier: Modifier) {
     PersonalDetailsScreen.PersonalDetailsRoute(content, modifier, CurrentComposer.current, 0)
 }
 
+/** Each method as the server gives it: its name, which opens its flow while it is available, then the reasons it isn't. */
 @Composable
-fun DepositMethodsRoute(content: List<DepositMethodDto>, modifier: Modifier) {
-    for (method in content) {
-        lje.emitText(method.method, modifier, CurrentComposer.current)
+fun DepositMethodsRoute(content: DepositMethodsContent, modifier: Modifier) {
+    for (method in content.methods) {
+        lje.emitText(method.method, ClickableElement.clickable(modifier, { content.onSelect(method) }, true), CurrentComposer.current).enabled = method.available == true
+        for (reason in method.reasons.orEmpty()) {
+            lje.emitText(reason, modifier, CurrentComposer.current)
+        }
     }
 }
 

@@ -1,6 +1,15 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,10 +17,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The send screen's model: loads the assets (one a network), takes the amount and the address,
- * checks them for the review (an amount above 0 that with the network's fee fits the balance, an
- * address), and sends the reviewed transfer; the server's code, MFA and password checks run in the
- * verification sheet, after which the transfer is pending. [close] leaves the screen.
+ * The send screen's model: loads the assets (one a network), takes the amount and the address
+ * (typed, pasted, or scanned from a picked image's QR), checks them for the review (an amount
+ * above 0 that with the network's fee fits the balance, an address), and sends the reviewed
+ * transfer; the server's code, MFA and password checks run in the verification sheet, after which
+ * the transfer is pending. [close] leaves the screen.
  */
 class SendViewModelImpl(
     private val scope: CoroutineScope,
@@ -66,8 +76,24 @@ class SendViewModelImpl(
         onAmountChanged(AmountFormatter.c((item.balance - (item.fee?.amount ?: 0.0)).coerceAtLeast(0.0)))
     }
 
-    /** The QR scanner (a camera screen) is not in the app: the address is typed or pasted. */
-    override fun onOpenScanner() {
+    /** The QR scanner's picture: the QR in the picked image fills the address; an image without one shows the scanner's error. */
+    private val scanner = ActivityResults.launcher { resultCode, data ->
+        val uri = data?.data?.takeIf { resultCode == Activity.RESULT_OK } ?: return@launcher
+        val address = runCatching { ActivityResults.activity!!.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }.getOrNull()?.let(::qrText)
+        if (address != null) onAddressChanged(address) else txnState.update { it.copy(addressError = UiText(ResourceStringSource(11).invoke() as csb)) }
+    }
+
+    override fun onOpenScanner() = scanner.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+
+    /** The text of the QR code in [image] (ZXing), or null when it shows none. */
+    private fun qrText(image: Bitmap): String? {
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        return try {
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+        } catch (e: ReaderException) {
+            null
+        }
     }
 
     override fun onPrimaryAction() {

@@ -1,6 +1,9 @@
 package unnamed
 
-/** MainComponent.handleTabOutput bound as a tab's output (kinds 20-24, one a tab); a tab's output goes to the main component's output handler. */
+/**
+ * MainComponent.handleTabOutput bound as a tab's output (kinds 20-24, one a tab): a screen of the main slot that a tab
+ * asks for opens there; any other output goes to the main component's output handler.
+ */
 class TabOutputReference(
     arity: Int,
     receiver: Any?,
@@ -10,5 +13,8 @@ class TabOutputReference(
     flags: Int,
     val kind: Int,
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
-    override fun invoke(output: Any?): Any? = (boundReceiver as MainComponent).onChildOutput.invoke(output as Any)
+    override fun invoke(output: Any?): Any? {
+        val main = boundReceiver as MainComponent
+        return if (output is MainSlotConfig) main.handleEvent(OpenSlotEvent(output)) else main.onChildOutput.invoke(output as Any)
+    }
 }

@@ -21,6 +21,15 @@ class KycVerificationTest : FromStartTest() {
         assertTrue(screen(), !screen().contains(start))
     }
 
+    /** Without personal details the server refuses the start: its error shows, and the check is still to do. */
+    @Test
+    fun aRefusedStartShowsItsError() {
+        openVerification("new@exicards.test", "Newbie123!")
+        tap(text(StringResourceProvider2(13).invoke()))
+        waitFor { screen().contains("Give your personal details first") }
+        assertTrue(screen(), screen().contains(text(StringResourceProvider2(13).invoke())))
+    }
+
     /** An approved user is shown as verified, with nothing to continue. */
     @Test
     fun anApprovedUserIsVerified() {

@@ -1,16 +1,24 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J14 from the start: crypto is sent from More (network, amount, address, review, codes) and its rules refuse what does not fit. */
+/** J14 from the start: crypto is sent from More (network, amount, address pasted or scanned, review, codes) and its rules refuse what does not fit. */
 class SendCryptoTest : FromStartTest() {
     private val address = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"
 
@@ -47,6 +55,7 @@ class SendCryptoTest : FromStartTest() {
         tap(text(CommonStringResources.continueLabel.value))
         waitFor { screen().contains("Send 20.00 USDT") }
         assertTrue(screen(), activity.content.getRoot().allText().contains("You pay 25.00 USDT"))
+        assertTrue(screen(), screen().contains(text(StringResourceSupplier5(10).invoke()) + "\n" + address))
         tap(text(CommonStringResources.continueLabel.value))
         waitFor { fields().size == 2 }
         fields()[0].onValueChange.invoke(logged("withdrawal code for demo@exicards.test: "))
@@ -57,6 +66,32 @@ class SendCryptoTest : FromStartTest() {
         assertTrue(log.toString(), log.toString().contains("withdrawal of 20.0 USDT (ERC20) to $address"))
         tap(text(ResourceStringSource(19).invoke()))
         waitFor { send() == null }
+    }
+
+    /** Scan picks an image: a QR-less one shows the scanner's error, the QR of an address fills that address. */
+    @Test
+    fun scanFillsTheAddressFromThePickedImagesQr() {
+        openSend(null)
+        val scan = text(StringResourceProvider(9).invoke())
+        val notFound = text(ResourceStringSource(11).invoke())
+        tap(scan)
+        pick(null)
+        waitFor { screen().contains(notFound) }
+        tap(scan)
+        pick(address)
+        waitFor { send()!!.txnState.value.address == address }
+        assertFalse(screen(), screen().contains(notFound))
+    }
+
+    /** Answers the started image pick with a PNG showing the QR code of [qr] (none: a blank image). */
+    private fun pick(qr: String?) {
+        val image = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
+        val matrix = qr?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 200, 200) }
+        for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix?.get(x, y) == true) 0 else 0xffffff)
+        val file = File.createTempFile("scan", ".png").also { ImageIO.write(image, "png", it) }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /**

@@ -18,6 +18,30 @@ class WalletDepositTest : FromStartTest() {
         waitFor { screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") }
     }
 
+    /** From Accounts, crypto opens the receive address, which back closes; fawry opens Pay at Fawry. */
+    @Test
+    fun aDepositMethodOpensItsFlowAndBackClosesTheAddress() {
+        signIn("demo@exicards.test", "Demo1234!")
+        tap("Accounts")
+        tap(receive)
+        tap("crypto")
+        waitFor { screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") }
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        waitFor { !screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") && screen().contains(receive) }
+        tap(receive)
+        tap("fawry")
+        waitFor { (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance is FawryDeposit }
+    }
+
+    /** An unverified identity's methods show that they are not available, and why. */
+    @Test
+    fun anUnverifiedUserSeesWhyTheMethodsAreUnavailable() {
+        signIn("new@exicards.test", "Newbie123!")
+        tap(receive)
+        waitFor { screen().contains("crypto (disabled)\nkyc_required\nfawry (disabled)\nkyc_required") }
+    }
+
     /** Recharge, offered while a balance is not zero, opens the first funded account with the cards to recharge. */
     @Test
     fun rechargeOpensTheFirstFundedAccountsCards() {

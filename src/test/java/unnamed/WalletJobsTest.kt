@@ -44,6 +44,21 @@ class WalletJobsTest : FromStartTest() {
         assertTrue(log.toString(), log.toString().contains("fiat withdrawal 250.0 by bank for demo@exicards.test"))
     }
 
+    /** The picked method's bounds show as the form holds them, and Max fills its maximum. */
+    @Test
+    fun theFiatFormShowsThePickedMethodsBoundsAndMaxFillsTheMaximum() {
+        signInAndOpenMore()
+        tap(text(StringResourceSource(17).invoke()))
+        val minimum = text(StringResourceSupplier3(0).invoke()) + ": 10"
+        val maximum = text(StringResourceProvider4(9).invoke()) + ": "
+        val limit = text(StringResourceSupplier2(21).invoke()) + ": 500"
+        waitFor { screen().contains(minimum) && screen().contains(maximum + "1000") && screen().contains(limit) }
+        tap("InstaPay")
+        waitFor { screen().contains(maximum + "300") && !screen().contains(minimum) && !screen().contains(limit) }
+        tap(text(StringResourceIndex(17).invoke()))
+        waitFor { screen().contains("field '" + text(StringResourceProvider3(8).invoke()) + "': 300") }
+    }
+
     /** J07: the withdrawal password changes with the current one and the e-mailed code; a differing repeat and a wrong current password show their messages. */
     @Test
     fun theWithdrawalPasswordChangesWithTheEmailedCode() {
