@@ -4,6 +4,7 @@ import com.exicards.app.MainActivity
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.stopKoin
@@ -37,6 +38,13 @@ class LanguageSettingsTest : FromStartTest() {
         tap("AR " + text(StringResourceSelector(3).invoke(), Locale.ENGLISH))
         waitFor { screen().contains("AR " + text(StringResourceSelector(3).invoke(), arabic) + " \u2713") }
         assertTrue(screen(), screen().contains("EN " + text(StringResourceSource(15).invoke(), arabic) + "]"))
+        // Back on the More list, its tab and the profile row read in Arabic; the language opens from there again.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        val more = text(StringResourceProvider(2).invoke(), arabic)
+        assertNotEquals(text(StringResourceProvider(2).invoke(), Locale.ENGLISH), more)
+        waitFor { screen().contains(more) }
+        tap(text(StringResourceFactory5(21).invoke(), arabic))
+        tap(text(StringResourceProvider4(5).invoke(), arabic))
         tap("EN " + text(StringResourceSource(15).invoke(), arabic))
         waitFor { screen().contains(englishRow) }
     }

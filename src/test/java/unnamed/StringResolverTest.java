@@ -17,12 +17,14 @@ public class StringResolverTest {
 
     @Test
     public void personalDetailsLabelsResolveInEnglishAndArabic() {
-        for (Locale locale : new Locale[]{Locale.ENGLISH, new Locale("ar")}) {
-            Locale.setDefault(locale);
-            assertEquals("First name", v8f.f((csb) StringResources.firstNameLabel.getValue(), null));
-            assertEquals("Male", v8f.f((csb) StringResources.maleLabel.getValue(), null));
-            assertEquals("Female", v8f.f((csb) StringResources.femaleLabel.getValue(), null));
-        }
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("First name", v8f.f((csb) StringResources.firstNameLabel.getValue(), null));
+        assertEquals("Male", v8f.f((csb) StringResources.maleLabel.getValue(), null));
+        assertEquals("Female", v8f.f((csb) StringResources.femaleLabel.getValue(), null));
+        Locale.setDefault(new Locale("ar"));
+        assertEquals("الاسم الأول", v8f.f((csb) StringResources.firstNameLabel.getValue(), null));
+        assertEquals("ذكر", v8f.f((csb) StringResources.maleLabel.getValue(), null));
+        assertEquals("أنثى", v8f.f((csb) StringResources.femaleLabel.getValue(), null));
     }
 
     @Test
@@ -44,7 +46,7 @@ public class StringResolverTest {
         }
         csb mixed = new csb("string:mixed", Arrays.asList(home, cards));
         Locale.setDefault(new Locale("ar"));
-        assertEquals("Home", StringResolver.resolve(mixed, null));
+        assertEquals("الرئيسية", StringResolver.resolve(mixed, null));
         Locale.setDefault(Locale.FRENCH);
         assertEquals("Cards", StringResolver.resolve(mixed, null));
     }
