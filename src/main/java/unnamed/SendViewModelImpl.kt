@@ -156,15 +156,23 @@ class SendViewModelImpl(
         if (txnState.value.status == TransactionStatusKind.Review && !txnState.value.sending) {
             txnState.update { it.copy(status = TransactionStatusKind.Form) }
         } else {
-            close()
+            leave()
         }
     }
 
-    override fun onDone() = close()
+    override fun onDone() = leave()
 
-    // The withdrawal's password check before a send (WalletActionReference 3).
+    /** Out of the screen by the withdraw screen's close (WalletActionReference 0). */
+    private fun leave() {
+        WalletActionReference(0, this, WithdrawViewModel::class.java, "onClose", "onClose()V", 0, 0).invoke()
+    }
 
-    override val onEvent: (Any) -> Unit = { if (it == ProceedWithdraw) send(txnState.value) }
+    // The withdraw screen's close and the withdrawal's password check before a send (WalletActionReference 0 and 3).
+
+    override val onEvent: (Any) -> Unit = {
+        if (it == CloseWithdraw) close()
+        if (it == ProceedWithdraw) send(txnState.value)
+    }
 
     /** The reviewed send as the check reads it. */
     override val state = MutableStateFlow<Any?>(WithdrawState("", true, false, false))
