@@ -77,11 +77,16 @@ class AppShell {
                 if (!clicked) println("(nothing to tap: $rest)")
             }
             "type" -> {
-                // The label may have spaces: the longest leading words that name a field win.
+                // The label may have spaces: the longest leading words that name a field win, else that
+                // begin the name of one field only ("Phone" for "Phone number").
                 val fields = fieldsByName(root)
                 val words = rest.split(' ')
+                fun named(n: Int) = words.take(n).joinToString(" ").lowercase().let { label ->
+                    fields[label] ?: fields.filterKeys { it.startsWith("$label ") }.values.singleOrNull()
+                }
                 val n = (words.size - 1 downTo 1).firstOrNull { fields.containsKey(words.take(it).joinToString(" ").lowercase()) }
-                if (n == null) println("(no field: $rest)") else fields.getValue(words.take(n).joinToString(" ").lowercase()).onValueChange.invoke(words.drop(n).joinToString(" "))
+                    ?: (words.size - 1 downTo 1).firstOrNull { named(it) != null }
+                if (n == null) println("(no field: $rest)") else named(n)!!.onValueChange.invoke(words.drop(n).joinToString(" "))
             }
             // The system's part: the activity last started for a result answers with the file at the path.
             "pick" -> {
