@@ -42,6 +42,7 @@ class bj0(private val onPicked: zz4, private val onError: zz4) {
     }
 
     private companion object {
+        /** FileLoadCoroutine's LoadOptions need a bound, and the app's code names none (only its too-large texts): 10 MB. */
         const val MAX_BYTES = 10L * 1024 * 1024
     }
 }

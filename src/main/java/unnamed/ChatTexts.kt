@@ -7,6 +7,5 @@ object ChatTexts {
     val networkError: csb by lazy { StringResourceProvider3(19).invoke() as csb }
     val decodingError: csb by lazy { ResourceStringSource(25).invoke() as csb }
     val genericError: csb by lazy { StringResourceSupplier3(23).invoke() as csb }
-    val fileSaved: csb by lazy { ResourceStringSupplier(16).invoke() as csb }
     val fileSaveFailed: csb by lazy { StringResourceProvider(25).invoke() as csb }
 }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The sign-in form: the login (the email, or the phone number by [method], with the [country] its
- * dialling code matches), password, one-time code and push token, each with its status and error; the outcome of the last request ([result] on success, [failure] and
- * [message] on failure). [showError] is raised by a submit, so field errors show from then on.
+ * dialling code matches), password, one-time code and push token, each with its status and
+ * error; the outcome of the last request ([result] on success, [failure] and [message] on
+ * failure). [showError] is raised by a submit, so field errors show from then on.
  */
 data class LoginFormState(
     val firstFieldStatus: FieldStatus = FieldStatus.DEFAULT,

@@ -371,8 +371,8 @@ public final class MainView {
 
     /**
      * The fiat withdrawal, drawn plainly: the methods (one a row, the picked one marked), the picked method's minimum,
-     * maximum and limit, the amount with Max, recipient and note fields and continue; then the e-mailed code (and the second code where the method asks it), resend once its
-     * timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
+     * maximum and limit, the amount with Max, recipient and note fields and continue; then the e-mailed code (and the
+     * second code where the method asks it), resend once its timer ends, and confirm; then done. A field's error shows under it, the flow's error at the end.
      */
     private static void renderFiatWithdrawal(FiatWithdrawal screen, ComposerImpl composer) {
         StoreState state = (StoreState) StateCollector.collect(screen.state, composer, 0).getValue();

@@ -101,7 +101,7 @@ class SupportRequestForm(
     }
 
     private companion object {
-        /** The most files a request takes, as a chat's message. */
+        /** The most files a request takes: a chat message's limit (ChatViewModel's attach step). */
         const val MAX_FILES = 10
     }
 }

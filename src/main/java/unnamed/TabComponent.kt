@@ -142,7 +142,8 @@ class TabComponent(
         mutableProduct.value = ProductInformation(countries, null, false)
         scope.launch {
             val product = runCatching { repository.product(card.id) }.getOrNull()
-            mutableProduct.value = ProductInformation(countries, product, product == null)
+            // Closed while it loaded, it stays closed.
+            mutableProduct.compareAndSet(ProductInformation(countries, null, false), ProductInformation(countries, product, product == null))
         }
     }
 

@@ -127,9 +127,6 @@ class TransactionsComponent(
 
     override fun onRetry() = store.accept(TaskMessage.ForceRefresh)
 
-    /** Reloads from the first page; the loaded rows stay while it runs (the state's isRefreshing). */
-    fun onRefresh() = store.accept(TaskMessage.ForceRefresh)
-
     override fun onClearFilter(chip: Any) {
         period = null
         store.accept(TaskMessage.FilterSelected(AccountIds(null, null, null, null, null)))

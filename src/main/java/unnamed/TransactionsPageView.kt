@@ -23,7 +23,7 @@ object TransactionsPageView {
                 SignInView.button(text(TransactionStrings.typeFilterTitle), true, page::onOpenTypesFilter, Modifier.Companion, composer)
                 SignInView.button(text(StringResourceProvider3(17).invoke()), true, page::onOpenPeriodFilter, Modifier.Companion, composer)
                 // The pull to refresh, as a button: held while the list (re)loads from its first page.
-                SignInView.button(text(StringResourceFactory7(20).invoke()), !(state.value as TransactionsUiState).isPullRefreshing, page::onRefresh, Modifier.Companion, composer)
+                SignInView.button(text(StringResourceFactory7(20).invoke()), !(state.value as TransactionsUiState).isPullRefreshing, page::onRetry, Modifier.Companion, composer)
                 d0e.h(-1517388005, ComposeLambdaDispatcher(3, page, state), composer).invoke(xb1.a, composer, 6)
             }
             is CardFilterSlot, is StatusFilterSlot, is TypeFilterSlot -> {

@@ -173,7 +173,7 @@ class WalletConnectScreen(private val client: HttpClient, private val links: Lin
     }
 
     private companion object {
-        /** The namespaces the app asks a wallet for: accounts on Ethereum's main chain that sign with personal_sign. */
+        /** The namespaces the app asks a wallet for (the app names no chain of its own): accounts on Ethereum's main chain that sign with personal_sign. */
         const val NAMESPACES = """{"eip155":{"chains":["eip155:1"],"methods":["personal_sign"],"events":["accountsChanged","chainChanged"]}}"""
     }
 }

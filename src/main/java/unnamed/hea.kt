@@ -43,7 +43,7 @@ class hea(
         } catch (e: IOException) {
             null
         }
-        messenger.show(null, UiText(if (saved == null) ChatTexts.fileSaveFailed else ChatTexts.fileSaved).text())
+        messenger.show(null, UiText(if (saved == null) ChatTexts.fileSaveFailed else CardStrings.subtitle.value as csb).text())
         if (saved == null) return
         val type = URLConnection.guessContentTypeFromName(saved.name) ?: "application/octet-stream"
         try {

@@ -77,7 +77,7 @@ class SupportChatTest : FromStartTest() {
         tap("Card top-up is pending")
         waitFor { screen().contains("[<AttachFile> shot.png]") }
         tap("shot.png")
-        waitFor { screen().contains("[<AttachFile> shot.png <Done>]") && log.toString().contains(text(ChatTexts.fileSaved)) }
+        waitFor { screen().contains("[<AttachFile> shot.png <Done>]") && log.toString().contains(text(CardStrings.subtitle)) }
         var view: Intent? = null
         waitFor { view = shadowOf(activity).nextStartedActivity; view?.action == Intent.ACTION_VIEW }
         assertEquals("image/png", view!!.type)
