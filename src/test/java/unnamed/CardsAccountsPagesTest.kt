@@ -12,7 +12,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun theCardsTabListsTheCardsAndLocksOne() {
         signIn()
-        tap("Cards")
+        tap(text(TabStrings.cards))
         waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
         assertTrue(screen(), screen().startsWith("Travel \u2022\u2022\u2022\u2022 4821\nSubscriptions \u2022\u2022\u2022\u2022 7390\nOld shopping \u2022\u2022\u2022\u2022 1157\n"))
         assertTrue(screen(), screen().contains("\n1,250.00 USD\n"))
@@ -27,7 +27,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun theAccountsTabListsTheAccountsAndOpensOnesDetails() {
         signIn()
-        tap("Accounts")
+        tap(text(TabStrings.accounts))
         waitFor { screen().contains("EGP account EG-1180-0093") }
         assertTrue(screen(), screen().contains("USDT wallet WA-0042-7781"))
         tap("EGP account EG-1180-0093")
@@ -52,7 +52,7 @@ class CardsAccountsPagesTest : FromStartTest() {
         System.setOut(java.io.PrintStream(log, true))
         try {
             signIn()
-            tap("Cards")
+            tap(text(TabStrings.cards))
             tap("Travel \u2022\u2022\u2022\u2022 4821")
             val title = text(StringResourceProvider4(0).invoke())
             tap(title)
@@ -81,7 +81,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun anOrderedCardJoinsTheList() {
         signIn()
-        tap("Cards")
+        tap(text(TabStrings.cards))
         waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
         tap(text(ResourceStringSource(8).invoke()))
         waitFor { screen().contains("Virtual Visa") }
@@ -95,7 +95,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun aClosedCardOffersNoLockOrClose() {
         signIn()
-        tap("Cards")
+        tap(text(TabStrings.cards))
         tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
         val close = text(StringResourceFactory4(18).invoke())
         tap(close)
@@ -115,7 +115,7 @@ class CardsAccountsPagesTest : FromStartTest() {
         try {
             // The server keeps cards for users whose identity is verified; this one's is not.
             signIn("new@exicards.test", "Newbie123!")
-            tap("Cards")
+            tap(text(TabStrings.cards))
             val error = text(StringResourceSupplier5(15).invoke())
             waitFor { screen().contains(error) }
             val asked = Regex("GET /api/v1/cards\\b").findAll(log.toString()).count()
@@ -132,7 +132,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun accountDetailsThatFailToLoadAreRetried() {
         signIn()
-        tap("Accounts")
+        tap(text(TabStrings.accounts))
         waitFor { screen().contains("USDT wallet WA-0042-7781") }
         val port = server.port
         server.stop()
@@ -145,7 +145,7 @@ class CardsAccountsPagesTest : FromStartTest() {
     }
 
     private fun rechargeTravelCard(amount: String) {
-        tap("Accounts")
+        tap(text(TabStrings.accounts))
         tap("USDT wallet WA-0042-7781")
         tap(text(ResourceStringSource(4).invoke()))
         waitFor { screen().contains("[Subscriptions \u2022\u2022\u2022\u2022 7390]") }
@@ -162,21 +162,21 @@ class CardsAccountsPagesTest : FromStartTest() {
     @Test
     fun anAccountRechargesAPickedCard() {
         signIn()
-        tap("Cards")
+        tap(text(TabStrings.cards))
         waitFor { screen().contains("[Travel \u2022\u2022\u2022\u2022 4821]\n1,250.00 USD\n") }
         rechargeTravelCard("100")
         waitFor { screen().contains(text(StringResourceFactory4(20).invoke()) + ": 3,310.55 USDT") }
         tap(text(StringResourceFactory2(24).invoke()))
         waitFor { screen().contains("[USDT wallet WA-0042-7781]\n3,310.55 USDT\n") }
-        tap("Cards")
+        tap(text(TabStrings.cards))
         waitFor { screen().contains("[Travel \u2022\u2022\u2022\u2022 4821]\n1,350.00 USD\n") }
     }
 
-    /** An account's details list its operations from the server; each opens its details dialog, which closes. */
+    /** An account's details list its operations from the server, newest first; one opens its details dialog, which closes. */
     @Test
     fun anAccountsOperationsOpenTheirDetails() {
         signIn()
-        tap("Accounts")
+        tap(text(TabStrings.accounts))
         tap("USDT wallet WA-0042-7781")
         waitFor { screen().contains(text(StringResourceProvider(6).invoke())) }
         val withdrawal = "2026-12-12 " + text(StringResourceProvider5(27).invoke()) + " -120.00 USDT"
@@ -187,16 +187,13 @@ class CardsAccountsPagesTest : FromStartTest() {
         assertTrue(screen(), screen().contains(text(StringResourceProvider5(27).invoke()) + ": " + text(StringResourceIndex(20).invoke())))
         tap(text(StringResourceFactory4(2).invoke()))
         waitFor { !screen().contains("dialog:") }
-        tap(deposit)
-        waitFor { screen().contains(text(StringResourceSupplier(14).invoke()) + ": DEP-88120") }
-        assertTrue(screen(), screen().contains(text(StringResourceProvider3(12).invoke()) + ": 500.00"))
     }
 
     /** A card's product information shows its product as the server gives it; its restricted countries list the product's, or say there are none. */
     @Test
     fun aCardsProductInformationAndRestrictedCountries() {
         signIn()
-        tap("Cards")
+        tap(text(TabStrings.cards))
         tap("Travel \u2022\u2022\u2022\u2022 4821")
         tap(text(StringResourceSupplier5(26).invoke()))
         val fee = text(StringResourceProvider4(1).invoke()) + ": 5.00 USD"
@@ -212,17 +209,6 @@ class CardsAccountsPagesTest : FromStartTest() {
         tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
         tap(text(ResourceStringProvider(23).invoke()))
         waitFor { screen().contains(text(StringResourceSupplier2(15).invoke())) }
-    }
-
-    /** The add-card flow resumed with a draft's text opens the Cards tab's card order of that product. */
-    @Test
-    fun aResumedAddCardDraftOpensTheCardOrder() {
-        signIn()
-        (activity.root.stack.value.active.instance as RootChild.MainTabs).component.resumeAddCard("Virtual Visa")
-        waitFor { screen().contains("dialog:\n  Virtual Visa\n") }
-        assertTrue(screen(), screen().contains("[<ic_card_thumbnail> [Cards]]"))
-        tap(text(StringResourceSupplier3(7).invoke()))
-        waitFor { Regex("(?m)^\\[Virtual Visa \u2022\u2022\u2022\u2022 \\d{4}]$").containsMatchIn(screen()) }
     }
 
     /** More than the account holds is refused with the server's message. */

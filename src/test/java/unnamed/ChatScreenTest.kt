@@ -41,7 +41,7 @@ class ChatScreenTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -18,7 +18,7 @@ class ContactChangeTest : FromStartTest() {
     private fun signInAndOpenProfile() {
         captureLog()
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         tap(text(StringResourceFactory5(21)))
         // More's Profile is the profile menu (J24); its own Profile row opens the contacts.
         tap(text(StringResourceFactory5(21)))

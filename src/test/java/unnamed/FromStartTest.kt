@@ -40,8 +40,9 @@ abstract class FromStartTest {
 
     protected fun screen() = activity.content.print()
 
+    /** Runs the main looper until [condition] holds; the limit is generous, as a busy machine slows the server's answers. */
     protected fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

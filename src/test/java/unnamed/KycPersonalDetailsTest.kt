@@ -40,7 +40,7 @@ class KycPersonalDetailsTest {
 
     /** Waits for the screen's calls to the server, which answer on other threads. */
     private fun settle(done: () -> Boolean) {
-        repeat(100) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

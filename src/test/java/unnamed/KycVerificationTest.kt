@@ -7,7 +7,7 @@ import org.junit.Test
 class KycVerificationTest : FromStartTest() {
     private fun openVerification(email: String, password: String) {
         signIn(email, password)
-        tap("More")
+        tap(text(TabStrings.more))
         tap(text(StringResourceLookup(10).invoke()))
     }
 

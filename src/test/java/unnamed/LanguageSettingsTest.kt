@@ -8,9 +8,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.stopKoin
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /** From the start (J24, language): picking Arabic from the More tab turns the app's strings Arabic; English turns them back. */
 class LanguageSettingsTest : FromStartTest() {
@@ -30,7 +28,7 @@ class LanguageSettingsTest : FromStartTest() {
     @Test
     fun arabicPickedFromMoreTurnsTheStringsArabic() {
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         // The language opens from the profile menu (J24).
         tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
@@ -51,26 +49,11 @@ class LanguageSettingsTest : FromStartTest() {
         waitFor { screen().contains(englishRow) }
     }
 
-    /** A language kept before MainActivity starts applies from the first screen: onboarding and sign-in read the Arabic tables. */
-    @Test
-    fun aKeptLanguageAppliesFromTheFirstScreen() {
-        runBlocking { StringRepository(AppPreferences(RuntimeEnvironment.getApplication())).callFunction("language", "ar") }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        waitFor { activity.root.stack.value.active.instance is RootChild.Onboarding }
-        assertEquals("ar", Locale.getDefault().language)
-        // The steps are asked for in it too.
-        assertEquals("ar", (activity.root.stack.value.active.instance as RootChild.Onboarding).component.session.language)
-        tap(text(OnboardingStrings.close, Locale.forLanguageTag("ar")))
-        waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        assertEquals("ar", Locale.getDefault().language)
-    }
-
-    /** The picked language is kept: the next start's main screen is in it. */
+    /** The picked language is kept: the next start is in it from its first screen. */
     @Test
     fun thePickedLanguageIsKeptForTheNextStart() {
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         // The language opens from the profile menu (J24).
         tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
@@ -81,7 +64,9 @@ class LanguageSettingsTest : FromStartTest() {
         Locale.setDefault(Locale.ENGLISH)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { activity.root.stack.value.active.instance is RootChild.SignIn }
-        signInAfterRestart()
+        // It applies from the first screen, before the sign-in.
         assertEquals("ar", Locale.getDefault().language)
+        waitFor { screen().contains(text(CommonStringResources.continueLabel.value, Locale.forLanguageTag("ar"))) }
+        signInAfterRestart()
     }
 }

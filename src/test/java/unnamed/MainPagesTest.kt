@@ -22,7 +22,7 @@ class MainPagesTest : FromStartTest() {
 
     private fun signInAndOpenMore() {
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
     }
 
     /** J25: sign-in hands the install's push token to the server, whose checklist then counts push as enabled. */
@@ -55,7 +55,7 @@ class MainPagesTest : FromStartTest() {
 
     /** Add files, and the file chooser's answer: a file [name] of [text]. */
     private fun attach(name: String, text: String) {
-        tap("Add files")
+        tap(text(Attachments.addLabel))
         val chooser = shadowOf(activity).nextStartedActivityForResult
         val file = File(activity.filesDir, name).apply { writeText(text) }
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -68,28 +68,29 @@ class MainPagesTest : FromStartTest() {
     @Test
     fun supportTicketsOpenFromMoreAndANewRequestJoinsThem() {
         signInAndOpenMore()
-        tap("Support")
+        tap(text(TicketStrings.title))
         waitFor { screen().contains("Card top-up is pending") }
-        tap("New request")
-        tap("Select category")
+        tap(text(CommonStrings.compactTitle))
+        tap(text(SupportStrings.categoryPlaceholder))
         tap("Deposits")
-        assertTrue(activity.content.getRoot().type("Describe issue", "My deposit is missing"))
+        assertTrue(activity.content.getRoot().type(text(SupportStrings.messagePlaceholder), "My deposit is missing"))
         attach("notes.txt", "hello")
         waitFor { screen().contains(text(ChatTexts.rejectedAttachment)) }
         attach("shot.png", "PNG")
         attach("bill.pdf", "%PDF-1.4")
         waitFor { screen().contains("shot.png") && screen().contains("bill.pdf") }
-        tap("Send request")
-        waitFor { screen().contains("Request sent") }
-        tap("Done")
-        waitFor { screen().contains("[Deposits In progress]") }
-        assertTrue(screen(), screen().contains("[Card top-up is pending In progress]"))
+        tap(text(SupportStrings.submit))
+        waitFor { screen().contains(text(SupportStrings.successTitle)) }
+        tap(text(CommonStrings.done))
+        val inProgress = text(TicketStrings.statusInProgress)
+        waitFor { screen().contains("[Deposits $inProgress]") }
+        assertTrue(screen(), screen().contains("[Card top-up is pending $inProgress]"))
         tap("Deposits")
         waitFor { screen().contains("[<AttachFile> shot.png]") && screen().contains("[<AttachFile> bill.pdf]") }
         @Suppress("DEPRECATION") activity.onBackPressed()
-        waitFor { screen().contains("[New request]") }
+        waitFor { screen().contains("[" + text(CommonStrings.compactTitle) + "]") }
         @Suppress("DEPRECATION") activity.onBackPressed()
-        waitFor { screen().contains("[Personal details]") }
+        waitFor { screen().contains("[" + text(StringResources.title) + "]") }
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         assertEquals(null, main.slot.value.child)
     }

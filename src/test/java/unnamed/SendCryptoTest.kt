@@ -30,7 +30,7 @@ class SendCryptoTest : FromStartTest() {
     private fun openSend(network: String?) {
         captureLog()
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         tap(text(ResourceStringSupplier(18).invoke()))
         if (network != null) tap(network)
     }

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 class SupportChatTest : FromStartTest() {
     private fun signInAndOpenSupport() {
         signIn()
-        tap("More")
-        tap("Support")
+        tap(text(TabStrings.more))
+        tap(text(TicketStrings.title))
     }
 
     @Test
@@ -62,7 +62,8 @@ class SupportChatTest : FromStartTest() {
         attach(null)
         waitFor { true }
         assertFalse(screen(), screen().contains("icon <Close>"))
-        attach(file("big.png", ByteArray(10 * 1024 * 1024 + 1)))
+        // Over 10 MB, set as a length, not written.
+        attach(File(activity.filesDir, "big.png").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(10L * 1024 * 1024 + 1) } })
         waitFor { log.toString().contains(text(ChatStrings.pickerErrorMessage)) }
         attach(file("notes.txt", "hello".toByteArray()))
         waitFor { log.toString().contains(text(ChatTexts.rejectedAttachment)) }

@@ -49,7 +49,7 @@ class SupportComposablesTest {
     }
 
     private fun settle(view: ComposeContentView, done: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

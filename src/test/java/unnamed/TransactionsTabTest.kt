@@ -15,7 +15,7 @@ class TransactionsTabTest : FromStartTest() {
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")
         tap(text(CommonStringResources.continueLabel))
-        tap("Transactions")
+        tap(text(TabStrings.transactions))
         waitFor { rows() == 20 }
         assertTrue(screen(), screen().contains("15 December 0.00 USD\n[Recharge (pending) +50.00 USD]") && screen().contains("14 December 5.00 USD\n"))
 
@@ -31,9 +31,9 @@ class TransactionsTabTest : FromStartTest() {
         tap("Pending")
         waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") && screen().contains("[Pending \u2715]") }
         // The page and its filter are kept across a tab switch.
-        tap("Home")
+        tap(text(TabStrings.home))
         waitFor { rows() == 0 }
-        tap("Transactions")
+        tap(text(TabStrings.transactions))
         waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") }
 
         // No match shows the list's empty text.
@@ -57,7 +57,7 @@ class TransactionsTabTest : FromStartTest() {
         fields[0].onValueChange.invoke("demo@exicards.test")
         fields[1].onValueChange.invoke("Demo1234!")
         tap(text(CommonStringResources.continueLabel))
-        tap("Transactions")
+        tap(text(TabStrings.transactions))
         waitFor { rows() == 20 }
 
         tap(text(StringResourceProvider3(17).invoke()))

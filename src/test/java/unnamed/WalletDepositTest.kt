@@ -22,7 +22,7 @@ class WalletDepositTest : FromStartTest() {
     @Test
     fun aDepositMethodOpensItsFlowAndBackClosesTheAddress() {
         signIn("demo@exicards.test", "Demo1234!")
-        tap("Accounts")
+        tap(text(TabStrings.accounts))
         tap(receive)
         tap("crypto")
         waitFor { screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") }

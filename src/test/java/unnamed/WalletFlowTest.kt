@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 class WalletFlowTest : FromStartTest() {
     private fun openWalletConnect(): WalletConnectScreen {
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         tap("WalletConnect")
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         return main.slot.value.child!!.instance as WalletConnectScreen

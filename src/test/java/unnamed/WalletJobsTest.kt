@@ -17,7 +17,7 @@ class WalletJobsTest : FromStartTest() {
     private fun signInAndOpenMore() {
         captureLog()
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
     }
 
     /** J15: a bank withdrawal within its bounds is sent; a wrong e-mailed code shows the server's message, the right one ends it. */

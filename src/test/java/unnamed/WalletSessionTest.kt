@@ -16,7 +16,7 @@ class WalletSessionTest : FromStartTest() {
     fun theWalletsAnswersToTheSessionReachTheScreen() {
         captureLog()
         signIn()
-        tap("More")
+        tap(text(TabStrings.more))
         tap("WalletConnect")
         tap("Demo Wallet")
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
