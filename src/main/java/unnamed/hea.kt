@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import java.io.File
@@ -46,10 +45,6 @@ class hea(
         messenger.show(null, UiText(if (saved == null) ChatTexts.fileSaveFailed else CardStrings.subtitle.value as csb).text())
         if (saved == null) return
         val type = URLConnection.guessContentTypeFromName(saved.name) ?: "application/octet-stream"
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(saved), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
-        } catch (e: ActivityNotFoundException) {
-            // No app views this type: the file stays saved.
-        }
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(saved), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }
