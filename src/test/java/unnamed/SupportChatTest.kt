@@ -72,6 +72,9 @@ class SupportChatTest : FromStartTest() {
         assertTrue(activity.content.getRoot().type(text(ChatStrings.messageHint), "Here is the screen"))
         tap(text(ChatStrings.sendMessage))
         waitFor { screen().contains("[<AttachFile> shot.png]") }
+        // Back before the server answered would cancel the send, so the message is first seen sent.
+        val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
+        waitFor { (main.slot.value.child!!.instance as ChatComponent).state.value.items.any { it.status == MessageStatus.Sent && it.text == "Here is the screen" } }
 
         // Opened again, the chat shows the server's message with its file, which a tap downloads and opens.
         @Suppress("DEPRECATION") activity.onBackPressed()
