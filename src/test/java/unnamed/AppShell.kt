@@ -1,7 +1,10 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import com.exicards.app.MainActivity
@@ -16,23 +19,28 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
 /**
  * The start: the local server, then MainActivity under Robolectric; prints the screen, then runs
- * the commands of standard input (tap <text> [#n], type <label> <text>, back, show, pick <path>), one
- * a line, printing the activities the app started and the screen after each, until the input ends.
- * The main looper's clock follows real time, so the app's timers run while the user waits.
+ * the commands of standard input (tap <text> [#n], type <label> <text>, back, show, pick <path>,
+ * notify <email> <title> | <body>), one a line, printing the activities the app started and the screen
+ * after each, until the input ends. The main looper's clock follows real time, so the app's timers run
+ * while the user waits. The device begins as a fresh install on Android 13 and later: the app's
+ * notifications are off until the user allows the permission it asks for.
  * Run by [AppStart], not by the tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppShell {
     @Test
     fun session() {
-        val server = LocalServer.startForApp()
+        server = LocalServer.startForApp()
+        shadowOf(notifications).setNotificationsEnabled(false)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             current = activity
             ranAt = Instant.now()
             idle()
@@ -54,6 +62,7 @@ class AppShell {
                 run(activity, line.trim())
                 idle()
                 started(activity)
+                permissionAsked(activity)
                 show(activity)
             }
         } finally {
@@ -100,11 +109,57 @@ class AppShell {
                     println("(picked $file: ${if (file.exists()) "${file.length()} bytes" else "no file"})")
                 }
             }
-            else -> println("(unknown command: $name; use tap, type, back, show, pick)")
+            // The backend's part: a notification for the account of <email>, pushed to its device.
+            "notify" -> {
+                val email = rest.substringBefore(' ')
+                val title = rest.substringAfter(' ', "").substringBefore('|').trim()
+                try {
+                    server.notify(email, title, rest.substringAfter('|', "").trim())
+                } catch (e: NoSuchElementException) {
+                    return println("(no account for $email)")
+                }
+                pushed()
+            }
+            else -> println("(unknown command: $name; use tap, type, back, show, pick, notify)")
         }
     }
 
     private fun show(activity: MainActivity) = println(activity.content.print())
+
+    /**
+     * The system's part of a push: the app's messaging service takes each delivered message; a
+     * notification it posts shows while the app's notifications are on, and the user taps it.
+     */
+    private fun pushed() {
+        val app = RuntimeEnvironment.getApplication()
+        val shown = shadowOf(notifications).allNotifications.toSet()
+        generateSequence { shadowOf(app).nextStartedService }.forEach {
+            Robolectric.buildService(PushService::class.java, it).create().startCommand(0, 1)
+        }
+        for (posted in shadowOf(notifications).allNotifications - shown) {
+            val text = "${posted.extras.getString("android.title")}: ${posted.extras.getCharSequence("android.text")}"
+            if (!notifications.areNotificationsEnabled()) {
+                println("(notification not shown, the app's notifications are off: $text)")
+                continue
+            }
+            println("(notification tapped: $text)")
+            controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        }
+    }
+
+    /** A permission the app asked for since the last command is printed and allowed, as a user taps Allow. */
+    private fun permissionAsked(activity: MainActivity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        awaiting = null
+        val names = request.requestedPermissions
+        println("(permission requested: ${names.joinToString()}; allowed)")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        if (Manifest.permission.POST_NOTIFICATIONS in names) shadowOf(notifications).setNotificationsEnabled(true)
+        activity.onRequestPermissionsResult(request.requestCode, names, IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        idle()
+    }
 
     /** Prints the activities the app started since the last command; one started for a result waits for `pick`. */
     private fun started(activity: MainActivity) {
@@ -175,6 +230,15 @@ class AppShell {
     }
 
     private var current: MainActivity? = null
+
+    private lateinit var server: LocalServer
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    private val notifications get() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    /** The permission request last answered. */
+    private var answered: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
 
     /** When the main looper last ran. */
     private var ranAt = Instant.EPOCH

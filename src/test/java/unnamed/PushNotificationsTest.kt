@@ -46,5 +46,11 @@ class PushNotificationsTest : FromStartTest() {
         val shown = screen()
         assertTrue(shown, shown.contains(text(StringResourceSource(24).invoke())))
         assertTrue(shown, shown.indexOf("Card locked") < shown.indexOf("Welcome"))
+
+        // A second one tapped while the screen shows lists it too.
+        server.notify("demo@exicards.test", "Card unlocked", "Your card ending 4821 is unlocked.")
+        Robolectric.buildService(PushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        controller.newIntent(shadowOf(notifications.allNotifications.first { it.extras.getString("android.title") == "Card unlocked" }.contentIntent).savedIntent)
+        waitFor { screen().contains("Your card ending 4821 is unlocked.") }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
@@ -96,11 +97,14 @@ class MainActivity : Activity() {
         super.onDestroy()
     }
 
-    /** A tapped notification opens the notifications screen over the main screen; before sign-in it opens nothing. */
+    /**
+     * A tapped notification opens the notifications screen over the main screen, anew when it shows
+     * already, so that it lists what came since; before sign-in it opens nothing.
+     */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent.action == PushService.OPEN_NOTIFICATIONS) {
-            (root.stack.value.active.instance as? RootChild.MainTabs)?.component?.slotRouter?.activate(NotificationsConfig)
+            (root.stack.value.active.instance as? RootChild.MainTabs)?.component?.slotRouter?.run { dismiss(); activate(NotificationsConfig) }
         }
     }
 
