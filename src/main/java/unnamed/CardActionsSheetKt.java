@@ -8,19 +8,19 @@ public final class CardActionsSheetKt {
     private CardActionsSheetKt() {
     }
 
-    /** A sheet over the card; each action shows only when its flag says so, and dismissing the sheet runs onDismiss. */
-    public static final void CardActionsSheet(boolean showLock, boolean showPin, boolean showClose, xz4 onLock, xz4 onPin, xz4 onCloseCard, xz4 onDismiss, Modifier modifier, xz4 onProductInformation, xz4 onRestrictedCountries, Composer composer, int changed, int defaults) {
+    /** A sheet over the card; lock (unlock for a locked card) shows with the PIN, each action only when its flag says so, and dismissing the sheet runs onDismiss. */
+    public static final void CardActionsSheet(boolean isLocked, boolean showPin, boolean showClose, xz4 onLock, xz4 onPin, xz4 onCloseCard, xz4 onDismiss, Modifier modifier, xz4 onProductInformation, xz4 onRestrictedCountries, Composer composer, int changed, int defaults) {
         y25 c = (y25) composer;
         c.f0(-1517395010);
         if (c.U(changed & 1, true)) {
-            String lock = v8f.f((csb) new StringResourceSupplier3(16).invoke(), c);
+            String lock = v8f.f((csb) (isLocked ? new StringResourceSelector(26).invoke() : new StringResourceSupplier3(16).invoke()), c);
             String pin = v8f.f((csb) new StringResourceProvider4(0).invoke(), c);
             String close = v8f.f((csb) new StringResourceFactory4(18).invoke(), c);
             String productInformation = v8f.f((csb) new StringResourceSupplier5(26).invoke(), c);
             String restrictedCountries = v8f.f((csb) new ResourceStringProvider(23).invoke(), c);
             BottomSheets.modalSheet(onDismiss::invoke, modifier == null ? ms7.a : modifier, SheetStates.remember(c), null, 0L, 0L, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, f) -> {
                 Composer sheet = (Composer) n;
-                if (showLock) ButtonNodes.button(onLock, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (m, g) -> lje.emitText(lock, null, (Composer) m), sheet);
+                if (showPin) ButtonNodes.button(onLock, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (m, g) -> lje.emitText(lock, null, (Composer) m), sheet);
                 if (showPin) ButtonNodes.button(onPin, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (m, g) -> lje.emitText(pin, null, (Composer) m), sheet);
                 ButtonNodes.button(onProductInformation, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (m, g) -> lje.emitText(productInformation, null, (Composer) m), sheet);
                 ButtonNodes.button(onRestrictedCountries, ms7.a, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (m, g) -> lje.emitText(restrictedCountries, null, (Composer) m), sheet);
@@ -33,7 +33,7 @@ public final class CardActionsSheetKt {
         hy9 scope = c.v();
         if (scope != null) {
             scope.d = (next, ignored) -> {
-                CardActionsSheet(showLock, showPin, showClose, onLock, onPin, onCloseCard, onDismiss, modifier, onProductInformation, onRestrictedCountries, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                CardActionsSheet(isLocked, showPin, showClose, onLock, onPin, onCloseCard, onDismiss, modifier, onProductInformation, onRestrictedCountries, (Composer) next, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
                 return UnitValue.INSTANCE;
             };
         }

@@ -63,7 +63,7 @@ class TabComponent(
         picked = card
         // A closed card offers no actions but its information.
         val open = card.status.label != "closed"
-        mutableActions.value = CardActionsState(open, open, open)
+        mutableActions.value = CardActionsState(open, card.status.isLocked, open)
     }
 
     override fun onLock() {

@@ -21,6 +21,13 @@ class CardsAccountsPagesTest : FromStartTest() {
         tap(text(StringResourceSupplier3(16).invoke()))
         waitFor { screen().contains("1,250.00 USD\nlocked\n") }
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))
+        // The locked card's sheet offers to unlock it; unlocked, its sheet offers the lock again.
+        tap("Travel \u2022\u2022\u2022\u2022 4821")
+        tap(text(StringResourceSelector(26).invoke()))
+        waitFor { !screen().contains("1,250.00 USD\nlocked\n") }
+        tap("Travel \u2022\u2022\u2022\u2022 4821")
+        waitFor { screen().contains(text(StringResourceSupplier3(16).invoke())) }
+        assertTrue(screen(), !screen().contains(text(StringResourceSelector(26).invoke())))
     }
 
     /** J21: the accounts show; one opens its details, whose values copy to the clipboard; back returns to the list. */
