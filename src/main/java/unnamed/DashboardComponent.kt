@@ -50,10 +50,10 @@ class DashboardComponent(
     /** The cards to recharge from the opened account while the picker shows, else null. */
     val picker: StateFlow<CardPickerState?> = mutablePicker
 
-    private val mutableRecharge = MutableStateFlow<Pair<CardItem, String>?>(null)
+    private val mutableRecharge = MutableStateFlow<Triple<CardItem, String, ErrorInfo?>?>(null)
 
-    /** The picked card and the amount typed while the recharge shows, else null. */
-    val recharge: StateFlow<Pair<CardItem, String>?> = mutableRecharge
+    /** The picked card, the amount typed and the server's refusal of it while the recharge shows, else null. */
+    val recharge: StateFlow<Triple<CardItem, String, ErrorInfo?>?> = mutableRecharge
 
     init {
         lifecycle.doOnResume { loadAccounts() }
@@ -118,12 +118,12 @@ class DashboardComponent(
     override fun onCardSelected(cardId: String) {
         val card = mutablePicker.value?.cards?.firstOrNull { it.id == cardId } ?: return
         mutablePicker.value = null
-        mutableRecharge.value = card to ""
+        mutableRecharge.value = Triple(card, "", null)
     }
 
     fun onRechargeAmountChange(amount: String) {
         if (amount.isNotEmpty() && !Regex("\\d+(\\.\\d{0,2})?").matches(amount)) return
-        mutableRecharge.value = mutableRecharge.value?.let { it.first to amount }
+        mutableRecharge.value = mutableRecharge.value?.let { Triple(it.first, amount, null) }
     }
 
     /** Recharges the card by the amount; the account's details then show its new balance. */
@@ -138,7 +138,7 @@ class DashboardComponent(
                     load(accountId)
                     loadAccounts()
                 }
-                .onFailure { mutableDetails.value = mutableDetails.value?.let { d -> AccountDetailsState(d.title, d.sections, false, it.toErrorMessage()) } }
+                .onFailure { mutableRecharge.value = mutableRecharge.value?.let { r -> Triple(r.first, r.second, it.toErrorMessage()) } }
         }
     }
 

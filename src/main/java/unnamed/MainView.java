@@ -230,7 +230,7 @@ public final class MainView {
             uib list = StateCollector.collect(accounts.getState(), composer, 0);
             d0e.h(-1517395311, details.getValue() != null ? new ComposeLambdaDispatcher(5, accounts, details) : new ComposeLambdaDispatcher(7, accounts, list), composer).invoke(ColumnContentScope.INSTANCE, composer, 6);
             ObservedValue picker = StateCollector.collect(accounts.getPicker(), composer, 0);
-            kotlin.Pair<?, ?> recharge = (kotlin.Pair<?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
+            kotlin.Triple<?, ?, ?> recharge = (kotlin.Triple<?, ?, ?>) StateCollector.collect(accounts.getRecharge(), composer, 0).getValue();
             if (details.getValue() != null) renderRecharge(accounts, picker, recharge, composer);
             if (details.getValue() != null) AccountOperationsView.render(accounts, composer);
             if (details.getValue() == null) content(accounts.getWallet(), modifier, composer);
@@ -530,8 +530,8 @@ public final class MainView {
                 .invoke(field, composer, 0);
     }
 
-    /** An account's card recharge: the button that offers the cards (ComposeLambdaDispatcher 18), then the picked card's amount and confirm. */
-    private static void renderRecharge(DashboardComponent accounts, ObservedValue picker, kotlin.Pair<?, ?> recharge, ComposerImpl composer) {
+    /** An account's card recharge: the button that offers the cards (ComposeLambdaDispatcher 18), then the picked card's amount, its refusal and confirm. */
+    private static void renderRecharge(DashboardComponent accounts, ObservedValue picker, kotlin.Triple<?, ?, ?> recharge, ComposerImpl composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> offer = () -> {
             accounts.onRechargeCards();
             return kotlin.Unit.INSTANCE;
@@ -549,6 +549,7 @@ public final class MainView {
             };
             androidx.compose.foundation.text.TextFieldNodes.field(recharge.getSecond(), onAmount, Modifier.Companion, true,
                     v8f.f((csb) new StringResourceIndex(14).invoke(), composer), null, composer);
+            if (recharge.getThird() != null) lje.emitText(ErrorFormatter.format((ErrorInfo) recharge.getThird(), composer), Modifier.Companion, composer);
             kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
                 accounts.onConfirmRecharge();
                 return kotlin.Unit.INSTANCE;

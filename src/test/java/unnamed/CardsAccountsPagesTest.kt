@@ -218,12 +218,18 @@ class CardsAccountsPagesTest : FromStartTest() {
         waitFor { screen().contains(text(StringResourceSupplier2(15).invoke())) }
     }
 
-    /** More than the account holds is refused with the server's message. */
+    /** More than the account holds is refused with the server's message under the amount, the details still shown; what it holds then goes. */
     @Test
     fun aRechargeBeyondTheBalanceIsRefused() {
         signIn()
         rechargeTravelCard("5000")
-        waitFor { screen().contains("The account doesn't cover this amount") }
+        val amount = text(StringResourceIndex(14).invoke())
+        waitFor { screen().contains("field '$amount': 5000\nThe account doesn't cover this amount\n") }
+        assertTrue(screen(), screen().contains(text(StringResourceFactory4(20).invoke()) + ": 3,410.55 USDT"))
+        activity.content.getRoot().type(amount, "410.55")
+        tap(text(StringResourceSupplier(17).invoke()))
+        waitFor { screen().contains(text(StringResourceFactory4(20).invoke()) + ": 3,000.00 USDT") }
+        assertTrue(screen(), !screen().contains("The account doesn't cover this amount"))
     }
 
     /** With balances hidden, the card list shows each balance masked. */
