@@ -21,7 +21,9 @@ class ConfirmWithdrawalTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            store.dispatch(ResetErrors(null, null, null, ErrorMessages.of(e), null, null, 55))
+            // A refused second code shows under its field, any other refusal under the e-mailed code's.
+            if ((e as? ApiException)?.response?.errors?.any { it.field == "second_code" } == true) store.dispatch(ResetErrors(null, null, null, null, ErrorMessages.of(e), null, 47))
+            else store.dispatch(ResetErrors(null, null, null, ErrorMessages.of(e), null, null, 55))
         } finally {
             store.loading = false
             store.dispatch(SetLoading(false))

@@ -401,7 +401,7 @@ public final class MainView {
             formField(screen::accept, state.getCode(), v8f.f((csb) new StringResourceFactory(8).invoke(), composer), CodeChanged::new, state.getCodeError(), composer);
             Distributor method = FormViewModel.findMatching(state);
             if (method != null && method.getRequiresSecondCode()) {
-                formField(screen::accept, state.getSecondCode(), v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
+                formField(screen::accept, state.getSecondCode(), v8f.f((csb) new StringResourceFactory9(6).invoke(), composer) + v8f.f((csb) new StringResourceSelector(10).invoke(), composer), SecondCodeChanged::new, state.getSecondCodeError(), composer);
             }
             if (state.getResendSeconds() == 0) {
                 formButton(screen::accept, v8f.f((csb) new StringResourceFactory9(5).invoke(), composer), ResendCode.INSTANCE, composer);

@@ -17,6 +17,7 @@ object WithdrawalFormReducer : Reducer<Any, Any> {
                 recipientError = if (msg.recipient != null) null else state.recipientError,
                 amountError = if (msg.amount != null) null else state.amountError,
                 noteError = if (msg.note != null) null else state.noteError,
+                error = null,
             )
             is UpdateCodes -> state.copy(
                 code = msg.code ?: state.code,

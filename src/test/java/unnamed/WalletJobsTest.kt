@@ -20,15 +20,19 @@ class WalletJobsTest : FromStartTest() {
         tap(text(TabStrings.more))
     }
 
-    /** J15: a bank withdrawal within its bounds is sent; a wrong e-mailed code shows the server's message, the right one ends it. */
+    /** J15: a bank withdrawal within its bounds is sent (refused until a recipient is typed); a wrong e-mailed code shows the server's message, the right one ends it. */
     @Test
     fun aFiatWithdrawalIsSentAndConfirmedWithTheEmailedCode() {
         signInAndOpenMore()
         tap(text(StringResourceSource(17).invoke()))
         waitFor { screen().contains("* Bank transfer") && screen().contains("InstaPay") }
         enter(text(StringResourceProvider3(8).invoke()), "250")
-        enter(text(StringResourceSupplier5(10).invoke()), "EG38 0019 0005")
         enter(text(ResourceStringSupplier(19).invoke()), "rent")
+        // Without a recipient the server refuses; its message goes once one is typed.
+        tap(text(StringResourceProvider2(22).invoke()))
+        waitFor { screen().contains("recipient is required") }
+        enter(text(StringResourceSupplier5(10).invoke()), "EG38 0019 0005")
+        waitFor { !screen().contains("recipient is required") }
         tap(text(StringResourceProvider2(22).invoke()))
 
         val code = logged("withdrawal code for demo@exicards.test: ")
@@ -44,7 +48,7 @@ class WalletJobsTest : FromStartTest() {
         assertTrue(log.toString(), log.toString().contains("fiat withdrawal 250.0 by bank for demo@exicards.test"))
     }
 
-    /** The picked method's bounds show as the form holds them, and Max fills its maximum. */
+    /** The picked method's bounds show as the form holds them, and Max fills its maximum; InstaPay's second code is refused under its field. */
     @Test
     fun theFiatFormShowsThePickedMethodsBoundsAndMaxFillsTheMaximum() {
         signInAndOpenMore()
@@ -57,6 +61,17 @@ class WalletJobsTest : FromStartTest() {
         waitFor { screen().contains(maximum + "300") && !screen().contains(minimum) && !screen().contains(limit) }
         tap(text(StringResourceIndex(17).invoke()))
         waitFor { screen().contains("field '" + text(StringResourceProvider3(8).invoke()) + "': 300") }
+        // InstaPay asks a second code, labelled as a code; a wrong one shows under its own field.
+        enter(text(StringResourceSupplier5(10).invoke()), "01012345678")
+        enter(text(ResourceStringSupplier(19).invoke()), "rent")
+        tap(text(StringResourceProvider2(22).invoke()))
+        val code = logged("withdrawal code for demo@exicards.test: ")
+        val second = logged("withdrawal code for demo@exicards.test: $code second: ")
+        val secondLabel = text(StringResourceFactory9(6).invoke()) + text(StringResourceSelector(10).invoke())
+        enter(text(StringResourceFactory(8).invoke()), code)
+        enter(secondLabel, if (second == "111111") "222222" else "111111")
+        tap(text(ResourceStringProvider(24).invoke()))
+        waitFor { screen().contains("field '$secondLabel': " + (if (second == "111111") "222222" else "111111") + "\nThe second code is not valid\n") }
     }
 
     /** J07: the withdrawal password changes with the current one and the e-mailed code; a differing repeat and a wrong current password show their messages. */
