@@ -7,13 +7,15 @@ import org.junit.Test
 class WalletDepositTest : FromStartTest() {
     private val receive get() = text(WalletStrings.receiveLabel.value)
     private val recharge get() = text(WalletStrings.rechargeLabel.value)
+    private val crypto get() = text(StringResourceFactory7(11).invoke())
+    private val fawry get() = text(StringResourceFactory2(3).invoke())
 
     /** J16: Receive lists the deposit methods and the deposit prompt; its continue opens the USDT receive address. */
     @Test
     fun receiveListsTheDepositMethodsAndThePromptOpensTheAddress() {
         signIn("demo@exicards.test", "Demo1234!")
         tap(receive)
-        waitFor { screen().contains("crypto") && screen().contains("fawry") }
+        waitFor { screen().contains(crypto) && screen().contains(fawry) }
         tap(text(LocalStrings.continueLabel.value))
         waitFor { screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") }
     }
@@ -24,22 +26,23 @@ class WalletDepositTest : FromStartTest() {
         signIn("demo@exicards.test", "Demo1234!")
         tap(text(TabStrings.accounts))
         tap(receive)
-        tap("crypto")
+        tap(crypto)
         waitFor { screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") }
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         waitFor { !screen().contains("TDemoReceive7x1b2c3d4e5f6g7h8j9k") && screen().contains(receive) }
         tap(receive)
-        tap("fawry")
+        tap(fawry)
         waitFor { (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance is FawryDeposit }
     }
 
-    /** An unverified identity's methods show that they are not available, and why. */
+    /** An unverified identity's methods show that they are not available, and why, in words. */
     @Test
     fun anUnverifiedUserSeesWhyTheMethodsAreUnavailable() {
         signIn("new@exicards.test", "Newbie123!")
         tap(receive)
-        waitFor { screen().contains("crypto (disabled)\nkyc_required\nfawry (disabled)\nkyc_required") }
+        val kyc = text(StringResourceFactory3(5).invoke())
+        waitFor { screen().contains("$crypto (disabled)\n$kyc\n$fawry (disabled)\n$kyc") }
     }
 
     /** Recharge, offered while a balance is not zero, opens the first funded account with the cards to recharge. */
