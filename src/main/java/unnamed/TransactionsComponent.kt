@@ -128,8 +128,14 @@ class TransactionsComponent(
     override fun onRetry() = store.accept(TaskMessage.ForceRefresh)
 
     override fun onClearFilter(chip: Any) {
-        period = null
-        store.accept(TaskMessage.FilterSelected(AccountIds(null, null, null, null, null)))
+        val f = filter
+        if (chip == FilterKind.Period) period = null
+        store.accept(TaskMessage.FilterSelected(when (chip) {
+            FilterKind.Card -> AccountIds(null, f.status, f.direction, f.dateFrom, f.dateTo)
+            FilterKind.Period -> AccountIds(f.cardId, f.status, f.direction, null, null)
+            FilterKind.Status -> AccountIds(f.cardId, null, f.direction, f.dateFrom, f.dateTo)
+            else -> AccountIds(f.cardId, f.status, null, f.dateFrom, f.dateTo)
+        }))
     }
 
     override fun onOpenOperationTypeFilter() = onOpenTypesFilter()

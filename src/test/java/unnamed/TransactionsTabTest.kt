@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder), a page at a time, refreshed from the first; the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears them. */
+/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder), a page at a time, refreshed from the first; the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears its filter. */
 class TransactionsTabTest : FromStartTest() {
     private fun rows() = screen().lines().count { it.matches(Regex("""\[.+ \(\w+\) [+-][\d.]+ USD]""")) }
 
@@ -46,7 +46,13 @@ class TransactionsTabTest : FromStartTest() {
         tap(text(TransactionStrings.cardOrderLabel))
         waitFor { rows() == 0 && screen().contains("[" + text(TransactionStrings.cardOrderLabel) + " \u2715]") }
         assertFalse(screen().contains("(completed)"))
+        // A chip's ✕ clears its own filter: the other chips and their narrowing stay.
+        tap(text(TransactionStrings.cardOrderLabel) + " \u2715")
+        waitFor { !screen().contains(text(TransactionStrings.cardOrderLabel) + " \u2715") }
+        assertTrue(screen(), rows() == 0 && screen().contains("[Travel \u2022\u2022 4821 \u2715]") && screen().contains("[Pending \u2715]"))
         tap("Travel \u2022\u2022 4821 \u2715")
+        waitFor { rows() == 2 && screen().contains("[Pending \u2715]") }
+        tap("Pending \u2715")
         waitFor { rows() == 20 }
     }
 
