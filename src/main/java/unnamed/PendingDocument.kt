@@ -20,7 +20,7 @@ class PendingDocument {
         bytes = null
         fileName = null
         if (uri != null && data != null) {
-            resolver.openOutputStream(uri)?.use { it.write(data) }
+            resolver.openOutputStream(uri, "wt")?.use { it.write(data) }
         }
     }
 }
