@@ -8,12 +8,14 @@ import com.arkivanov.decompose.router.slot.childSlot
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.essenty.lifecycle.doOnResume
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -50,7 +52,10 @@ class TransactionsComponent(
     /** The store's filter. */
     val filter: AccountIds get() = (store.state as TaskViewModelState).group
 
-    val state = combine(store.stateFlow(scopeHolder.scope), cardsRepository.cardsState, preferences.balanceHidden) { _, _, _ -> build() }
+    /** Counts the tab's showings: each builds the list again, in the language then in force. */
+    private val shown = MutableStateFlow(0)
+
+    val state = combine(store.stateFlow(scopeHolder.scope), cardsRepository.cardsState, preferences.balanceHidden, shown) { _, _, _, _ -> build() }
         .stateIn(scopeHolder.scope, SharingStarted.Eagerly, build())
 
     /** The period picked, as the date range dialog reopens with it. */
@@ -73,6 +78,7 @@ class TransactionsComponent(
 
     init {
         lifecycle.doOnDestroy(store::dispose)
+        lifecycle.doOnResume { shown.value++ }
         scopeHolder.scope.launch {
             store.labels.collect { label ->
                 if (label is OpenItem) slotNavigation.activate(TransactionDetailsConfig((label.item as TransactionItem).id))
