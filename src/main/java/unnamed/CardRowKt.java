@@ -15,7 +15,7 @@ public final class CardRowKt {
         c.f0(-1517395030);
         if (c.U(changed & 1, true)) {
             lje.emitText(model.title + " " + model.maskedPan, ClickableElement.clickable(modifier == null ? ms7.a : modifier, onClick, true), c);
-            String status = model.status.label;
+            String status = "closed".equals(model.status.label) ? v8f.f((csb) new StringResourceFactory4(13).invoke(), c) : model.status.label;
             lje.emitText(model.currency == null ? balance : balance + " " + model.currency, null, c);
             if (status != null) {
                 c.d0(-1517395031);

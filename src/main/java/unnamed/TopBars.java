@@ -29,7 +29,7 @@ public final class TopBars {
         LayoutNode row = new LayoutNode("row");
         row.modifier = modifier == null ? ms7.a : modifier;
         impl.startEmit(row);
-        Buttons.button("back", "back", onBack, null, true, false, impl, 0);
+        Buttons.button("back", v8f.f((csb) new StringResourceFactory2(24).invoke(), impl), onBack, null, true, false, impl, 0);
         impl.endNode();
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** One transaction of the history: its day (ISO date), direction, amount and currency, and titles. */
+/** One transaction of the history: its day (ISO date), direction, amount and currency, titles, and the server's status. */
 data class TransactionItem(
     @JvmField val id: String,
     @JvmField val date: String,
@@ -9,4 +9,5 @@ data class TransactionItem(
     @JvmField val currency: String?,
     @JvmField val title: String,
     @JvmField val secondaryTitle: String?,
+    @JvmField val status: String? = null,
 )

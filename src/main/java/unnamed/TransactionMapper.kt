@@ -18,7 +18,15 @@ class TransactionMapper {
         ): TransactionRow {
             val sign = if (item.type == TransactionType.EXPENSE) "-" else "+"
             val amount = if (hideAmounts) "•••••" else sign + AmountFormatter.format(item.currency ?: "", item.amount)
-            return TransactionRow(item.id, title, amount, item.type, currency, source)
+            // The status beside the title, in the tables' words (transactions_status_*) as the row is built.
+            val status = when (item.status) {
+                "pending" -> StringResourceSupplier5(27).invoke()
+                "completed" -> StringResourceProvider3(27).invoke()
+                "failed" -> StringResourceFactory7(1).invoke()
+                "canceled" -> StringResourceIndex(0).invoke()
+                else -> null
+            }?.let { StringResolver.resolve(it as csb, null) } ?: item.status
+            return TransactionRow(item.id, if (status == null) title else "$title ($status)", amount, item.type, currency, source)
         }
     }
 }

@@ -26,10 +26,10 @@ class TransactionsApi(private val client: HttpClient) : TransactionsRepository {
         return body["transactions"]!!.jsonArray.map {
             val t = it.jsonObject
             fun text(key: String) = t[key]!!.jsonPrimitive.content
-            // The server signs the amount (spending is negative); the status shows beside the title.
+            // The server signs the amount (spending is negative); the status shows beside the title (TransactionMapper).
             val amount = text("amount").toDouble()
             val type = if (amount < 0) TransactionType.EXPENSE else TransactionType.INCOME
-            TransactionItem(text("id"), text("date"), type, kotlin.math.abs(amount), text("currency"), "${text("title")} (${text("status")})", null)
+            TransactionItem(text("id"), text("date"), type, kotlin.math.abs(amount), text("currency"), text("title"), null, text("status"))
         }
     }
 }

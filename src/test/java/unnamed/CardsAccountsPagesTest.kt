@@ -99,7 +99,7 @@ class CardsAccountsPagesTest : FromStartTest() {
         tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
         val close = text(StringResourceFactory4(18).invoke())
         tap(close)
-        waitFor { screen().contains("84.20 USD\nclosed\n") }
+        waitFor { screen().contains("84.20 USD\n" + text(StringResourceFactory4(13).invoke()) + "\n") }
         tap("Subscriptions \u2022\u2022\u2022\u2022 7390")
         waitFor { screen().contains(text(StringResourceSupplier5(26).invoke())) }
         assertTrue(screen(), !screen().contains(text(StringResourceSupplier3(16).invoke())))

@@ -24,7 +24,7 @@ class TransactionsExportTest : FromStartTest() {
         fields[1].onValueChange.invoke("Demo1234!")
         tap(text(CommonStringResources.continueLabel))
         tap("Transactions")
-        waitFor { screen().contains("Recharge (pending) +50.00 USD") }
+        waitFor { screen().contains("Recharge (Pending) +50.00 USD") }
 
         tap(text(StringResourceFactory7(2).invoke()))
         waitFor { screen().contains(text(StringResourceSupplier(23).invoke()) + ": PDF, ") }
@@ -47,7 +47,7 @@ class TransactionsExportTest : FromStartTest() {
 
         val pdf = written.toString(Charsets.ISO_8859_1.name())
         assertTrue(pdf.startsWith("%PDF-1.4"))
-        assertTrue(pdf.contains("(2026-12-15 Recharge \\(pending\\) +50.00 USD)"))
+        assertTrue(pdf.contains("(2026-12-15 Recharge \\(Pending\\) +50.00 USD)"))
 
         // Share hands a copy in the app's cache to the share sheet (ComposableDispatcher 17).
         tap(text(StringResourceFactory7(16).invoke()))

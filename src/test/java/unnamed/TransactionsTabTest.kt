@@ -17,7 +17,7 @@ class TransactionsTabTest : FromStartTest() {
         tap(text(CommonStringResources.continueLabel))
         tap(text(TabStrings.transactions))
         waitFor { rows() == 20 }
-        assertTrue(screen(), screen().contains("15 December 0.00 USD\n[Recharge (pending) +50.00 USD]") && screen().contains("14 December 5.00 USD\n"))
+        assertTrue(screen(), screen().contains("15 December 0.00 USD\n[Recharge (Pending) +50.00 USD]") && screen().contains("14 December 5.00 USD\n"))
 
         // The second page follows the first; a refresh loads from the first page again.
         val more = text(StringResourceProvider4(15).invoke())
@@ -29,12 +29,12 @@ class TransactionsTabTest : FromStartTest() {
         // The chips read as the sheets label their values.
         tap(text(TransactionStrings.statusFilterTitle))
         tap("Pending")
-        waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") && screen().contains("[Pending \u2715]") }
+        waitFor { rows() == 2 && screen().contains("Recharge (Pending) +50.00 USD") && screen().contains("[Pending \u2715]") }
         // The page and its filter are kept across a tab switch.
         tap(text(TabStrings.home))
         waitFor { rows() == 0 }
         tap(text(TabStrings.transactions))
-        waitFor { rows() == 2 && screen().contains("Recharge (pending) +50.00 USD") }
+        waitFor { rows() == 2 && screen().contains("Recharge (Pending) +50.00 USD") }
 
         // No match shows the list's empty text.
         tap(text(TransactionStrings.cardFilterTitle))
@@ -45,7 +45,7 @@ class TransactionsTabTest : FromStartTest() {
         tap(text(TransactionStrings.typeFilterTitle))
         tap(text(TransactionStrings.cardOrderLabel))
         waitFor { rows() == 0 && screen().contains("[" + text(TransactionStrings.cardOrderLabel) + " \u2715]") }
-        assertFalse(screen().contains("(completed)"))
+        assertFalse(screen().contains("(Completed)"))
         // A chip's ✕ clears its own filter: the other chips and their narrowing stay.
         tap(text(TransactionStrings.cardOrderLabel) + " \u2715")
         waitFor { !screen().contains(text(TransactionStrings.cardOrderLabel) + " \u2715") }
@@ -75,8 +75,8 @@ class TransactionsTabTest : FromStartTest() {
         waitFor { rows() == 2 }
         assertTrue(screen(), screen().contains("15 December") && !screen().contains("14 December"))
 
-        tap("Recharge (failed) +20.00 USD")
-        waitFor { screen().contains("dialog") && screen().contains("2026-12-15 Recharge (failed) +20.00 USD") }
+        tap("Recharge (Failed) +20.00 USD")
+        waitFor { screen().contains("dialog") && screen().contains("2026-12-15 Recharge (Failed) +20.00 USD") }
         tap(text(CommonStrings.close))
         waitFor { rows() == 2 }
     }
