@@ -28,6 +28,10 @@ class LanguageSettingsTest : FromStartTest() {
     @Test
     fun arabicPickedFromMoreTurnsTheStringsArabic() {
         signIn()
+        // The Transactions list, loaded in English, reads in the language in force each time its tab shows.
+        val list = { day: String, locale: Locale -> "$day 0.00 USD\n[Recharge (" + text(StringResourceSupplier5(27).invoke(), locale) + ") +50.00 USD]" }
+        tap(text(TabStrings.transactions))
+        waitFor { screen().contains(list("15 December", Locale.ENGLISH)) }
         tap(text(TabStrings.more))
         // The language opens from the profile menu (J24).
         tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
@@ -43,10 +47,16 @@ class LanguageSettingsTest : FromStartTest() {
         val more = text(StringResourceProvider(2).invoke(), arabic)
         assertNotEquals(text(StringResourceProvider(2).invoke(), Locale.ENGLISH), more)
         waitFor { screen().contains(more) }
+        tap(text(TabStrings.transactions.value, arabic))
+        waitFor { screen().contains(list("15 ديسمبر", arabic)) }
+        tap(more)
         tap(text(StringResourceFactory5(21).invoke(), arabic))
         tap(text(StringResourceProvider4(5).invoke(), arabic))
         tap("EN " + text(StringResourceSource(15).invoke(), arabic))
         waitFor { screen().contains(englishRow) }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        tap(text(TabStrings.transactions))
+        waitFor { screen().contains(list("15 December", Locale.ENGLISH)) }
     }
 
     /** The picked language is kept: the next start is in it from its first screen. */
