@@ -443,7 +443,7 @@ class LocalServer(private val seed: JsonObject) {
         data(ex, periods?.get(period) ?: buildJsonObject {
             put("primary", 0.0)
             put("secondary", "USD")
-            put("label", period)
+            put("label", if (period == "week") "This week" else "This month")
             put("entries", JsonArray(emptyList()))
         })
     }
@@ -1508,7 +1508,7 @@ class LocalServer(private val seed: JsonObject) {
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.required(name: String): String =
-        str(name)?.takeIf { it.isNotBlank() } ?: throw Failure(422, "validation.$name", "$name is required", name)
+        str(name)?.takeIf { it.isNotBlank() } ?: throw Failure(422, "validation.$name", "${name.replace('_', ' ').replaceFirstChar { it.uppercase() }} is required", name)
 
     companion object {
         private const val PAGE = 20

@@ -41,11 +41,11 @@ class SignInTest : FromStartTest() {
         assertTrue(activity.root.stack.value.active.instance is RootChild.SignIn)
 
         submit("", "wrong")
-        waitFor { activity.content.print().contains("email is required") }
+        waitFor { activity.content.print().contains("Email is required") }
         // Neither attempts, password nor code: the operation's message, and the password's text is gone.
         assertTrue(!activity.content.print().contains(loginFailed))
         val form = (activity.root.stack.value.active.instance as RootChild.SignIn).component.f.value
-        assertEquals("email is required", form.message)
+        assertEquals("Email is required", form.message)
         assertEquals(FieldStatus.DEFAULT, form.secondFieldStatus)
     }
 

@@ -22,10 +22,10 @@ class StatisticsTest : FromStartTest() {
         assertTrue(screen(), !screen().contains("Food 96.40 USD"))
     }
 
-    /** A user who spent nothing sees the no-data text. */
+    /** A user who spent nothing sees the no-data text under the period's label. */
     @Test
     fun noSpendingShowsNoData() {
         openStatistics("new@exicards.test", "Newbie123!")
-        waitFor { screen().contains(text(StringResourceSupplier3(17).invoke())) }
+        waitFor { screen().contains(text(StringResourceSupplier3(17).invoke())) && screen().contains("This week\n") }
     }
 }
