@@ -52,6 +52,7 @@ class PasswordRecoveryComponent(
 
     fun onCodeVerified(resetToken: String) {
         recoveryData.resetToken = resetToken
+        error.value = null
         slotNavigation.dismiss()
         stackNavigation.push(PasswordRecoveryResetConfig)
     }

@@ -50,5 +50,14 @@ class PasswordRecoveryFromSettingsTest : FromStartTest() {
         tap(text(Strings.submit))
         waitFor { screen().contains("The recovery code is not valid") }
         assertEquals(true, slot() is PasswordRecoveryComponent)
+
+        // Back at the method, the right code: its new-password step no longer shows the old error.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        tap(text(CommonStrings.emailLabel))
+        waitFor { screen().contains(text(CommonStrings.codeLabel)) }
+        type(log.toString().substringAfter("recovery code for demo@exicards.test: ").take(6))
+        tap(text(CommonStringResources.continueLabel))
+        waitFor { screen().contains(text(ForgotPasswordTexts.newTitle)) }
+        assertEquals(false, screen().contains("The recovery code is not valid"))
     }
 }
