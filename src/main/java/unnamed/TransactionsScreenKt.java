@@ -9,7 +9,7 @@ public final class TransactionsScreenKt {
     private TransactionsScreenKt() {
     }
 
-    /** The title, export, the set filters' chips (a tap clears them), then what the state holds: one section a day (its date and spending total) with a tappable row a transaction (onSelectTransaction with its id) and load more while pages follow; or loading, empty, or the load's error (a tap retries). */
+    /** The title, export, the set filters' chips (a tap clears its filter), then what the state holds: one section a day (its date and spending total) with a tappable row a transaction (onSelectTransaction with its id) and load more while pages follow; or loading, empty, or the load's error (a tap retries). */
     public static final void TransactionsScreen(ScreenState content, zz4 onSelectTransaction, xz4 onLoadMore, xz4 onRetry, zz4 onClearFilter, xz4 onOpenOperationTypeFilter, xz4 onOpenCardFilter, xz4 onOpenPeriodFilter, xz4 onOpenStatusFilter, xz4 onOpenDirectionFilter, xz4 onOpenAccountFilter, xz4 onOpenStatusesFilter, xz4 onOpenTypesFilter, Modifier modifier, xz4 onExport, Composer composer, int changed) {
         y25 c = (y25) composer;
         c.f0(-1517395150);
