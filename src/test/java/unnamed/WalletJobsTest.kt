@@ -30,9 +30,9 @@ class WalletJobsTest : FromStartTest() {
         enter(text(ResourceStringSupplier(19).invoke()), "rent")
         // Without a recipient the server refuses; its message goes once one is typed.
         tap(text(StringResourceProvider2(22).invoke()))
-        waitFor { screen().contains("recipient is required") }
+        waitFor { screen().contains("Recipient is required") }
         enter(text(StringResourceSupplier5(10).invoke()), "EG38 0019 0005")
-        waitFor { !screen().contains("recipient is required") }
+        waitFor { !screen().contains("Recipient is required") }
         tap(text(StringResourceProvider2(22).invoke()))
 
         val code = logged("withdrawal code for demo@exicards.test: ")
