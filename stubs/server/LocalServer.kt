@@ -148,7 +148,7 @@ class LocalServer(private val seed: JsonObject) {
     }
 
     /**
-     * A notification for the account of [email] (tests): listed first from now on, and pushed to the
+     * A notification for the account of [email] (tests, the start's notify): listed first from now on, and pushed to the
      * account's push token, if it registered one, through the push service (the messaging stand-in).
      */
     fun notify(email: String, title: String, body: String) {
