@@ -49,6 +49,12 @@ class TransactionsExportTest : FromStartTest() {
         assertTrue(pdf.startsWith("%PDF-1.4"))
         assertTrue(pdf.contains("(2026-12-15 Recharge \\(Pending\\) +50.00 USD)"))
 
+        // Saved over a larger file, the file holds the statement alone.
+        val file = java.io.File.createTempFile("statement", ".pdf").apply { writeBytes(ByteArray(pdf.length * 3)) }
+        tap(save)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { file.length() == pdf.length.toLong() }
+
         // Share hands a copy in the app's cache to the share sheet (ComposableDispatcher 17).
         tap(text(StringResourceFactory7(16).invoke()))
         var chooser: Intent? = null
