@@ -9,5 +9,5 @@ data class TransactionItem(
     @JvmField val currency: String?,
     @JvmField val title: String,
     @JvmField val secondaryTitle: String?,
-    @JvmField val status: String? = null,
+    @JvmField val status: String?,
 )

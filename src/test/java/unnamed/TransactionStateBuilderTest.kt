@@ -14,7 +14,7 @@ class TransactionStateBuilderTest {
         TransactionsInput(loading, AccountsTab.CARDS, refreshing, TransactionGroup(items, items.size, false, false), filter, ids, noFilter)
 
     private fun item(id: String, date: String, type: TransactionType, amount: Double) =
-        TransactionItem(id, date, type, amount, "USD", "Shop $id", null)
+        TransactionItem(id, date, type, amount, "USD", "Shop $id", null, null)
 
     @Test
     fun daysAreSectionsWhoseTotalCountsOnlySpending() {
