@@ -328,7 +328,7 @@ class ActionInvoker2(
                                 (routlOld5 as PersonalInfoState),
                                 null, null, null, null,
                                 null, null, null, null,
-                                null, false, true, null, false, null, 59391)
+                                null, false, true, null, false, null, 58367)
                             if (scope2State.compareAndSet(routlOld5, routlNew5)) break
                         }
                         // The task gets the snapshot read before validation, together with the
