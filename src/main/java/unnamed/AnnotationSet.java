@@ -43,11 +43,12 @@ public final class AnnotationSet implements AnnotationsView {
     }
 
     /**
-     * Looks only at the owner's raw annotations, not the mapped marker entry that iterator adds.
+     * Looks at the owner's raw annotations and the mapped marker entry that iterator adds.
      */
     @Override
     public final boolean isEmpty() {
-        return this.annotated.getAnnotations().isEmpty();
+        return this.annotated.getAnnotations().isEmpty()
+                && JavaAnnotationMapper.findMappedAnnotation(KnownNames.MARKER_NAME, this.annotated, this.context) == null;
     }
 
     /**
