@@ -75,7 +75,7 @@ public final class AppHelper implements StateReducer, PluginInstaller, ByteRange
             // With keepPrevious, the page is combined with the current items; otherwise it
             // replaces them. count is the combined size, but hasMore depends on the new page
             // alone. Example: a 19-item page ends paging even when 200 earlier items are kept.
-            List items2 = keepPrevious ? ListUtil.plus(items, currentHistoryGroup.items) : items;
+            List items2 = keepPrevious ? ListUtil.plus(currentHistoryGroup.items, items) : items;
             int size = items2.size();
             // a page of at least 20 items means more may follow
             boolean next = items.size() >= 20;
