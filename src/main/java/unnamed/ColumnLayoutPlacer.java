@@ -46,7 +46,7 @@ public final class ColumnLayoutPlacer implements zz4 {
         int startX = Math.round((1.0f + 0.0f) * ((av2.h(this.constraints) - placeable3.a) / 2.0f));
         // Example: av2.h 360 and start.a 100 give startX 130; with minX 150 the result is 150 +
         // padding.
-        int x = startX < minX ? startX + ((minX - startX) + this.padding) : (placeable3.a + startX) > av2.h(this.constraints) - end ? startX + (((av2.h(this.constraints) - end) - (placeable3.a + startX)) + this.padding) : startX;
+        int x = startX < minX ? startX + ((minX - startX) + this.padding) : (placeable3.a + startX) > av2.h(this.constraints) - end ? startX + (((av2.h(this.constraints) - end) - (placeable3.a + startX)) - this.padding) : startX;
         b19.k(layout, placeable3, x, (this.height - placeable3.b) / 2);
         // The end slot sits spacing units in from av2.h(constraints).
         b19.k(layout, placeable2, (av2.h(this.constraints) - placeable2.a) - this.spacing, (this.height - placeable2.b) / 2);

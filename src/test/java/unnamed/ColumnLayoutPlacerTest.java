@@ -43,8 +43,8 @@ public class ColumnLayoutPlacerTest {
 
     @Test
     public void aTitleThatWouldRunIntoTheActionsMovesToTheStart() {
-        // Centred at 50 it would end at 350, past the actions at 340: it moves back by 10, plus padding.
-        assertArrayEquals(new int[] {44, 22}, position(place(48, 300, 60), 1));
+        // Centred at 50 it would end at 350, past the actions' 60 at 340: it moves back by 10, and by padding.
+        assertArrayEquals(new int[] {36, 22}, position(place(48, 300, 60), 1));
     }
 
     @Test
