@@ -208,7 +208,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     // shown.
                     if (flag) {
                         BalanceList balances = walletState.balances;
-                        if (balances == null || !balances.isEmpty()) {
+                        if (balances != null && !balances.isEmpty()) {
                             Iterator iterator = balances.iterator();
                             while (iterator.hasNext()) {
                                 if (((Balance) iterator.next()).amount == 0.0) {
