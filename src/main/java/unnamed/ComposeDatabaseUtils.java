@@ -271,7 +271,7 @@ public abstract class ComposeDatabaseUtils {
             TextOptions textOptions = new TextOptions(listItemModel.description, null, false, !loading, resolvedStyle, 14);
             Modifier fieldModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             int itemClickBits = flags & 0x70;
-            int itemClickChanged = itemClickBits == 32 ? 1 : 0;
+            int itemClickChanged = (itemClickBits == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (itemClickChanged != 0 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ItemLambda(1, onItemClicked, listItemModel);
