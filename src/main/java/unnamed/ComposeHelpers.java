@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     public static void updateCompositeHash(int hash, Composer composer, int key, Object setter) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.updateRememberedValue(hash);
-        impl.apply(key, (Function2) setter);
+        impl.apply(hash, (Function2) setter);
     }
 
     /** A spacer `dp` high. */
