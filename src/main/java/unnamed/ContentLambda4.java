@@ -20,6 +20,7 @@ public final class ContentLambda4 implements Function2 {
     public final Modifier $modifier;
     public final ContentSlot $headerSlot;
     public final ContentSlot $footerSlot;
+    public final SlotParams $slotParams;
 
     /**
      * The captured values are kept so each call passes the same modifier, items and slots.
@@ -31,6 +32,7 @@ public final class ContentLambda4 implements Function2 {
         this.$itemsModel = contentItems;
         this.$headerSlot = contentSlot;
         this.$footerSlot = contentSlot2;
+        this.$slotParams = slotParams;
         this.$$changed = changed;
     }
 
@@ -46,14 +48,14 @@ public final class ContentLambda4 implements Function2 {
                 // The lowest bit is set on the captured flags before they pass through
                 // updateChangedFlags. The Integer argument is read but its value is not used.
                 int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                // The fourth argument is always null here.
-                ContentScaffold.render(this.$modifier, this.$items, this.$itemsModel, null, this.$headerSlot, this.$footerSlot, composer, updatedChanged);
+                // The fourth argument is the captured slot params.
+                ContentScaffold.render(this.$modifier, this.$items, this.$itemsModel, this.$slotParams, this.$headerSlot, this.$footerSlot, composer, updatedChanged);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                ContentScaffold.render(this.$modifier, this.$items, this.$itemsModel, null, this.$headerSlot, this.$footerSlot, composer2, updatedChanged2);
+                ContentScaffold.render(this.$modifier, this.$items, this.$itemsModel, this.$slotParams, this.$headerSlot, this.$footerSlot, composer2, updatedChanged2);
                 break;
         }
         return unit;
