@@ -12,6 +12,7 @@ import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.doOnResume
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -135,7 +136,7 @@ class DashboardComponent(
             runCatching { repository.recharge(accountId, card.id, amount) }
                 .onSuccess {
                     mutableRecharge.value = null
-                    load(accountId)
+                    if (mutableState.value.selection == accountId) load(accountId)
                     loadAccounts()
                 }
                 .onFailure { mutableRecharge.value = mutableRecharge.value?.let { r -> Triple(r.first, r.second, it.toErrorMessage()) } }
@@ -156,6 +157,7 @@ class DashboardComponent(
         loading?.cancel()
         loading = scope.launch {
             mutableDetails.value = runCatching { repository.details(accountId) }.getOrElse {
+                if (it is CancellationException) throw it
                 AccountDetailsState(mutableDetails.value?.title ?: "", emptyList(), false, it.toErrorMessage())
             }
             mutableOperations.value = runCatching { repository.operations(accountId) }.getOrNull()
