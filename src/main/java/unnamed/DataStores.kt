@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 object DataStores {
     @JvmStatic
     fun edit(dataStore: MutableMap<String, Any?>, edit: EditBlock, continuation: Continuation<*>): Any? {
-        val values = synchronized(dataStore) { dataStore.toMutableMap() }
-        edit.apply(values)
-        synchronized(dataStore) {
+        val values = synchronized(dataStore) {
+            val copy = dataStore.toMutableMap()
+            edit.apply(copy)
             dataStore.clear()
-            dataStore.putAll(values)
+            dataStore.putAll(copy)
+            copy
         }
         return values
     }
