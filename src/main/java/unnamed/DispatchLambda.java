@@ -477,7 +477,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 // host, the connect address's host name is used and must not be null.
                 ResolvedHosts original = resolver.config.hosts;
                 ArrayList resolvedAddresses = resolved.addresses;
-                CollectionUtil.addAll(original.addresses, resolvedAddresses);
+                CollectionUtil.addAll(resolvedAddresses, original.addresses);
                 List canonicalNames = original.canonicalNames;
                 canonicalNames.getClass();
                 resolved.canonicalNames = canonicalNames;
