@@ -20,7 +20,7 @@ public final class Event extends EventBase {
    }
 
    /**
-    * name is compared with equals directly, so a null name throws here instead of comparing.
+    * name is compared null-safely, like the other fields.
     */
    @Override
    public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class Event extends EventBase {
          if (other instanceof Event) {
             Event that = (Event)other;
             if (Equality.equal(this.topic, that.topic)
-               && this.name.equals(that.name)
+               && Equality.equal(this.name, that.name)
                && Equality.equal(this.data, that.data)
                && Equality.equal(this.chainId, that.chainId)) {
                return true;
