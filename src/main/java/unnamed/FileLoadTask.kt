@@ -23,7 +23,8 @@ class FileLoadTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val resolver = context.contentResolver
-        val name = displayName() ?: uri.lastPathSegment ?: "file"
+        val name = (displayName() ?: uri.lastPathSegment ?: "file").substringAfterLast('/')
+            .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
         // A file: uri has no provider to name its type; its name's extension does.
         val type = resolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
         val directory = File(context.cacheDir, options.directory).apply { mkdirs() }
