@@ -138,8 +138,7 @@ class ForgotPasswordComponent(
         if (state.busy) return
         state.busy = true
         scope.launch {
-            val failure = call().exceptionOrNull()
-            state.busy = false
+            val failure = try { call().exceptionOrNull() } finally { state.busy = false }
             if (failure != null) {
                 state.title = StringResolver.resolve(title.value as csb, null)
                 state.errorMessage = dialogFactory.invoke(failure).toString()
