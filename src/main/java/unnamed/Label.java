@@ -14,6 +14,6 @@ public final class Label {
         ccc resolved = style instanceof ccc ? (ccc) style
                 : ((AppTypography) ((ComposerImpl) composer).consume(AppTheme.LocalTypography)).title;
         ChangedFlagsUtils.text(text, (defaults & 2) != 0 ? null : modifier, TextColors.label(composer), 0L, null, 0L, null,
-                null, 0L, 0, false, 0, 0, resolved, composer, 0, 0, 32762);
+                null, 0L, 0, false, 0, 0, resolved, composer, 0, 0, (defaults & 2) != 0 ? 24570 : 24568);
     }
 }
