@@ -32,8 +32,8 @@ public final class LazyPackageScope extends AbstractPackageScope {
 
     @Override
     public final Collection getContributedDescriptors(KindFilter kindFilter, ValueMapper2 nameFilter) {
-        // Returns nothing unless the filter accepts the combined VARIABLES | CLASSIFIERS mask.
-        if (!kindFilter.accepts(KindFilter.VARIABLES | KindFilter.CLASSIFIERS)) {
+        // Returns nothing unless the filter accepts CLASSIFIERS.
+        if (!kindFilter.accepts(KindFilter.CLASSIFIERS)) {
             return EmptyCollection.INSTANCE;
         }
 
