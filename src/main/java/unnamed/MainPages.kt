@@ -125,7 +125,8 @@ class MainPages(private val koin: Koin) {
                     // The verified identity goes on to the emailed code's step (MfaConfirmConfig).
                     scope.launch {
                         val challenge = api.challenge()
-                        main.slotRouter.activate(MfaConfirmConfig(challenge, runCatching { MfaConfirmApi(koin.get()).start(challenge) }.getOrDefault("")))
+                        runCatching { MfaConfirmApi(koin.get()).start(challenge) }
+                            .onSuccess { address -> main.slotRouter.activate(MfaConfirmConfig(challenge, address)) }
                     }
                 }, { main.onChildOutput(Logout(false)) }) { close() }
             }
