@@ -613,7 +613,7 @@ public abstract class ModalComposablesKt {
             // resendEnabled, so the literal `false` becomes `true`. `dirty << 21` moves `error`
             // from slot 1 to slot 8.
             ContactField(null, value, onValueChange, error == null ? false : errorShown, null, null, false, markPrimary,
-                    error, composerImpl, dirty << 3 & 0x70 | 6 | dirty & 0x380 | 0xc00000 | dirty << 21 & 0xe000000, 112);
+                    error, composerImpl, dirty << 3 & 0x70 | 6 | dirty & 0x380 | dirty << 9 & 0x1c00000 | dirty << 21 & 0xe000000, 112);
             currentModifier = ModifierRoot.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
