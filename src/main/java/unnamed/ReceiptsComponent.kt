@@ -6,6 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -71,6 +72,7 @@ class ReceiptsComponent(private val client: HttpClient, private val scope: Corou
                     parameter("page", next)
                 }.data!!
             }.getOrNull()
+            ensureActive()
             val shown = if (next == 0) emptyList() else mutableState.value.receipts
             if (body == null) {
                 mutableState.value = ReceiptsState(shown, null, next > 0, false)
