@@ -14,6 +14,7 @@ public final class RepeatedBuilder {
 
     public RepeatedBuilder(int kind) {
         this.kind = kind;
+        this.list = new ArrayList();
     }
 
     private void append(List elements) {
