@@ -33,10 +33,10 @@ public final class RequireFunction extends BuiltinFunction {
             try {
                 value = (ScriptValue) ((Callable) factories.get(name)).call();
             } catch (Exception e) {
-                // A throwing factory logs the error and returns null. Nothing is cached, so a
-                // later call tries again.
-                ScriptLog.error("Failed to create API implementation: ".concat(String.valueOf(name)));
-                return null;
+                // A throwing factory logs the error and its cause and returns UNDEFINED. Nothing
+                // is cached, so a later call tries again.
+                ScriptLog.error("Failed to create API implementation: ".concat(String.valueOf(name)).concat(": ").concat(String.valueOf(e)));
+                return ScriptValue.UNDEFINED;
             }
         } else {
             // An unregistered name yields UNDEFINED.
