@@ -57,7 +57,7 @@ class RootComponent(
             ),
         )
         AuthorisationConfig -> RootChild.SignIn(
-            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), FirebaseMessaging.getInstance().token.result, ContactApi(koin.get()), ::onSignedIn) {
+            LoginViewModel(ApiClient(RemoteApi(koin.get())), koin.get(), ComponentScope(context), FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else "" }, ContactApi(koin.get()), ::onSignedIn) {
                 navigation.push(ForgotPasswordRoute)
             }.also { it.onSignUp = { navigation.push(RegistrationRoute) } },
         )
