@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SignInView {
     /** Every text field parameter after label but style takes its default. */
-    private static final int FIELD_DEFAULTS = 0x4 | 0x10 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000;
+    private static final int FIELD_DEFAULTS = 0x4 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000;
 
     /** The phone field's label (profileinfo_phone_placeholder). */
     static final LazyValue phoneLabel = new LazyValue(new StringResourceProvider4(23));
