@@ -53,7 +53,10 @@ class TabComponent(
     private fun load() {
         scope.launch {
             runCatching { repository.cards() }
-                .onSuccess { mutableState.value = CardSelectionState(at5.of(it), false) }
+                .onSuccess {
+                    mutableState.value = CardSelectionState(at5.of(it), false)
+                    flow.value = CardInfo(false)
+                }
                 .onFailure { flow.value = CardInfo(true) }
         }
     }

@@ -135,6 +135,22 @@ class CardsAccountsPagesTest : FromStartTest() {
         }
     }
 
+    /** Cards that load when the tab shows again, after a failed load, hide the load-error card. */
+    @Test
+    fun cardsLoadedAfterAFailureHideTheErrorCard() {
+        signIn()
+        val port = server.port
+        server.stop()
+        tap(text(TabStrings.cards))
+        val error = text(StringResourceSupplier5(15).invoke())
+        waitFor { screen().contains(error) }
+        server.start(port)
+        tap(text(TabStrings.accounts))
+        tap(text(TabStrings.cards))
+        waitFor { screen().contains("Travel \u2022\u2022\u2022\u2022 4821") }
+        assertTrue(screen(), !screen().contains(error))
+    }
+
     /** Details that fail to load show the error and a retry, which loads them once the server answers again. */
     @Test
     fun accountDetailsThatFailToLoadAreRetried() {
