@@ -12,7 +12,7 @@ public final class TextButtons {
     public static void a(String value, ContentSlot onValueChange, Modifier modifier, int keyboardType, boolean readOnly,
             boolean password, Object label, Object placeholder, boolean singleLine, Object trailing, Composer composer,
             int changed, int defaults) {
-        TextFieldNodes.field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, true,
+        TextFieldNodes.field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, !readOnly,
                 label == null ? null : label.toString(), null, composer);
     }
 }
