@@ -86,7 +86,7 @@ class TwoFactorSetup(context: ComponentContext, private val client: HttpClient, 
 
     override suspend fun confirm(code: String?) {
         val codes = viewModel.e.value
-        val answer = post("confirm", buildJsonObject { put("session", code); put("email_code", codes.b); put("sms_code", codes.c) }) ?: return
+        val answer = post("confirm", buildJsonObject { put("session", id); put("email_code", codes.b); put("sms_code", codes.c) }) ?: return
         link = answer["link"]!!.jsonPrimitive.content
         flow.dispatch(state().copy(isLoading = false, step = VerificationStep.Recovery, secret = answer["secret"]!!.jsonPrimitive.content))
     }
