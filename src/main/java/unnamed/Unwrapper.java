@@ -141,7 +141,7 @@ public abstract class Unwrapper {
          return true;
       } else {
          List annotations = descriptor.getAnnotations();
-         if (annotations == null || !annotations.isEmpty()) {
+         if (annotations != null && !annotations.isEmpty()) {
             Iterator iterator = annotations.iterator();
 
             while(iterator.hasNext()) {
