@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** Resolved from its DI scope with (context, output); lists the notifications the server sent the user (GET `api/v1/notifications`). */
 class NotificationsComponent(val context: ChildContext, val output: (Any?) -> Any?, client: HttpClient) {
-    /** The user's notifications (J25), newest first: title to text; none while loading or when the load fails. */
+    /** The user's notifications, newest first: title to text; none while loading or when the load fails. */
     @JvmField
     val items = MutableStateFlow<List<Pair<String, String>>>(emptyList())
 

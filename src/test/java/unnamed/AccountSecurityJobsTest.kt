@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start: the account-security screens on the More tab (J06, J09). */
+/** From the start: the account-security screens on the More tab. */
 class AccountSecurityJobsTest : FromStartTest() {
     private fun signInAndOpenMore() {
         captureLog()
@@ -12,7 +12,7 @@ class AccountSecurityJobsTest : FromStartTest() {
         tap("More")
     }
 
-    /** J06: the password is changed with the current one and the authenticator's code; a wrong current password, then a wrong code, show their errors first. */
+    /** The password is changed with the current one and the authenticator's code; a wrong current password, then a wrong code, show their errors first. */
     @Test
     fun thePasswordIsChangedFromMore() {
         signInAndOpenMore()
@@ -58,7 +58,7 @@ class AccountSecurityJobsTest : FromStartTest() {
 
     private fun otherThan(code: String) = if (code == "111111") "222222" else "111111"
 
-    /** J09: the MFA change checks the password and the current authenticator code, then opens the emailed code's step (MfaVerifyFromStartTest goes on to the 2FA setup). */
+    /** The MFA change checks the password and the current authenticator code, then opens the emailed code's step (MfaVerifyFromStartTest goes on to the 2FA setup). */
     @Test
     fun anMfaChangeIsVerifiedAndGoesOnToTheSetup() {
         val code = openMfaChange()
@@ -70,7 +70,7 @@ class AccountSecurityJobsTest : FromStartTest() {
         assertTrue(log.toString().contains("MFA change verified for demo@exicards.test"))
     }
 
-    /** J09: a refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm signs out to log in again. */
+    /** A refusal shows under its field; the third refused try ends the challenge, the dialog tells it, and its confirm signs out to log in again. */
     @Test
     fun anMfaChallengeEndedByWrongTriesClosesThroughItsDialog() {
         val code = openMfaChange()

@@ -2,7 +2,7 @@ package unnamed
 
 import org.junit.Test
 
-/** J13: from More, the billing address takes a region, then one of its cities (ActionDispatcher 0/1), and shows the verification status. */
+/** From More, the billing address takes a region, then one of its cities (ActionDispatcher 0/1), and shows the verification status. */
 class BillingAddressTest : FromStartTest() {
     @Test
     fun aRegionThenOneOfItsCitiesIsSentAndTheStatusShows() {

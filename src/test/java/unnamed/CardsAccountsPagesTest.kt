@@ -6,9 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** From the start: the Cards tab lists the user's cards and locks one (J20); the Accounts tab lists the accounts and opens one's details (J21). */
+/** From the start: the Cards tab lists the user's cards and locks one; the Accounts tab lists the accounts and opens one's details. */
 class CardsAccountsPagesTest : FromStartTest() {
-    /** J20: the cards home shows the carousel, a page a card, over the cards with their balances; a card's sheet locks it, and the row then says so. */
+    /** The cards home shows the carousel, a page a card, over the cards with their balances; a card's sheet locks it, and the row then says so. */
     @Test
     fun theCardsTabListsTheCardsAndLocksOne() {
         signIn()
@@ -30,7 +30,7 @@ class CardsAccountsPagesTest : FromStartTest() {
         assertTrue(screen(), !screen().contains(text(StringResourceSelector(26).invoke())))
     }
 
-    /** J21: the accounts show; one opens its details, whose values copy to the clipboard; back returns to the list. */
+    /** The accounts show; one opens its details, whose values copy to the clipboard; back returns to the list. */
     @Test
     fun theAccountsTabListsTheAccountsAndOpensOnesDetails() {
         signIn()

@@ -5,7 +5,7 @@ import java.time.Duration
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J23 from the start: an open chat polls, so support's answer shows up without the user doing anything. */
+/** From the start: an open chat polls, so support's answer shows up without the user doing anything. */
 class ChatPollingFromStartTest : FromStartTest() {
     @Test
     fun anAnswerAddedWhileTheChatIsOpenShowsUpAfterAPollPeriod() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J10 from the start: the profile's email is changed with the codes the server sends and the MFA code. */
+/** From the start: the profile's email is changed with the codes the server sends and the MFA code. */
 class ContactChangeTest : FromStartTest() {
     private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
@@ -20,7 +20,7 @@ class ContactChangeTest : FromStartTest() {
         signIn()
         tap(text(TabStrings.more))
         tap(text(StringResourceFactory5(21)))
-        // More's Profile is the profile menu (J24); its own Profile row opens the contacts.
+        // More's Profile is the profile menu; its own Profile row opens the contacts.
         tap(text(StringResourceFactory5(21)))
         waitFor { screen().contains("demo@exicards.test") }
     }

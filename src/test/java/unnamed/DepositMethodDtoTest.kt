@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: the deposit methods as the server sends them. */
+/** The deposit methods as the server sends them. */
 class DepositMethodDtoTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = DepositMethodDto.Companion.serializer()

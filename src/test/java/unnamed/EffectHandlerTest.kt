@@ -21,7 +21,7 @@ class EffectHandlerTest {
         override suspend fun select(event: PickerSelectEvent) { calls += event }
     }
 
-    /** J16: the deposit prompt, accepted, closes and then opens the USDT (TRC20) asset; back only closes. */
+    /** The deposit prompt, accepted, closes and then opens the USDT (TRC20) asset; back only closes. */
     @Test
     fun anAcceptedDepositPromptClosesThenOpensTheDepositAsset() {
         assertEquals(UnitValue.INSTANCE, EffectHandler(effects, 3).invoke(DepositPromptAcceptEvent))

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** EventHandler's routing of the modal flow (J26): redirects back to the asking app, the gated entries, the account pick. */
+/** EventHandler's routing of the modal flow: redirects back to the asking app, the gated entries, the account pick. */
 class EventHandlerTest {
     private val routes = ArrayList<Pair<Any, Any>>()
     private val finished = ArrayList<Pair<Boolean, Boolean>>()

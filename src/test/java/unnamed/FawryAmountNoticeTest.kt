@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the amount's limit notices (ComposeLambdaDispatcher kind 21) name the limits in the state's own currency. */
+/** The amount's limit notices (ComposeLambdaDispatcher kind 21) name the limits in the state's own currency. */
 @RunWith(RobolectricTestRunner::class)
 class FawryAmountNoticeTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start (J17): a Fawry deposit from the More tab, within the server's limits, gives a reference code to pay with. */
+/** From the start: a Fawry deposit from the More tab, within the server's limits, gives a reference code to pay with. */
 class FawryDepositTest : FromStartTest() {
     private fun openFawry() = openFawryAfter {}
 

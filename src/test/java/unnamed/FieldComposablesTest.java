@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22's new support request form composed on the app's ComposeView. */
+/** The new support request form composed on the app's ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldComposablesTest {
     /** A list the form takes for its categories and attachments. */

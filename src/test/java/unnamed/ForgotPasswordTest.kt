@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** J05: from the sign-in screen, a recovery code by email sets a new password that then signs in. */
+/** From the sign-in screen, a recovery code by email sets a new password that then signs in. */
 class ForgotPasswordTest : FromStartTest() {
     @Before
     fun setUp() {

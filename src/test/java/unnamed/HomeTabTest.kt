@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J01: after sign-in the tabs show the pages the first commit's tab factory (ActionDispatcher 7) makes, in the tab bar's order. */
+/** After sign-in the tabs show the pages the first commit's tab factory (ActionDispatcher 7) makes, in the tab bar's order. */
 class HomeTabTest : FromStartTest() {
     @Test
     fun theHomeTabShowsTheDashboardOfTheAccounts() {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J12 through the app's graph and the local server: the KYC scope's personal details screen. */
+/** Through the app's graph and the local server: the KYC scope's personal details screen. */
 @RunWith(RobolectricTestRunner::class)
 class KycPersonalDetailsTest {
     private lateinit var server: LocalServer

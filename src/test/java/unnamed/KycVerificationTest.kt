@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start (J13, verification status): the More tab's Documents row shows where the user's identity check stands. */
+/** From the start: the More tab's Documents row shows where the user's identity check stands. */
 class KycVerificationTest : FromStartTest() {
     private fun openVerification(email: String, password: String) {
         signIn(email, password)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 
-/** From the start (J24, language): picking Arabic from the More tab turns the app's strings Arabic; English turns them back. */
+/** From the start: picking Arabic from the More tab turns the app's strings Arabic; English turns them back. */
 class LanguageSettingsTest : FromStartTest() {
     @After
     fun tearDown() {
@@ -33,7 +33,7 @@ class LanguageSettingsTest : FromStartTest() {
         tap(text(TabStrings.transactions))
         waitFor { screen().contains(list("15 December", Locale.ENGLISH)) }
         tap(text(TabStrings.more))
-        // The language opens from the profile menu (J24).
+        // The language opens from the profile menu.
         tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
         val arabic = Locale.forLanguageTag("ar")
@@ -64,7 +64,7 @@ class LanguageSettingsTest : FromStartTest() {
     fun thePickedLanguageIsKeptForTheNextStart() {
         signIn()
         tap(text(TabStrings.more))
-        // The language opens from the profile menu (J24).
+        // The language opens from the profile menu.
         tap(text(StringResourceFactory5(21).invoke(), Locale.ENGLISH))
         tap(text(StringResourceProvider4(5).invoke(), Locale.ENGLISH))
         tap("AR " + text(StringResourceSelector(3).invoke(), Locale.ENGLISH))

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J01: after sign-in the main screen shows its tab bar, and a tap selects a tab and shows its page. */
+/** After sign-in the main screen shows its tab bar, and a tap selects a tab and shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class MainComponentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

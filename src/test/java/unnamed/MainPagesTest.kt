@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: sign-in registers the push token; the More tab's screens (J12, J22, J11, J08, J16) open and close again. */
+/** From the start: sign-in registers the push token; the More tab's screens open and close again. */
 class MainPagesTest : FromStartTest() {
     private fun enter(label: String, pin: String) = waitFor { activity.content.getRoot().type(label, pin) }
 
@@ -25,7 +25,7 @@ class MainPagesTest : FromStartTest() {
         tap(text(TabStrings.more))
     }
 
-    /** J25: sign-in hands the install's push token to the server, whose checklist then counts push as enabled. */
+    /** Sign-in hands the install's push token to the server, whose checklist then counts push as enabled. */
     @Test
     fun signInRegistersThePushToken() {
         signIn()
@@ -35,7 +35,7 @@ class MainPagesTest : FromStartTest() {
         assertEquals(true, checklist.steps["push_enabled"])
     }
 
-    /** J12: the KYC personal details screen offers the server's countries; accepted details go on to the billing address. */
+    /** The KYC personal details screen offers the server's countries; accepted details go on to the billing address. */
     @Test
     fun personalDetailsOpenFromMoreAndAreSent() {
         signInAndOpenMore()
@@ -62,7 +62,7 @@ class MainPagesTest : FromStartTest() {
     }
 
     /**
-     * J22: the support list shows the user's open ticket; a new request filed from it with two files (a text file is
+     * The support list shows the user's open ticket; a new request filed from it with two files (a text file is
      * refused) joins the list, and its chat shows both files; back returns to More.
      */
     @Test
@@ -95,7 +95,7 @@ class MainPagesTest : FromStartTest() {
         assertEquals(null, main.slot.value.child)
     }
 
-    /** J11: a passcode is set and repeated; a wrong one is refused with its message, the right one unlocks. */
+    /** A passcode is set and repeated; a wrong one is refused with its message, the right one unlocks. */
     @Test
     fun aPasscodeSetFromMoreUnlocksOnlyWithItself() {
         signInAndOpenMore()
@@ -113,7 +113,7 @@ class MainPagesTest : FromStartTest() {
         assertTrue(screen(), !screen().contains(wrong))
     }
 
-    /** J08: 2FA is set up with the codes the server sends, and shows the secret and recovery codes. */
+    /** 2FA is set up with the codes the server sends, and shows the secret and recovery codes. */
     @Test
     fun twoFactorIsSetUpFromMoreWithTheServersCodes() {
         captureLog()
@@ -143,7 +143,7 @@ class MainPagesTest : FromStartTest() {
         waitFor { main.slot.value.child == null }
     }
 
-    /** J16: the receive screen shows the server's deposit address and its QR code (ComposeBlock 14); the address copies to the clipboard. */
+    /** The receive screen shows the server's deposit address and its QR code (ComposeBlock 14); the address copies to the clipboard. */
     @Test
     fun theReceiveScreenShowsTheServersAddressAndCopiesIt() {
         signInAndOpenMore()

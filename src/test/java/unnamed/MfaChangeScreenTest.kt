@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J09: the MFA change screen (ModuleInstallUi.CodeEntryScreen) over its model. */
+/** The MFA change screen (ModuleInstallUi.CodeEntryScreen) over its model. */
 @RunWith(RobolectricTestRunner::class)
 class MfaChangeScreenTest {
     private val sent = ArrayList<String>()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J09 MFA verify: the MFA change's verified identity is confirmed by the code emailed to the account, before the 2FA setup. */
+/** The MFA change's verified identity is confirmed by the code emailed to the account, before the 2FA setup. */
 class MfaVerifyFromStartTest : FromStartTest() {
     private val continueLabel get() = StringResolver.resolve(CommonStringResources.continueLabel.value as StringKey, null)
 

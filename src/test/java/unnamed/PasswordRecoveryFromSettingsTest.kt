@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 
-/** J05 from settings: the password screen's forgot button opens recovery (email, method, emailed code, new password). */
+/** From settings: the password screen's forgot button opens recovery (email, method, emailed code, new password). */
 class PasswordRecoveryFromSettingsTest : FromStartTest() {
     @Before
     fun setUp() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J06: the password screen (MessagingScreenUtils.renderLoginScreen) over the password store. */
+/** The password screen (MessagingScreenUtils.renderLoginScreen) over the password store. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordScreenTest {
     private var loads = 0

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the KYC personal details screen composed with its view model. */
+/** The KYC personal details screen composed with its view model. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailsScreenTest {
     private val sent = ArrayList<List<Any?>>()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** J24 from the start: More → Profile shows the user's profile menu; its rows open their screens; logout returns to sign-in. */
+/** From the start: More → Profile shows the user's profile menu; its rows open their screens; logout returns to sign-in. */
 class ProfileMenuTest : FromStartTest() {
     private fun openProfile(email: String, password: String) {
         signIn(email, password)

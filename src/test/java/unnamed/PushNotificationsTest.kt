@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J25 from the start: the push-permission dialog after sign-in, and a pushed notification that opens the notifications screen. */
+/** From the start: the push-permission dialog after sign-in, and a pushed notification that opens the notifications screen. */
 class PushNotificationsTest : FromStartTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))

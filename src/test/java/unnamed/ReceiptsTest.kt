@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start (J19, receipts): the More tab's receipts list a page at a time; a receipt opens its details. */
+/** From the start: the More tab's receipts list a page at a time; a receipt opens its details. */
 class ReceiptsTest : FromStartTest() {
     @Test
     fun receiptsShowAPageAtATimeAndOpenTheirDetails() {

@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start: the mistakes the 2FA setup (J08) and the passcode (J11) check for show their messages. */
+/** From the start: the mistakes the 2FA setup and the passcode check for show their messages. */
 class SecurityMistakesFromStartTest : FromStartTest() {
     private fun signInAndOpenMore() {
         captureLog()
@@ -11,7 +11,7 @@ class SecurityMistakesFromStartTest : FromStartTest() {
         tap("More")
     }
 
-    /** J08: a wrong emailed code is refused with its message and the codes step stays; the right one goes on to the key. */
+    /** A wrong emailed code is refused with its message and the codes step stays; the right one goes on to the key. */
     @Test
     fun aWrongEmailCodeShowsItsMessageAndTheRightOneGoesOn() {
         signInAndOpenMore()
@@ -32,7 +32,7 @@ class SecurityMistakesFromStartTest : FromStartTest() {
         assertTrue(screen(), !screen().contains("The code is not valid"))
     }
 
-    /** J11: wrong passcodes past the free tries make entry wait, and during the wait even the right one is refused. */
+    /** Wrong passcodes past the free tries make entry wait, and during the wait even the right one is refused. */
     @Test
     fun wrongPasscodesPastTheFreeTriesMakeEntryWait() {
         signInAndOpenMore()

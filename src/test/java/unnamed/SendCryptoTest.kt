@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J14 from the start: crypto is sent from More (network, amount, address pasted or scanned, review, codes) and its rules refuse what does not fit. */
+/** From the start: crypto is sent from More (network, amount, address pasted or scanned, review, codes) and its rules refuse what does not fit. */
 class SendCryptoTest : FromStartTest() {
     private val address = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"
 
@@ -44,7 +44,7 @@ class SendCryptoTest : FromStartTest() {
         waitFor { send()!!.txnState.value.address == address }
     }
 
-    /** J14: on the second network, 20 USDT go to a pasted address; the e-mailed code and the password confirm it, then it is pending. */
+    /** On the second network, 20 USDT go to a pasted address; the e-mailed code and the password confirm it, then it is pending. */
     @Test
     fun cryptoIsSentFromMoreAndEndsPending() {
         openSend("ERC20")

@@ -8,7 +8,7 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** J03: from the start, past onboarding, the sign-in screen signs in against the local server. */
+/** From the start, past onboarding, the sign-in screen signs in against the local server. */
 class SignInTest : FromStartTest() {
     @Before
     fun setUp() {

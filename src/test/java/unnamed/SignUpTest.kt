@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** J04: from the sign-in screen, an email, its emailed code and a password create an account that then signs in. */
+/** From the sign-in screen, an email, its emailed code and a password create an account that then signs in. */
 class SignUpTest : FromStartTest() {
     @Before
     fun setUp() {

@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From the start (J19, statistics): the More tab's spending statistics show the week's categories, and the month's on request. */
+/** From the start: the More tab's spending statistics show the week's categories, and the month's on request. */
 class StatisticsTest : FromStartTest() {
     private fun openStatistics(email: String, password: String) {
         signIn(email, password)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J23 from the start: a ticket of the support list opens its chat, which shows its messages and sends one. */
+/** From the start: a ticket of the support list opens its chat, which shows its messages and sends one. */
 class SupportChatTest : FromStartTest() {
     private fun signInAndOpenSupport() {
         signIn()

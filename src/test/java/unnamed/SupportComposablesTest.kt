@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J22: the support ticket list screen composed with its view model, against the local server. */
+/** The support ticket list screen composed with its view model, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SupportComposablesTest {
     companion object {

@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** J03: the signed-in session's token renewal through the first commit's SuspendBlock 19, from MainActivity. */
+/** The signed-in session's token renewal through the first commit's SuspendBlock 19, from MainActivity. */
 class TokenRenewalTest : FromStartTest() {
     @Before
     fun setUp() {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J19 export: the Transactions tab's export writes its transactions into a statement that is saved where the user picks, or shared. */
+/** The Transactions tab's export writes its transactions into a statement that is saved where the user picks, or shared. */
 class TransactionsExportTest : FromStartTest() {
     @Test
     fun theStatementIsSavedWhereTheUserPicksAfterACancelledPickAndShared() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder), a page at a time, refreshed from the first; the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears its filter. */
+/** The Transactions tab shows the server's transactions by day with the day's spending (TransactionStateBuilder), a page at a time, refreshed from the first; the status, card, type and period filters (ActionDispatcher 10/17) narrow it, a filter's chip clears its filter. */
 class TransactionsTabTest : FromStartTest() {
     private fun rows() = screen().lines().count { it.matches(Regex("""\[.+ \(\w+\) [+-][\d.]+ USD]""")) }
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J08: the 2FA screen composed with its view model. */
+/** The 2FA screen composed with its view model. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationUiTest {
     private val sent = ArrayList<Any>()

@@ -3,14 +3,14 @@ package unnamed
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J16 from the start: the Home tab's wallet receives (deposit methods, the deposit prompt, the address) and recharges. */
+/** From the start: the Home tab's wallet receives (deposit methods, the deposit prompt, the address) and recharges. */
 class WalletDepositTest : FromStartTest() {
     private val receive get() = text(WalletStrings.receiveLabel.value)
     private val recharge get() = text(WalletStrings.rechargeLabel.value)
     private val crypto get() = text(StringResourceFactory7(11).invoke())
     private val fawry get() = text(StringResourceFactory2(3).invoke())
 
-    /** J16: Receive lists the deposit methods and the deposit prompt; its continue opens the USDT receive address. */
+    /** Receive lists the deposit methods and the deposit prompt; its continue opens the USDT receive address. */
     @Test
     fun receiveListsTheDepositMethodsAndThePromptOpensTheAddress() {
         signIn("demo@exicards.test", "Demo1234!")

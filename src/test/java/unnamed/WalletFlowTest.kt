@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26's modal flow from the start: EventHandler 2 routes the pairing's events to the WalletConnect screen's flow. */
+/** The modal flow from the start: EventHandler 2 routes the pairing's events to the WalletConnect screen's flow. */
 class WalletFlowTest : FromStartTest() {
     private fun openWalletConnect(): WalletConnectScreen {
         signIn()

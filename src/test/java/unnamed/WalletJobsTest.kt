@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** From the start, through the More tab: the fiat withdrawal (J15), the withdrawal password (J07), WalletConnect (J26). */
+/** From the start, through the More tab: the fiat withdrawal, the withdrawal password, WalletConnect. */
 class WalletJobsTest : FromStartTest() {
     private fun enter(label: String, value: String) = waitFor { activity.content.getRoot().type(label, value) }
 
@@ -20,7 +20,7 @@ class WalletJobsTest : FromStartTest() {
         tap(text(TabStrings.more))
     }
 
-    /** J15: a bank withdrawal within its bounds is sent (refused until a recipient is typed); a wrong e-mailed code shows the server's message, the right one ends it. */
+    /** A bank withdrawal within its bounds is sent (refused until a recipient is typed); a wrong e-mailed code shows the server's message, the right one ends it. */
     @Test
     fun aFiatWithdrawalIsSentAndConfirmedWithTheEmailedCode() {
         signInAndOpenMore()
@@ -74,7 +74,7 @@ class WalletJobsTest : FromStartTest() {
         waitFor { screen().contains("field '$secondLabel': " + (if (second == "111111") "222222" else "111111") + "\nThe second code is not valid\n") }
     }
 
-    /** J07: the withdrawal password changes with the current one and the e-mailed code; a differing repeat and a wrong current password show their messages. */
+    /** The withdrawal password changes with the current one and the e-mailed code; a differing repeat and a wrong current password show their messages. */
     @Test
     fun theWithdrawalPasswordChangesWithTheEmailedCode() {
         signInAndOpenMore()
@@ -99,7 +99,7 @@ class WalletJobsTest : FromStartTest() {
         assertTrue(log.toString(), log.toString().contains("withdrawal password set for demo@exicards.test"))
     }
 
-    /** J26: a picked wallet is paired on a new topic and its web app opens with the pairing URI; a wallet without a web app opens nothing. */
+    /** A picked wallet is paired on a new topic and its web app opens with the pairing URI; a wallet without a web app opens nothing. */
     @Test
     fun aPickedWalletOpensItsWebAppWithThePairingUri() {
         signInAndOpenMore()

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J26 from the start: the proposal goes over the relay to the picked wallet, and its answers reach the screen. */
+/** From the start: the proposal goes over the relay to the picked wallet, and its answers reach the screen. */
 class WalletSessionTest : FromStartTest() {
     /**
      * The demo wallet approves the session with its account (and the app answers its ping), answers

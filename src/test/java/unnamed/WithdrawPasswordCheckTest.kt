@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J07 before a send (J14): a currency that asks for a withdrawal password while none is set stops the send with its dialog. */
+/** Before a send: a currency that asks for a withdrawal password while none is set stops the send with its dialog. */
 class WithdrawPasswordCheckTest : FromStartTest() {
     private fun send() = (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child?.instance as SendViewModelImpl?
 
@@ -30,7 +30,7 @@ class WithdrawPasswordCheckTest : FromStartTest() {
         tap(text(CommonStringResources.continueLabel.value))
     }
 
-    /** J07: the send's USDT (as USDTTRC20) asks for a withdrawal password: its dialog shows instead of the send, and got it closes it. */
+    /** The send's USDT (as USDTTRC20) asks for a withdrawal password: its dialog shows instead of the send, and got it closes it. */
     @Test
     fun aSendThatNeedsAWithdrawalPasswordShowsItsDialog() {
         signInAsWalletUser()
