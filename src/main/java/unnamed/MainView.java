@@ -437,7 +437,7 @@ public final class MainView {
                 lje.emitText(v8f.f((csb) new StringResourceFactory4(27).invoke(), composer), Modifier.Companion, composer);
             }
             formField(screen::accept, state.confirmPassword, v8f.f((csb) new StringResourceSupplier(10).invoke(), composer), ConfirmPasswordChanged::new, null, composer);
-            if (state.isValid) {
+            if (!state.isValid) {
                 lje.emitText(v8f.f((csb) new StringResourceProvider2(23).invoke(), composer), Modifier.Companion, composer);
             }
             formField(screen::accept, state.verificationCode, v8f.f((csb) new StringResourceFactory9(6).invoke(), composer), VerificationCodeChanged::new, state.confirmField, composer);

@@ -27,9 +27,9 @@ class WithdrawalPasswordScreen(context: ChildContext, api: AccountSecurityReposi
 
     fun accept(action: Any) = store.accept(action)
 
-    /** The same form in the withdrawal password's shape: the current password's error, the code's, the failure's; isValid marks a repeat that differs. */
+    /** The same form in the withdrawal password's shape: the current password's error, the code's, the failure's; isValid is false for a repeat that differs. */
     private fun uiState(s: AccountSecurityState) = WithdrawalPasswordUiState(
         s.step, s.hasPassword, s.currentPassword, s.newPassword, s.confirmPassword, s.verificationCode, s.busy, s.hasSubmitted,
-        s.canSubmit, s.showPassword, null, s.submitError, s.isSaved, s.confirmMismatch, s.currentPasswordField, s.mfaCodeField,
+        s.canSubmit, s.showPassword, null, s.submitError, s.isSaved, !s.confirmMismatch, s.currentPasswordField, s.mfaCodeField,
     )
 }
