@@ -84,7 +84,7 @@ class TwoFactorSetup(context: ComponentContext, private val client: HttpClient, 
         flow.dispatch(state().copy(isLoading = false, step = VerificationStep.Codes, codeCount = answer["code_count"]!!.jsonPrimitive.content.toInt()))
     }
 
-    override suspend fun confirm(code: String?) {
+    override suspend fun confirm(session: String?) {
         val codes = viewModel.e.value
         val answer = post("confirm", buildJsonObject { put("session", id); put("email_code", codes.b); put("sms_code", codes.c) }) ?: return
         link = answer["link"]!!.jsonPrimitive.content

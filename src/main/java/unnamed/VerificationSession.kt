@@ -2,7 +2,7 @@ package unnamed
 
 /** A started 2FA setup. */
 interface VerificationSession {
-    suspend fun confirm(code: String?)
+    suspend fun confirm(session: String?)
 
     suspend fun submitRecoveryCode(code: String)
 

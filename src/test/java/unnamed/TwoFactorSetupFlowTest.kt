@@ -19,7 +19,7 @@ class TwoFactorSetupFlowTest {
     private val calls = ArrayList<String>()
     private val labels = ArrayList<Any>()
     private val session = object : VerificationSession {
-        override suspend fun confirm(code: String?) { calls += "confirm:$code" }
+        override suspend fun confirm(session: String?) { calls += "confirm:$session" }
         override suspend fun submitRecoveryCode(code: String) { calls += "recovery:$code" }
         override suspend fun close() { calls += "close" }
     }
