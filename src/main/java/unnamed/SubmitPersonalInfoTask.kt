@@ -14,7 +14,6 @@ class SubmitPersonalInfoTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.uiState.update { (it as PersonalInfoState).copy(submitting = true) }
         val (result, failure) = try {
             component.submit(state, gender) to null
         } catch (e: CancellationException) {
