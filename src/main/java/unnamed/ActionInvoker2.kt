@@ -65,18 +65,18 @@ class ActionInvoker2(
                 val stateHolder = receiver as OnboardingComponent
                 val stateFlow = stateHolder.mutableState
 
-                val wtf = stateFlow.value as OnboardingState
-                val stepList = wtf.steps
-                val wtf2 = wtf.currentStep
+                val state = stateFlow.value as OnboardingState
+                val stepList = state.steps
+                val currentStep = state.currentStep
 
                 // With no steps, nothing is logged or changed.
                 if (!stepList.isEmpty()) {
                     val lastPressedButton = when {
                         // Checked before 0 and 1, so a one-step list reports the final button, not
                         // Next1.
-                        wtf2 == ListUtils.lastIndex(stepList) -> ButtonName.GetStartedFinal
-                        wtf2 == 0 -> ButtonName.Next1
-                        wtf2 == 1 -> ButtonName.Next2
+                        currentStep == ListUtils.lastIndex(stepList) -> ButtonName.GetStartedFinal
+                        currentStep == 0 -> ButtonName.Next1
+                        currentStep == 1 -> ButtonName.Next2
                         else -> null
                     }
                     if (lastPressedButton != null) {
@@ -91,7 +91,7 @@ class ActionInvoker2(
                         }
                     }
                     // On the last step this finishes onboarding instead of advancing the index.
-                    if (wtf2 == stepList.size - 1) {
+                    if (currentStep == stepList.size - 1) {
                         stateHolder.router.complete()
                         val scope = stateHolder.scopeHolder.scope
                         scope.launch(block = OnboardingFinishTask(stateHolder, null,1))
@@ -135,27 +135,27 @@ class ActionInvoker2(
                 Unit
             }
             15 -> {
-                val seq = receiver as PasswordStepComponent
-                val fillerFlow1 = seq.uiState
+                val component = receiver as PasswordStepComponent
+                val stateFlow = component.uiState
                 // The visibility flag is re-read on every retry, so one call always flips the
                 // current value once.
                 do {
-                    val fillerStateOld = fillerFlow1.value as PasswordStepState
-                    val copy = PasswordStepState.copyWith(fillerStateOld, null, null, !fillerStateOld.passwordVisible, false, null, false, false, 123)
+                    val oldState = stateFlow.value as PasswordStepState
+                    val newState = PasswordStepState.copyWith(oldState, null, null, !oldState.passwordVisible, false, null, false, false, 123)
                 }
-                while (!fillerFlow1.compareAndSet(fillerStateOld, copy))
+                while (!stateFlow.compareAndSet(oldState, newState))
                 Unit
             }
             16 -> {
-                val seq = receiver as PasswordStepComponent
-                val analyticsSink = seq.analytics
-                val fillerFlow = seq.uiState
-                val oldState = fillerFlow.value as PasswordStepState
-                val flag = oldState.busy
+                val component = receiver as PasswordStepComponent
+                val analyticsSink = component.analytics
+                val stateFlow = component.uiState
+                val oldState = stateFlow.value as PasswordStepState
+                val busy = oldState.busy
                 val password = oldState.password
 
                 // Ignored while busy or with an empty password.
-                if (!flag && password.isNotEmpty()) {
+                if (!busy && password.isNotEmpty()) {
                     val params = ParamMaps.of(Pair("button_name", ButtonName.NextStep))
                     val events = analyticsSink.events
                     val trackers = analyticsSink.trackers
@@ -179,57 +179,57 @@ class ActionInvoker2(
                     }
                     // A non-null result cancels any pending job, clears the flags and continues
                     // with this password.
-                    if ((seq.validator as PasswordValidator).validate(password) != null) {
-                        val job = seq.pendingJob
+                    if ((component.validator as PasswordValidator).validate(password) != null) {
+                        val job = component.pendingJob
                         job?.cancel()
                         while (true) {
-                            val filler2StateOld = fillerFlow.value
-                            val filler2StateNew = PasswordStepState.copyWith(filler2StateOld as PasswordStepState, null, null, false, false, null, false, false, 119)
-                            if (fillerFlow.compareAndSet(filler2StateOld, filler2StateNew)) break
+                            val prevState = stateFlow.value
+                            val nextState = PasswordStepState.copyWith(prevState as PasswordStepState, null, null, false, false, null, false, false, 119)
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
-                        seq.continueWith(password)
+                        component.continueWith(password)
                     }
                     else {
                         // The task gets the snapshot taken before the analytics, not a fresh state
                         // read.
-                        seq.scopeHolder.scope.launch(block = LaunchSync(seq, oldState, null, 17))
+                        component.scopeHolder.scope.launch(block = LaunchSync(component, oldState, null, 17))
                     }
                 }
                 Unit
             }
             17 -> {
-                val scope2 = receiver as PasswordStepComponent
-                val sinky = scope2.analytics
+                val component = receiver as PasswordStepComponent
+                val analytics = component.analytics
                 val pairs = arrayOf(
                     Pair("button_name", "close_registration"),
                     Pair("screen_name", ScreenName.Password),
                     Pair("step_number", 2),
                 )
                 val params = ParamMaps.of(*pairs)
-                if (sinky.trackers.isNotEmpty() &&
-                    !CoroutineUtils.trySend(AnalyticsEvent("exit_action", MapFactory.copyOf(params)), sinky.events)
+                if (analytics.trackers.isNotEmpty() &&
+                    !CoroutineUtils.trySend(AnalyticsEvent("exit_action", MapFactory.copyOf(params)), analytics.events)
                 ) {
                     AppLog.log(LogPriority.WARNING, "Analytics event discarded")
                 }
                 // The exit event goes out before the output, so it is recorded even if the output
                 // closes this component.
-                scope2.onOutput.invoke(RegistrationClosed)
+                component.onOutput.invoke(RegistrationClosed)
                 Unit
             }
             18 -> {
-                val complicatedScope2 = receiver as ChoiceComponent
+                val component = receiver as ChoiceComponent
                 // Only the first of the positive or negative taps emits; later taps are ignored.
-                if (!complicatedScope2.handled) {
-                    complicatedScope2.handled = true
-                    complicatedScope2.onOutput.invoke(ChoicePositive)
+                if (!component.handled) {
+                    component.handled = true
+                    component.onOutput.invoke(ChoicePositive)
                 }
                 Unit
             }
             19 -> {
-                val complicatedScope1 = receiver as ChoiceComponent
-                if (!complicatedScope1.handled) {
-                    complicatedScope1.handled = true
-                    complicatedScope1.onOutput.invoke(ChoiceNegative)
+                val component = receiver as ChoiceComponent
+                if (!component.handled) {
+                    component.handled = true
+                    component.onOutput.invoke(ChoiceNegative)
                 }
                 Unit
             }
@@ -265,76 +265,76 @@ class ActionInvoker2(
                 Unit
             }
             28 -> {
-                val scope2 = receiver as PersonalInfoComponent
-                val scope2State = scope2.uiState
-                val rofl = scope2State.value as PersonalInfoState
-                val gender = rofl.gender
+                val component = receiver as PersonalInfoComponent
+                val stateFlow = component.uiState
+                val state = stateFlow.value as PersonalInfoState
+                val gender = state.gender
 
                 // Fields are checked in this order; only the first failure is shown, and the state
                 // is not submitted.
                 when {
-                    StringChecks.isBlank(rofl.country) -> {
+                    StringChecks.isBlank(state.country) -> {
                         while (true) {
-                            val routlOld1 = scope2State.value
-                            val routlNew1 = PersonalInfoState.copyWith(
-                                (routlOld1 as PersonalInfoState),
+                            val prevState = stateFlow.value
+                            val nextState = PersonalInfoState.copyWith(
+                                (prevState as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
                                 ErrorMessage("Please select a country"), false, null, 59391
                             )
-                            if (scope2State.compareAndSet(routlOld1, routlNew1)) break
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
                     }
-                    StringChecks.isBlank(rofl.firstName) -> {
+                    StringChecks.isBlank(state.firstName) -> {
                         while (true) {
-                            val routlOld2 = scope2State.value
-                            val routlNew2 = PersonalInfoState.copyWith(
-                                (routlOld2 as PersonalInfoState),
+                            val prevState = stateFlow.value
+                            val nextState = PersonalInfoState.copyWith(
+                                (prevState as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
                                 ErrorMessage("First name is required"), false, null, 59391
                             )
-                            if (scope2State.compareAndSet(routlOld2, routlNew2)) break
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
                     }
-                    StringChecks.isBlank(rofl.lastName) -> {
+                    StringChecks.isBlank(state.lastName) -> {
                         while (true) {
-                            val routlOld3 = scope2State.value
-                            val routlNew3 = PersonalInfoState.copyWith(
-                                (routlOld3 as PersonalInfoState),
+                            val prevState = stateFlow.value
+                            val nextState = PersonalInfoState.copyWith(
+                                (prevState as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
                                 ErrorMessage("Last name is required"), false, null, 59391
                             )
-                            if (scope2State.compareAndSet(routlOld3, routlNew3)) break
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
                     }
                     gender == null -> {
                         while (true) {
-                            val routlOld4 = scope2State.value
-                            val routlNew4 = PersonalInfoState.copyWith(
-                                (routlOld4 as PersonalInfoState),
+                            val prevState = stateFlow.value
+                            val nextState = PersonalInfoState.copyWith(
+                                (prevState as PersonalInfoState),
                                 null, null, null, null, null, null,
                                 null, null, null, false, false,
                                 ErrorMessage("Please select your gender"), false, null, 59391
                             )
-                            if (scope2State.compareAndSet(routlOld4, routlNew4)) break
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
                     }
                     else -> {
                         while (true) {
-                            val routlOld5 = scope2State.value
-                            val routlNew5 = PersonalInfoState.copyWith(
-                                (routlOld5 as PersonalInfoState),
+                            val prevState = stateFlow.value
+                            val nextState = PersonalInfoState.copyWith(
+                                (prevState as PersonalInfoState),
                                 null, null, null, null,
                                 null, null, null, null,
                                 null, false, true, null, false, null, 58367)
-                            if (scope2State.compareAndSet(routlOld5, routlNew5)) break
+                            if (stateFlow.compareAndSet(prevState, nextState)) break
                         }
                         // The task gets the snapshot read before validation, together with the
                         // gender that was checked as non-null.
-                        val scopa = scope2.scopeHolder.scope
-                        scopa.launch(block = SubmitPersonalInfoTask(scope2, rofl, gender, null, 5))
+                        val scope = component.scopeHolder.scope
+                        scope.launch(block = SubmitPersonalInfoTask(component, state, gender, null, 5))
                     }
                 }
 
