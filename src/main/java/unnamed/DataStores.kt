@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation
 object DataStores {
     @JvmStatic
     fun edit(dataStore: MutableMap<String, Any?>, edit: EditBlock, continuation: Continuation<*>): Any? {
-        val values = synchronized(dataStore) {
+        return synchronized(dataStore) {
             val copy = dataStore.toMutableMap()
             edit.apply(copy)
             dataStore.clear()
             dataStore.putAll(copy)
             copy
         }
-        return values
     }
 }
