@@ -64,9 +64,8 @@ class ForgotPasswordComponent(
 
         childSlot = StackNavigator()
         dialogSlot = SlotNavigator()
-        val initialConfig = InitialConfig
         child = ChildStacks.childStack(
-            this, childSlot, ForgotPasswordConfig.serializer(), initialConfig,
+            this, childSlot, ForgotPasswordConfig.serializer(), InitialConfig,
             ComponentFunctionReference(
                 2, this, ForgotPasswordComponent::class.java, "createChild",
                 "createChild(Lcom/example/app/features/forgotpassword/presentation/ForgotPasswordConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/example/app/features/forgotpassword/presentation/ForgotPasswordComponent\$Child;",
@@ -87,7 +86,7 @@ class ForgotPasswordComponent(
                     (child.current() as ChildStackState).active.configuration == ResultConfig)
         ) {
             dialogSlot.navigate(SlotTransforms.reset, NavigationCallback(17))
-            val configs = arrayOf<ForgotPasswordConfig>(initialConfig)
+            val configs = arrayOf<ForgotPasswordConfig>(InitialConfig)
             // The dialog slot is reset before the stack is navigated back to the initial config.
             childSlot.navigate(ConfigListTransformer(18, configs), NavigationCallback(19))
         }
