@@ -23,11 +23,10 @@ public final class RequireFunction extends BuiltinFunction {
         // lookup.
         ArgumentChecks.requireCount(1, "require", list);
         String name = ((Evaluator) context.evaluator).evaluate(context, (ScriptValue) list.get(0)).stringValue();
-        HashMap map = this.loadedModules;
-        if (map.containsKey(name)) {
-            return (ScriptValue) map.get(name);
+        if (this.loadedModules.containsKey(name)) {
+            return (ScriptValue) this.loadedModules.get(name);
         }
-        HashMap factories = (HashMap) this.registry.factories;
+        HashMap factories = this.registry.factories;
         ScriptValue value;
         if (factories.containsKey(name)) {
             try {
@@ -44,7 +43,7 @@ public final class RequireFunction extends BuiltinFunction {
         }
         // Only function implementations are cached for later lookups.
         if (value instanceof BuiltinFunction) {
-            map.put(name, (BuiltinFunction) value);
+            this.loadedModules.put(name, value);
         }
         return value;
     }
