@@ -11,7 +11,7 @@ object AddressView {
     fun render(component: AddressComponent, composer: ComposerImpl) {
         val state = StateCollector.collect(component.state, composer, 0).value as RegionCityState
         val verification = StateCollector.collect(component.verification, composer, 0)
-        fun text(key: LazyValue<*>) = StringResolver.resolve(key.value as csb, composer)
+        fun text(key: Lazy<*>) = StringResolver.resolve(key.value as csb, composer)
         if (verification.value != null) {
             d0e.h(-1517388006, ComposeLambdaDispatcher(4, component, verification), composer).invoke(xb1.a, composer, 6)
             return

@@ -134,7 +134,7 @@ class ForgotPasswordComponent(
     }
 
     /** Runs [call] once at a time; a failure opens the error dialog under [title], its text by [dialogFactory]. */
-    private fun request(title: LazyValue<*>, call: suspend () -> Result<Unit>) {
+    private fun request(title: Lazy<*>, call: suspend () -> Result<Unit>) {
         if (state.busy) return
         state.busy = true
         scope.launch {

@@ -17,7 +17,7 @@ object ForgotPasswordView {
         val stack = StateCollector.collect(component.child.value, impl, 0).value as ChildStack<*, *>
         val dialog = StateCollector.collect(component.dialog.value, impl, 0).value as ChildSlot<*, *>
         val state = component.state
-        fun text(key: LazyValue<*>) = StringResolver.resolve(key.value as csb, impl)
+        fun text(key: Lazy<*>) = StringResolver.resolve(key.value as csb, impl)
         when (stack.active.instance) {
             is ForgotPasswordComponent.Child.Initial -> {
                 lje.emitText(text(Strings.forgotPassword), modifier, impl)

@@ -11,7 +11,7 @@ object MfaVerifyView {
     @JvmStatic
     fun render(model: MfaVerifyViewModel, composer: ComposerImpl) {
         val state = StateCollector.collect(model.state, composer, 0).value as StoreResult
-        fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, composer)
+        fun text(key: Any?) = StringResolver.resolve((if (key is Lazy<*>) key.value else key) as csb, composer)
         fun action(kind: Int) = { ActionHandler4(0, model, MfaVerifyViewModel::class.java, "onAction", "onAction()V", 0, kind).invoke() }
         ModuleInstallUi.TitleSection(composer, 1)
         lje.emitText(text(StringResourceFactory5(16).invoke()) + " " + state.address, Modifier.Companion, composer)

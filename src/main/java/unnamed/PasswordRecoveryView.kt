@@ -17,7 +17,7 @@ object PasswordRecoveryView {
         val impl = composer as ComposerImpl
         val stack = StateCollector.collect(component.stack, impl, 0).value as ChildStack<*, *>
         val slot = StateCollector.collect(component.slot, impl, 0).value as ChildSlot<*, *>
-        fun text(key: LazyValue<*>) = StringResolver.resolve(key.value as csb, impl)
+        fun text(key: Lazy<*>) = StringResolver.resolve(key.value as csb, impl)
         val dialog = (slot.child?.instance as? PasswordRecoveryCodeSlot)?.component
         // The code dialog is modal: the step behind it takes no input while it shows.
         when (val child = if (dialog == null) stack.active.instance else null) {

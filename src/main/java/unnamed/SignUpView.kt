@@ -14,17 +14,17 @@ import com.arkivanov.decompose.router.stack.ChildStack
 object SignUpView {
     /** getstarted_create_account */
     @JvmField
-    val createAccount = LazyValue(ProviderFactory(24))
+    val createAccount = lazy(ProviderFactory(24))
 
     /** registration_email_error_invalid */
-    val invalidEmail: csb get() = LazyValue(StringResourceFactory5(1)).value as csb
+    val invalidEmail: csb get() = lazy(StringResourceFactory5(1)).value as csb
 
     @JvmStatic
     fun render(component: SignUpComponent, modifier: Modifier, composer: Composer) {
         val impl = composer as ComposerImpl
         val stack = StateCollector.collect(component.stack, impl, 0).value as ChildStack<*, *>
         val slot = StateCollector.collect(component.slot, impl, 0).value as ChildSlot<*, *>
-        fun text(key: LazyValue<*>) = StringResolver.resolve(key.value as csb, impl)
+        fun text(key: Lazy<*>) = StringResolver.resolve(key.value as csb, impl)
         val dialog = (slot.child?.instance as? EmailCodeSlot)?.component
         // The code dialog is modal: the step behind it takes no input while it shows.
         when (val child = if (dialog == null) stack.active.instance else null) {

@@ -14,7 +14,7 @@ object TransactionsPageView {
     fun render(page: TransactionsComponent, composer: ComposerImpl) {
         val slot = StateCollector.collect(page.slot, composer, 0).value as ChildSlot<*, *>
         val state = StateCollector.collect(page.state, composer, 0)
-        fun text(key: Any?) = StringResolver.resolve((if (key is LazyValue<*>) key.value else key) as csb, composer)
+        fun text(key: Any?) = StringResolver.resolve((if (key is Lazy<*>) key.value else key) as csb, composer)
         val dismiss = { page.dismissSlot() }
         when (val dialog = slot.child?.instance) {
             null -> {

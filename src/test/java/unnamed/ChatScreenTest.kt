@@ -49,7 +49,7 @@ class ChatScreenTest {
         throw AssertionError("not settled:\n" + view.root.print())
     }
 
-    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as StringKey, null)
+    private fun text(resource: Lazy<*>) = StringResolver.resolve(resource.value as StringKey, null)
 
     @Test
     fun aFailedMessageIsRetriedByTappingItsBubble() {

@@ -56,7 +56,7 @@ abstract class FromStartTest {
     /** A string resource in the default language, given as the key, its lazy holder or its supplier. */
     protected fun text(resource: Any?) = StringResolver.resolve(
         when (resource) {
-            is LazyValue<*> -> resource.value
+            is Lazy<*> -> resource.value
             is Function0<*> -> resource.invoke()
             else -> resource
         } as csb, null)

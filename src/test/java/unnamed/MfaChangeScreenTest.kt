@@ -27,7 +27,7 @@ class MfaChangeScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as csb, null)
+    private fun text(resource: Lazy<*>) = StringResolver.resolve(resource.value as csb, null)
 
     /** "No access" opens the dialog with its own message; cancel hides it and the form still goes on; only digits count. */
     @Test

@@ -40,7 +40,7 @@ class PasswordScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun text(resource: LazyValue<*>) = StringResolver.resolve(resource.value as csb, null)
+    private fun text(resource: Lazy<*>) = StringResolver.resolve(resource.value as csb, null)
 
     private fun shows(view: ComposeContentView, text: String) = view.root.flatten().any { it.ownText() == text }
 

@@ -36,7 +36,7 @@ class WalletButtonsTest {
         return view
     }
 
-    private fun text(label: LazyValue<*>) = StringResolver.resolve(label.value as csb, null)
+    private fun text(label: Lazy<*>) = StringResolver.resolve(label.value as csb, null)
 
     @Test
     fun rechargeNeedsANonZeroBalanceAndReceiveAsksForTheAddress() {
