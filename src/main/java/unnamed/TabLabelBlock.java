@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /** A ticket list tab's label: "Active" or "Closed". */
@@ -16,7 +17,7 @@ public final class TabLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LazyValue label = tab == SupportTicketsTab.ACTIVE ? TicketStrings.tabActive : TicketStrings.tabClosed;
+        Lazy label = tab == SupportTicketsTab.ACTIVE ? TicketStrings.tabActive : TicketStrings.tabClosed;
         lje.emitText(TicketStrings.text(label, (Composer) composer), ms7.a, (Composer) composer);
         return UnitValue.INSTANCE;
     }

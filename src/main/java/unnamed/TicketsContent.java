@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +59,7 @@ public final class TicketsContent implements Function2 {
             ErrorText.show(0, ((TicketsListState.Failed) listState).error.text(), null, impl, 0, 2);
             Buttons.outlined(TicketStrings.text(ChatStrings.tryAgain, impl), onRefresh, null, true, false, impl, 0, 4 | 8 | 16);
         } else {
-            LazyValue empty = state.getTab() == SupportTicketsTab.ACTIVE ? TicketStrings.emptyActive : TicketStrings.emptyClosed;
+            Lazy empty = state.getTab() == SupportTicketsTab.ACTIVE ? TicketStrings.emptyActive : TicketStrings.emptyClosed;
             lje.emitText(TicketStrings.text(empty, impl), ms7.a, impl);
         }
         return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public class ComponentsTest {
         return view;
     }
 
-    private static String text(LazyValue holder) {
+    private static String text(kotlin.Lazy holder) {
         return StringResolver.resolve((csb) holder.getValue(), null);
     }
 
