@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The empty-state and dialog illustrations. Each field is the lazy drawable resource of one key, built by its table and index. */
 public final class Illustrations {
     /** wizard_cards_small */
-    public static final LazyValue empty = new LazyValue(new DrawableResourceSupplier(16));
+    public static final Lazy empty = LazyKt.lazy(new DrawableResourceSupplier(16));
 
     /** wizard_identity */
-    private static final LazyValue imageResource = new LazyValue(new DrawableResourceSupplier(22));
+    private static final Lazy imageResource = LazyKt.lazy(new DrawableResourceSupplier(22));
 
     private Illustrations() {
     }

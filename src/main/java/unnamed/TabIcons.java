@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The main tab bar's icons. Each field is the lazy drawable resource of one key, built by its table and index. */
 public final class TabIcons {
     /** ic_house */
-    public static final LazyValue home = new LazyValue(new DrawableResourceSupplier(11));
+    public static final Lazy home = LazyKt.lazy(new DrawableResourceSupplier(11));
     /** ic_house_solid */
-    public static final LazyValue homeSelected = new LazyValue(new DrawableResourceFactory(8));
+    public static final Lazy homeSelected = LazyKt.lazy(new DrawableResourceFactory(8));
     /** wallet */
-    public static final LazyValue accounts = new LazyValue(new DrawableResourceFactory(0));
+    public static final Lazy accounts = LazyKt.lazy(new DrawableResourceFactory(0));
     /** solid_wallet */
-    public static final LazyValue accountsSelected = new LazyValue(new DrawableResourceSupplier(21));
+    public static final Lazy accountsSelected = LazyKt.lazy(new DrawableResourceSupplier(21));
     /** ic_card_thumbnail */
-    public static final LazyValue cardsSelected = new LazyValue(new DrawableResourceFactory(14));
+    public static final Lazy cardsSelected = LazyKt.lazy(new DrawableResourceFactory(14));
     /** clock */
-    public static final LazyValue transactions = new LazyValue(new DrawableResourceFactory(9));
+    public static final Lazy transactions = LazyKt.lazy(new DrawableResourceFactory(9));
     /** clock */
-    public static final LazyValue transactionsSelected = new LazyValue(new DrawableResourceFactory(9));
+    public static final Lazy transactionsSelected = LazyKt.lazy(new DrawableResourceFactory(9));
 
     private TabIcons() {
     }
