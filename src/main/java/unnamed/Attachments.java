@@ -7,13 +7,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The attachments of a support request: each attached file with its remove action (while enabled),
  * the add button (while enabled and `canAdd`), and the attachment error under them when there is one.
  */
 public final class Attachments {
-    public static final LazyValue addLabel = new LazyValue(new StringResourceFactory2(17));
-    public static final LazyValue removeLabel = new LazyValue(new StringResourceProvider5(2));
+    public static final Lazy addLabel = LazyKt.lazy(new StringResourceFactory2(17));
+    public static final Lazy removeLabel = LazyKt.lazy(new StringResourceProvider5(2));
 
     private Attachments() {
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The saved-file notice's strings (supporttickets module). Each field is the lazy string resource of one key, built by its table and index. */
 public final class CardStrings {
     /** supporttickets_chat_file_saved */
-    public static final LazyValue subtitle = new LazyValue(new ResourceStringSupplier(16));
+    public static final Lazy subtitle = LazyKt.lazy(new ResourceStringSupplier(16));
 
     private CardStrings() {
     }

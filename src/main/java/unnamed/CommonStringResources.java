@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The shared continue label (designsystem module). Each field is the lazy string resource of one key, built by its table and index. */
 public final class CommonStringResources {
     /** common_continue */
-    public static final LazyValue continueLabel = new LazyValue(new StringResourceSupplier2(27));
+    public static final Lazy continueLabel = LazyKt.lazy(new StringResourceSupplier2(27));
 
     private CommonStringResources() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class SignInView {
     private static final int FIELD_DEFAULTS = 0x4 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000;
 
     /** The phone field's label (profileinfo_phone_placeholder). */
-    static final LazyValue phoneLabel = new LazyValue(new StringResourceProvider4(23));
+    static final Lazy phoneLabel = LazyKt.lazy(new StringResourceProvider4(23));
 
     private SignInView() {
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The main tab bar's labels (main module). Each field is the lazy string resource of one key, built by its table and index. */
 public final class TabStrings {
     /** main_tab_home */
-    public static final LazyValue home = new LazyValue(new StringResourceFactory7(27));
+    public static final Lazy home = LazyKt.lazy(new StringResourceFactory7(27));
     /** main_tab_profile */
-    public static final LazyValue more = new LazyValue(new StringResourceProvider(2));
+    public static final Lazy more = LazyKt.lazy(new StringResourceProvider(2));
     /** main_tab_accounts */
-    public static final LazyValue accounts = new LazyValue(new ProviderFactory(27));
+    public static final Lazy accounts = LazyKt.lazy(new ProviderFactory(27));
     /** main_tab_cards */
-    public static final LazyValue cards = new LazyValue(new StringResourceIndex(6));
+    public static final Lazy cards = LazyKt.lazy(new StringResourceIndex(6));
     /** main_tab_transactions */
-    public static final LazyValue transactions = new LazyValue(new StringResourceSource(27));
+    public static final Lazy transactions = LazyKt.lazy(new StringResourceSource(27));
 
     private TabStrings() {
     }
