@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Language picker labels under their obfuscated holder name. Each field is the lazy string resource of one key, built by its table and index. */
 public final class rrb {
     /** language_english */
-    public static final LazyValue c = new LazyValue(new StringResourceSource(15));
+    public static final Lazy c = LazyKt.lazy(new StringResourceSource(15));
     /** profile_arabic */
-    public static final LazyValue a = new LazyValue(new StringResourceSelector(3));
+    public static final Lazy a = LazyKt.lazy(new StringResourceSelector(3));
 
     private rrb() {
     }

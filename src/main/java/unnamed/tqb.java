@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Card-info retry/dismiss strings under their obfuscated holder name. Each field is the lazy string resource of one key, built by its table and index. */
 public final class tqb {
     /** carddetails_error_load_card */
-    public static final LazyValue d = new LazyValue(new StringResourceSupplier5(15));
+    public static final Lazy d = LazyKt.lazy(new StringResourceSupplier5(15));
     /** cards_partial_data_unavailable */
-    public static final LazyValue b = new LazyValue(new StringResourceProvider3(21));
+    public static final Lazy b = LazyKt.lazy(new StringResourceProvider3(21));
     /** cards_refresh */
-    public static final LazyValue a = new LazyValue(new StringResourceFactory9(9));
+    public static final Lazy a = LazyKt.lazy(new StringResourceFactory9(9));
     /** common_dismiss */
-    public static final LazyValue c = new LazyValue(new ResourceStringSupplier(21));
+    public static final Lazy c = LazyKt.lazy(new ResourceStringSupplier(21));
 
     private tqb() {
     }
