@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Stateless singleton: any two instances are equal and hash to the same constant.
  */
 @Serializable2
 public final class ActivationNoticeCompanion implements ActivationNoticeMarker {
     public static final ActivationNoticeCompanion INSTANCE = new ActivationNoticeCompanion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(22);

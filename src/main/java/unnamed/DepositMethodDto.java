@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Every field is nullable, and a field stays null whenever its bit is missing from the seen mask.
  */
 @Serializable2
 public final class DepositMethodDto {
    public static final SerializerHolder Companion = new SerializerHolder();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String method;
    public final Boolean available;
    public final List currencies;
@@ -18,11 +20,11 @@ public final class DepositMethodDto {
    static {
       // Publication mode lets several threads compute the serializer at once, but only one result
       // is kept.
-      LazyValue currenciesSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(13));
-      LazyValue reasonsSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(14));
+      Lazy currenciesSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(13));
+      Lazy reasonsSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(14));
       // Slots follow field order: method, available, currencies, requires2fa, reasons. Only the
       // two list fields get a serializer here; the rest stay null.
-      LazyValue[] serializers = new LazyValue[]{null, null, currenciesSerializer, null, reasonsSerializer};
+      Lazy[] serializers = new Lazy[]{null, null, currenciesSerializer, null, reasonsSerializer};
       childSerializers = serializers;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer): the initializer runs once, on the first getValue(). */
@@ -7,11 +9,11 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
-        return new LazyValue(initializer);
+    public static Lazy lazy(LazyMode mode, Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static LazyValue create(LazyMode mode, Function0 initializer) {
-        return new LazyValue(initializer);
+    public static Lazy create(LazyMode mode, Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

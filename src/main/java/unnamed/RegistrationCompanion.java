@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Stateless singleton: any two instances are equal and hash to the same constant.
  */
 @Serializable2
 public final class RegistrationCompanion implements RegistrationMarker {
     public static final RegistrationCompanion INSTANCE = new RegistrationCompanion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ProviderFactory providerFactory = new ProviderFactory(8);
