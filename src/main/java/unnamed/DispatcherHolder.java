@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class DispatcherHolder {
-    public static final LazyValue DISPATCHER = UseCaseUtils.createBuilder(new InitializerTask(9));
+    public static final Lazy DISPATCHER = UseCaseUtils.createBuilder(new InitializerTask(9));
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class SharedStateHolder {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final StateValue defaultState = UseCaseUtils.createBuilder(new StateFactory(26));
+    public static final Lazy defaultState = UseCaseUtils.createBuilder(new StateFactory(26));
 }
