@@ -129,7 +129,7 @@ class DefinitionInvoker(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 // Returns the current value held in the host's state holder; the casts throw if
                 // that holder carries another type.
                 first as UiScope
-                ((second as ScreenModelHost).holder.state as StateValue<*>).value as ScreenModel
+                (second as ScreenModelHost).holder.state.value as ScreenModel
             }
             8 -> {
                 // Returns the first Int unchanged; the second argument is only checked to be an

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Holds a screen model's [state]. */
-class ScreenModelHolder(@JvmField val state: StateValue<*>)
+class ScreenModelHolder(@JvmField val state: Lazy<*>)

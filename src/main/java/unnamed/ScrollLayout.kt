@@ -1,4 +1,4 @@
 package unnamed
 
 /** A scrolling layout: its [info] and its [orientation]. */
-class ScrollLayout(@JvmField val info: ScrollInfo, @JvmField val orientation: StateValue<Axis>)
+class ScrollLayout(@JvmField val info: ScrollInfo, @JvmField val orientation: Lazy<Axis>)
