@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Provider whose result depends only on index. Each index yields a fixed object, and any index not
  * listed, including a negative one, falls to the ConfigModel serializer.
@@ -23,7 +25,7 @@ public final class DescriptorFactory implements ValueProvider {
             case 0:
                 // The same plural has two resource entries, one with "ar" qualifiers and one with
                 // the default qualifiers. Each entry's two numbers are passed unchanged.
-                return new PluralsResource("plurals:cards_section_closed_count", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Locale2.qualifiersOf("ar"), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values-ar/strings.commonMain.cvr", 10L, 90L), new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values/strings.commonMain.cvr", 10L, 74L)}));
+                return new PluralsResource("plurals:cards_section_closed_count", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Locale2.qualifiersOf("ar"), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values-ar/strings.commonMain.cvr", 10L, 90L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values/strings.commonMain.cvr", 10L, 74L)}));
             case 1:
                 return UnitValue.INSTANCE;
             case 2:

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Package scope that exposes only classifiers. Functions, variable names and non-declared
  * classifier names are always empty here.
@@ -75,7 +77,7 @@ public final class LazyPackageScope extends AbstractPackageScope {
     @Override
     public final Set getClassifierNames(KindFilter kindFilter, ValueMapper2 nameFilter) {
         if (!kindFilter.accepts(KindFilter.CLASSIFIERS)) {
-            return DefaultLocale.DEFAULT;
+            return SetsKt.emptySet();
         }
 
         // A null set means the names are not known in advance. A non-null set is converted from
@@ -98,7 +100,7 @@ public final class LazyPackageScope extends AbstractPackageScope {
 
     @Override
     public final Set getVariableNames(KindFilter kindFilter, ValueMapper2 nameFilter) {
-        return DefaultLocale.DEFAULT;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class LazyPackageScope extends AbstractPackageScope {
 
     @Override
     public final Set getNonDeclaredClassifierNames(KindFilter kindFilter) {
-        return DefaultLocale.DEFAULT;
+        return SetsKt.emptySet();
     }
 
     @Override

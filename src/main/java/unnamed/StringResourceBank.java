@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Builds one string resource per index, each with an Arabic entry and a default entry. Only the indexes
  * that callers use have a case; any other index has no resource.
@@ -17,23 +19,23 @@ public final class StringResourceBank implements Supplier {
             case 0:
                 return new StringResource("string:validation_password_uppercase", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 6183L, 65L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4803L, 65L)}));
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4803L, 65L)}));
             case 1:
                 return new StringResource("string:validation_pin_length", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 6249L, 45L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4869L, 45L)}));
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4869L, 45L)}));
             case 2:
                 return new StringResource("string:validation_pin_unique_digits", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 6295L, 56L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4915L, 56L)}));
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4915L, 56L)}));
             case 3:
                 return new StringResource("string:validation_pin_sequence", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 6352L, 59L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4972L, 59L)}));
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 4972L, 59L)}));
             case 14:
                 return new StringResource("string:kyc_gender_male", ResourceUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(Locale2.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 2303L, 31L),
-                        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1787L, 31L)}));
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1787L, 31L)}));
             default:
                 throw new IllegalArgumentException("No string resource at index " + index);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Supplies one string resource chosen by kind. Each call builds a new StringResource holding two
  * entries, an "ar" one and a default-locale one, so the provider keeps no state beyond the kind.
@@ -45,7 +47,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1086L,
                                         68L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         874L,
                                         60L)}));
@@ -63,7 +65,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         722L,
                                         108L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values/strings.commonMain.cvr",
                                         546L,
                                         64L)}));
@@ -80,7 +82,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         676L,
                                         109L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.changepassword.generated.resources/values/strings.commonMain.cvr",
                                         528L,
                                         73L)}));
@@ -98,7 +100,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         892L,
                                         65L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr",
                                         700L,
                                         49L)}));
@@ -115,7 +117,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         874L,
                                         85L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.mfaverify.generated.resources/values/strings.commonMain.cvr",
                                         654L,
                                         69L)}));
@@ -132,7 +134,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         2080L,
                                         72L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values/strings.commonMain.cvr",
                                         1496L,
                                         52L)}));
@@ -147,7 +149,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         689L,
                                         65L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.registration.generated.resources/values/strings.commonMain.cvr",
                                         521L,
                                         61L)}));
@@ -162,7 +164,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         328L,
                                         49L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactiondetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         260L,
                                         45L)}));
@@ -177,7 +179,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         967L,
                                         56L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values/strings.commonMain.cvr",
                                         815L,
                                         48L)}));
@@ -194,7 +196,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         807L,
                                         43L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.transactionexport.resources/values/strings.commonMain.cvr",
                                         571L,
                                         31L)}));
@@ -211,7 +213,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         2383L,
                                         70L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr",
                                         1875L,
                                         58L)}));
@@ -226,7 +228,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         2045L,
                                         47L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr",
                                         1521L,
                                         43L)}));
@@ -241,7 +243,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1468L,
                                         113L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr",
                                         1208L,
                                         89L)}));
@@ -256,7 +258,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1804L,
                                         69L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr",
                                         1348L,
                                         61L)}));
@@ -271,7 +273,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         2470L,
                                         38L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr",
                                         1734L,
                                         26L)}));
@@ -286,7 +288,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1079L,
                                         44L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.pincode.generated.resources/values/strings.commonMain.cvr",
                                         731L,
                                         32L)}));
@@ -303,7 +305,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         205L,
                                         51L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values/strings.commonMain.cvr",
                                         169L,
                                         47L)}));
@@ -318,7 +320,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1672L,
                                         57L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr",
                                         1188L,
                                         49L)}));
@@ -333,7 +335,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         868L,
                                         74L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.activate.generated.resources/values/strings.commonMain.cvr",
                                         616L,
                                         50L)}));
@@ -348,7 +350,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1092L,
                                         55L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr",
                                         792L,
                                         51L)}));
@@ -363,7 +365,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         86L,
                                         102L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.troubledialog.generated.resources/values/strings.commonMain.cvr",
                                         66L,
                                         54L)}));
@@ -378,7 +380,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         219L,
                                         58L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.update.generated.resources/values/strings.commonMain.cvr",
                                         155L,
                                         54L)}));
@@ -393,7 +395,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         597L,
                                         43L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr",
                                         517L,
                                         39L)}));
@@ -408,7 +410,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         902L,
                                         104L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values/strings.commonMain.cvr",
                                         658L,
                                         68L)}));
@@ -425,7 +427,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         838L,
                                         56L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/values/strings.commonMain.cvr",
                                         638L,
                                         28L)}));
@@ -440,7 +442,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         2229L,
                                         68L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values/strings.commonMain.cvr",
                                         1573L,
                                         52L)}));
@@ -455,7 +457,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         80L,
                                         182L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.features.pushpermission.generated.resources/values/strings.commonMain.cvr",
                                         68L,
                                         138L)}));
@@ -471,7 +473,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         645L,
                                         63L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         493L,
                                         59L)}));
@@ -486,7 +488,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         82L,
                                         92L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values/strings.commonMain.cvr",
                                         54L,
                                         72L)}));
@@ -503,7 +505,7 @@ public final class StringResourceProvider2 implements Supplier {
                                         1213L,
                                         70L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr",
                                         953L,
                                         62L)}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Builds one string resource per index, each with an Arabic entry followed by a default-locale
  * entry.
@@ -28,7 +30,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource supportTopic = new StringResource("string:kyc_doc_valid",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 2148L, 65L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1660L, 53L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1660L, 53L)
                         }));
                 return supportTopic;
 
@@ -37,7 +39,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidPush = new StringResource("string:mfa_recover_codes",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr", 2799L, 197L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 1983L, 125L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 1983L, 125L)
                         }));
                 return androidPush;
 
@@ -46,7 +48,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidLight = new StringResource("string:productinformation_limits",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values-ar/strings.commonMain.cvr", 664L, 49L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values/strings.commonMain.cvr", 520L, 41L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values/strings.commonMain.cvr", 520L, 41L)
                         }));
                 return androidLight;
 
@@ -55,7 +57,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidDark = new StringResource("string:profile_arabic",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values-ar/strings.commonMain.cvr", 298L, 42L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr", 242L, 42L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr", 242L, 42L)
                         }));
                 return androidDark;
 
@@ -65,7 +67,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource pushPermissionRationale = new StringResource("string:profileinfo_phone_updated",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values-ar/strings.commonMain.cvr", 2464L, 81L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values/strings.commonMain.cvr", 1784L, 61L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values/strings.commonMain.cvr", 1784L, 61L)
                         }));
                 return pushPermissionRationale;
 
@@ -75,7 +77,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource permissionTitle = new StringResource("string:recharge_confirmation_commission",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values-ar/strings.commonMain.cvr", 404L, 68L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 300L, 68L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 300L, 68L)
                         }));
                 return permissionTitle;
 
@@ -84,7 +86,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidLight2 = new StringResource("string:attachsource_file",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.attachsource_dialog.generated.resources/values-ar/strings.commonMain.cvr", 66L, 33L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.attachsource_dialog.generated.resources/values/strings.commonMain.cvr", 54L, 33L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.attachsource_dialog.generated.resources/values/strings.commonMain.cvr", 54L, 33L)
                         }));
                 return androidLight2;
 
@@ -93,7 +95,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource hmsPush = new StringResource("string:recharge_max_error",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values-ar/strings.commonMain.cvr", 770L, 122L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 634L, 74L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 634L, 74L)
                         }));
                 return hmsPush;
 
@@ -102,7 +104,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidPushFallback = new StringResource("string:support_topic",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2336L, 41L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1752L, 29L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1752L, 29L)
                         }));
                 return androidPushFallback;
 
@@ -111,7 +113,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource software = new StringResource("string:supporttickets_status_done",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 2191L, 54L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1635L, 46L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1635L, 46L)
                         }));
                 return software;
 
@@ -120,7 +122,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource windows = new StringResource("string:withdrawal_mfa_code_suffix",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr", 1792L, 58L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr", 1408L, 54L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr", 1408L, 54L)
                         }));
                 return windows;
 
@@ -129,7 +131,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidWear = new StringResource("string:withdrawal_password_set_title",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values-ar/strings.commonMain.cvr", 2814L, 101L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values/strings.commonMain.cvr", 2094L, 73L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values/strings.commonMain.cvr", 2094L, 73L)
                         }));
                 return androidWear;
 
@@ -138,7 +140,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource android = new StringResource("string:app_passcode_mismatch",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values-ar/strings.commonMain.cvr", 3212L, 125L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values/strings.commonMain.cvr", 2288L, 77L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values/strings.commonMain.cvr", 2288L, 77L)
                         }));
                 return android;
 
@@ -147,7 +149,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource push = new StringResource("string:account_operation_to",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values-ar/strings.commonMain.cvr", 1581L, 36L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr", 1293L, 32L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr", 1293L, 32L)
                         }));
                 return push;
 
@@ -156,7 +158,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource androidNotificationSocket = new StringResource("string:common_done",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr", 1205L, 27L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 973L, 27L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr", 973L, 27L)
                         }));
                 return androidNotificationSocket;
 
@@ -166,7 +168,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource noNetworkAvailable = new StringResource("string:common_otp_email_subtitle",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values-ar/strings.commonMain.cvr", 188L, 169L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values/strings.commonMain.cvr", 132L, 113L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values/strings.commonMain.cvr", 132L, 113L)
                         }));
                 return noNetworkAvailable;
 
@@ -175,7 +177,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource content = new StringResource("string:transactions_operation_type_cards",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values-ar/strings.commonMain.cvr", 1369L, 65L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values/strings.commonMain.cvr", 1125L, 49L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values/strings.commonMain.cvr", 1125L, 49L)
                         }));
                 return content;
 
@@ -184,7 +186,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource hardware = new StringResource("string:card_issue_cancel",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr", 554L, 41L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr", 462L, 33L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr", 462L, 33L)
                             }));
                 return hardware;
 
@@ -193,7 +195,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource system = new StringResource("string:fawry_status_contact_support",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr", 2533L, 76L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 1913L, 56L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 1913L, 56L)
                         }));
                 return system;
 
@@ -202,7 +204,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource appearance = new StringResource("string:wizard_activating_title",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr", 437L, 75L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 345L, 71L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 345L, 71L)
                         }));
                 return appearance;
 
@@ -211,7 +213,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource background = new StringResource("string:kyc_first_name",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 2214L, 50L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1714L, 38L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 1714L, 38L)
                         }));
                 return background;
 
@@ -220,7 +222,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource tag = new StringResource("string:mfa_recover_confirmed",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr", 2997L, 153L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 2109L, 113L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 2109L, 113L)
                         }));
                 return tag;
 
@@ -229,7 +231,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource mobileLauncher = new StringResource("string:profile_authenticator",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values-ar/strings.commonMain.cvr", 341L, 73L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr", 285L, 57L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr", 285L, 57L)
                         }));
                 return mobileLauncher;
 
@@ -238,7 +240,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource accessibility = new StringResource("string:profileinfo_phone_updated_description",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values-ar/strings.commonMain.cvr", 2338L, 125L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values/strings.commonMain.cvr", 1678L, 105L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.profileinfo.generated.resources/values/strings.commonMain.cvr", 1678L, 105L)
                         }));
                 return accessibility;
 
@@ -247,7 +249,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource about = new StringResource("string:recharge_from",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values-ar/strings.commonMain.cvr", 473L, 29L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 369L, 29L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.recharge.generated.resources/values/strings.commonMain.cvr", 369L, 29L)
                         }));
                 return about;
 
@@ -256,7 +258,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource foreground = new StringResource("string:referral_loyalty_button",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.referral.generated.resources/values-ar/strings.commonMain.cvr", 220L, 75L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.referral.generated.resources/values/strings.commonMain.cvr", 180L, 55L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.referral.generated.resources/values/strings.commonMain.cvr", 180L, 55L)
                             }));
                 return foreground;
 
@@ -265,7 +267,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource notificationReceiver = new StringResource("string:carddetails_unlock",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values-ar/strings.commonMain.cvr", 831L, 54L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values/strings.commonMain.cvr", 611L, 34L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values/strings.commonMain.cvr", 611L, 34L)
                         }));
                 return notificationReceiver;
 
@@ -274,7 +276,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource largeIcon = new StringResource("string:security_google_authenticator",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.security.generated.resources/values-ar/strings.commonMain.cvr", 100L, 81L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.security.generated.resources/values/strings.commonMain.cvr", 76L, 65L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.security.generated.resources/values/strings.commonMain.cvr", 76L, 65L)
                         }));
                 return largeIcon;
 
@@ -283,7 +285,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource smallIcon = new StringResource("string:support_your_name",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values-ar/strings.commonMain.cvr", 2378L, 37L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1782L, 37L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.support.generated.resources/values/strings.commonMain.cvr", 1782L, 37L)
                         }));
                 return smallIcon;
 
@@ -293,7 +295,7 @@ public final class StringResourceSelector implements Supplier {
                 StringResource initializers = new StringResource("string:supporttickets_status_in_progress",
                         ResourceUtils.listOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(Locale2.forLanguage("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 2246L, 73L),
-                                new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1682L, 57L)
+                                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1682L, 57L)
                         }));
                 return initializers;
         }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Locale;
 
+import kotlin.collections.SetsKt;
+
 public abstract class SupportComposables {
 
     public static boolean debugMode;
@@ -309,6 +311,6 @@ public abstract class SupportComposables {
         th.getClass();
         // True for a RemoteFailure whose codes include "auth.mfa.invalid_challenge", or for any
         // ChallengeFailure.
-        return (th instanceof RemoteFailure ? ((RemoteFailure) th).problem.errorCodes() : DefaultLocale.EMPTY).contains("auth.mfa.invalid_challenge") || (th instanceof ChallengeFailure);
+        return (th instanceof RemoteFailure ? ((RemoteFailure) th).problem.errorCodes() : SetsKt.emptySet()).contains("auth.mfa.invalid_challenge") || (th instanceof ChallengeFailure);
     }
 }
