@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class ClassMemberScope extends hp6 {
     public static final int FLAGS = 0;
     public final y0a classDescriptor;
@@ -51,7 +53,7 @@ public final class ClassMemberScope extends hp6 {
     @Override
     public final Set h(er3 kindFilter, zz4 nameFilter) {
         kindFilter.getClass();
-        return d64.a;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class ClassMemberScope extends hp6 {
         ep6 superScope = ztc.s(owner);
         Set inheritedNames = superScope != null ? superScope.a() : null;
         if (inheritedNames == null) {
-            inheritedNames = d64.a;
+            inheritedNames = SetsKt.emptySet();
         }
         names.addAll(inheritedNames);
         if (this.classDescriptor.a.isEnum()) {
@@ -94,7 +96,7 @@ public final class ClassMemberScope extends hp6 {
         ep6 superScope = ztc.s(owner);
         Collection inherited = superScope != null ? xi2.y0((Iterable) superScope.g(name, 15)) : null;
         if (inherited == null) {
-            inherited = d64.a;
+            inherited = SetsKt.emptySet();
         }
         linkedHashSet.addAll(dcf.i(name, inherited, linkedHashSet, owner, ((h38) ((a36) b.a).l).d));
         if (this.classDescriptor.a.isEnum()) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.collections.SetsKt;
+
 // Produces a different value for each kind passed to the constructor.
 public final class ProviderFactory implements xz4 {
 
@@ -91,24 +93,24 @@ public final class ProviderFactory implements xz4 {
             case 21:
                 // Kinds 21 to 28 and the default each build a string entry with an "ar" variant
                 // first and a d64.a variant second.
-                return new csb("string:cards_my_cards", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values-ar/strings.commonMain.cvr", 10L, 46L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values/strings.commonMain.cvr", 10L, 30L)}));
+                return new csb("string:cards_my_cards", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values-ar/strings.commonMain.cvr", 10L, 46L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values/strings.commonMain.cvr", 10L, 30L)}));
             case 22:
-                return new csb("string:confirm3ds_amount", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values-ar/strings.commonMain.cvr", 10L, 41L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values/strings.commonMain.cvr", 10L, 33L)}));
+                return new csb("string:confirm3ds_amount", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values-ar/strings.commonMain.cvr", 10L, 41L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values/strings.commonMain.cvr", 10L, 33L)}));
             case 23:
-                return new csb("string:fawry_account_not_found", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr", 10L, 123L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 10L, 95L)}));
+                return new csb("string:fawry_account_not_found", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr", 10L, 123L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 10L, 95L)}));
             case 24:
-                return new csb("string:getstarted_create_account", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values-ar/strings.commonMain.cvr", 10L, 61L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values/strings.commonMain.cvr", 10L, 53L)}));
+                return new csb("string:getstarted_create_account", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values-ar/strings.commonMain.cvr", 10L, 61L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values/strings.commonMain.cvr", 10L, 53L)}));
             case 25:
-                return new csb("string:fawry_banner_action", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr", 10L, 75L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 10L, 55L)}));
+                return new csb("string:fawry_banner_action", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr", 10L, 75L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 10L, 55L)}));
             case 26:
-                return new csb("string:kyc_billing_address_placeholder", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 10L, 107L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 10L, 79L)}));
+                return new csb("string:kyc_billing_address_placeholder", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 10L, 107L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 10L, 79L)}));
             case 27:
-                return new StringResource("string:main_tab_accounts", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
+                return new StringResource("string:main_tab_accounts", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
             case 28:
-                return new csb("string:mfa_backup_codes_subtitle", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr", 10L, 281L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 10L, 177L)}));
+                return new csb("string:mfa_backup_codes_subtitle", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr", 10L, 281L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr", 10L, 177L)}));
             // Catches kind 29 and every other value outside 0 to 28, negatives included.
             default:
-                return new csb("string:no_recharge_cards_cancel", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.no_recharge_cards_dialog.generated.resources/values-ar/strings.commonMain.cvr", 10L, 48L), new uba(d64.a, "composeResources/bitcoinox.wallet_hot.feature.no_recharge_cards_dialog.generated.resources/values/strings.commonMain.cvr", 10L, 40L)}));
+                return new csb("string:no_recharge_cards_cancel", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.no_recharge_cards_dialog.generated.resources/values-ar/strings.commonMain.cvr", 10L, 48L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.no_recharge_cards_dialog.generated.resources/values/strings.commonMain.cvr", 10L, 40L)}));
         }
     }
 }
