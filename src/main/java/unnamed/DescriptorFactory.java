@@ -25,7 +25,7 @@ public final class DescriptorFactory implements ValueProvider {
             case 0:
                 // The same plural has two resource entries, one with "ar" qualifiers and one with
                 // the default qualifiers. Each entry's two numbers are passed unchanged.
-                return new PluralsResource("plurals:cards_section_closed_count", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Locale2.qualifiersOf("ar"), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values-ar/strings.commonMain.cvr", 10L, 90L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values/strings.commonMain.cvr", 10L, 74L)}));
+                return new PluralsResource("plurals:cards_section_closed_count", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Locale2.qualifiersOf("ar"), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values-ar/strings.commonMain.cvr", 10L, 90L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.widgets.cardssection.generated.resources/values/strings.commonMain.cvr", 10L, 74L)}));
             case 1:
                 return UnitValue.INSTANCE;
             case 2:

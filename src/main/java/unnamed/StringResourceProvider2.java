@@ -40,7 +40,7 @@ public final class StringResourceProvider2 implements Supplier {
                 // side of a pair without the other puts the locales out of step.
                 return new StringResource(
                         "string:account_operation_reference_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
@@ -58,7 +58,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 1:
                 return new StringResource(
                         "string:carddetails_status_unlocking",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values-ar/strings.commonMain.cvr",
@@ -75,7 +75,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 2:
                 return new StringResource(
                         "string:change_password_password_mismatch",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.changepassword.generated.resources/values-ar/strings.commonMain.cvr",
@@ -93,7 +93,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 3:
                 return new StringResource(
                         "string:common_confirm_action",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr",
@@ -110,7 +110,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 4:
                 return new StringResource(
                         "string:mfa_use_recovery_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.mfaverify.generated.resources/values-ar/strings.commonMain.cvr",
@@ -127,7 +127,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 5:
                 return new StringResource(
                         "string:forgotpassword_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values-ar/strings.commonMain.cvr",
@@ -142,7 +142,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 6:
                 return new StringResource(
                         "string:registration_email_terms_link",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.registration.generated.resources/values-ar/strings.commonMain.cvr",
@@ -157,7 +157,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 7:
                 return new StringResource(
                         "string:transactions_direction_income",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactiondetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
@@ -172,7 +172,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 8:
                 return new StringResource(
                         "string:transactions_filter_statuses",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values-ar/strings.commonMain.cvr",
@@ -189,7 +189,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 9:
                 return new StringResource(
                         "string:export_save",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.transactionexport.resources/values-ar/strings.commonMain.cvr",
@@ -206,7 +206,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 10:
                 return new StringResource(
                         "string:home_coming_soon_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr",
@@ -221,7 +221,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 11:
                 return new StringResource(
                         "string:fawry_pay_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr",
@@ -236,7 +236,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 12:
                 return new StringResource(
                         "string:wizard_verified_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr",
@@ -251,7 +251,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 13:
                 return new StringResource(
                         "string:kyc_continue_verification",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr",
@@ -266,7 +266,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 14:
                 return new StringResource(
                         "string:mfa_copied",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr",
@@ -281,7 +281,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 15:
                 return new StringResource(
                         "string:pincode_save",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.pincode.generated.resources/values-ar/strings.commonMain.cvr",
@@ -298,7 +298,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 16:
                 return new StringResource(
                         "string:productinformation_currency",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values-ar/strings.commonMain.cvr",
@@ -313,7 +313,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 17:
                 return new StringResource(
                         "string:profile_referral_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values-ar/strings.commonMain.cvr",
@@ -328,7 +328,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 18:
                 return new StringResource(
                         "string:activate_success_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.activate.generated.resources/values-ar/strings.commonMain.cvr",
@@ -343,7 +343,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 19:
                 return new StringResource(
                         "string:supporttickets_chat_placeholder",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr",
@@ -358,7 +358,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 20:
                 return new StringResource(
                         "string:trouble_login_help",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.troubledialog.generated.resources/values-ar/strings.commonMain.cvr",
@@ -373,7 +373,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 21:
                 return new StringResource(
                         "string:update_available_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.update.generated.resources/values-ar/strings.commonMain.cvr",
@@ -388,7 +388,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 22:
                 return new StringResource(
                         "string:withdrawal_continue",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr",
@@ -403,7 +403,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 23:
                 return new StringResource(
                         "string:withdrawal_password_mismatch",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values-ar/strings.commonMain.cvr",
@@ -420,7 +420,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 24:
                 return new StringResource(
                         "string:common_retry",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/values-ar/strings.commonMain.cvr",
@@ -435,7 +435,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 25:
                 return new StringResource(
                         "string:app_passcode_disable",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values-ar/strings.commonMain.cvr",
@@ -450,7 +450,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 26:
                 return new StringResource(
                         "string:pushpermission_message",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.features.pushpermission.generated.resources/values-ar/strings.commonMain.cvr",
@@ -466,7 +466,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 27:
                 return new StringResource(
                         "string:account_operation_exchange_rate",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
@@ -481,7 +481,7 @@ public final class StringResourceProvider2 implements Supplier {
             case 28:
                 return new StringResource(
                         "string:authorisation_enter_password",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values-ar/strings.commonMain.cvr",
@@ -498,7 +498,7 @@ public final class StringResourceProvider2 implements Supplier {
             default:
                 return new StringResource(
                         "string:card_order_funding_guide_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr",
