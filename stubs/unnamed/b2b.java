@@ -1,17 +1,7 @@
-// Stand-in for kotlin-stdlib's setOf(vararg), under the invented name the first commit gives it:
-// the elements in order, without repeats.
+// Stand-in for the class that MultiRoleHelper registers the encoder f8e for; nothing here uses its members.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class b2b {
     private b2b() {
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> h(T... elements) {
-        return new LinkedHashSet<T>(Arrays.asList(elements));
     }
 }

@@ -25,72 +25,72 @@ public final class DrawableResourceSupplier implements Function0 {
                 // The key is not derived from the file name. Keys use underscores while some files
                 // use hyphens, for example drawable:scan_face maps to scan-face.svg. Renaming a
                 // file therefore means editing the path, not the key.
-                return new DrawableResource("drawable:background_device", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_device.webp", -1L, -1L)));
+                return new DrawableResource("drawable:background_device", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_device.webp", -1L, -1L)));
             case 1:
-                return new DrawableResource("drawable:asterisk", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/asterisk.svg", -1L, -1L)));
+                return new DrawableResource("drawable:asterisk", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/asterisk.svg", -1L, -1L)));
             case 2:
                 return new DrawableResource(
-                "drawable:ic_receive", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.accountdetails.generated.resources/drawable/ic_receive.svg", -1L, -1L)));
+                "drawable:ic_receive", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.accountdetails.generated.resources/drawable/ic_receive.svg", -1L, -1L)));
             case 3:
-                return new DrawableResource("drawable:pencil", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/pencil.svg", -1L, -1L)));
+                return new DrawableResource("drawable:pencil", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/pencil.svg", -1L, -1L)));
             case 4:
-                return new DrawableResource("drawable:usdt", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/usdt.webp", -1L, -1L)));
+                return new DrawableResource("drawable:usdt", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/usdt.webp", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:background_two_cards", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_two_cards.webp", -1L, -1L)));
+                return new DrawableResource("drawable:background_two_cards", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_two_cards.webp", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:fingerprint", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/fingerprint.svg", -1L, -1L)));
+                return new DrawableResource("drawable:fingerprint", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/fingerprint.svg", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:background_two_cards_dark", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_two_cards_dark.webp", -1L, -1L)));
+                return new DrawableResource("drawable:background_two_cards_dark", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_two_cards_dark.webp", -1L, -1L)));
             case 8:
-                return new DrawableResource("drawable:check", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/check.svg", -1L, -1L)));
+                return new DrawableResource("drawable:check", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/check.svg", -1L, -1L)));
             case 9:
-                return new DrawableResource("drawable:chip", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/chip.svg", -1L, -1L)));
+                return new DrawableResource("drawable:chip", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/chip.svg", -1L, -1L)));
             case 10:
-                return new DrawableResource("drawable:ic_mc_logo", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_mc_logo.webp", -1L, -1L)));
+                return new DrawableResource("drawable:ic_mc_logo", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_mc_logo.webp", -1L, -1L)));
             case 11:
-                return new DrawableResource("drawable:ic_house", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_house.webp", -1L, -1L)));
+                return new DrawableResource("drawable:ic_house", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_house.webp", -1L, -1L)));
             case 12:
-                return new DrawableResource("drawable:power", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/power.svg", -1L, -1L)));
+                return new DrawableResource("drawable:power", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/power.svg", -1L, -1L)));
             case 13:
-                return new DrawableResource("drawable:wizard_cards_ready", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_cards_ready.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_cards_ready", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_cards_ready.webp", -1L, -1L)));
             case 14:
-                return new DrawableResource("drawable:bg_card_accent", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_accent.png", -1L, -1L)));
+                return new DrawableResource("drawable:bg_card_accent", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_accent.png", -1L, -1L)));
             case 15:
                 // The key has an underscore but the file name has a hyphen. Both strings must be
                 // kept in step by hand.
-                return new DrawableResource("drawable:scan_face", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/scan-face.svg", -1L, -1L)));
+                return new DrawableResource("drawable:scan_face", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/scan-face.svg", -1L, -1L)));
             case 16:
-                return new DrawableResource("drawable:wizard_cards_small", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_cards_small.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_cards_small", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_cards_small.webp", -1L, -1L)));
             case 17:
-                return new DrawableResource("drawable:bg_card_accent_inverted", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_accent_inverted.png", -1L, -1L)));
+                return new DrawableResource("drawable:bg_card_accent_inverted", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_accent_inverted.png", -1L, -1L)));
             case 18:
                 // The same mismatch applies here: drawable:send_horizontal maps to
                 // send-horizontal.svg.
-                return new DrawableResource("drawable:send_horizontal", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/send-horizontal.svg", -1L, -1L)));
+                return new DrawableResource("drawable:send_horizontal", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/send-horizontal.svg", -1L, -1L)));
             case 19:
-                return new DrawableResource("drawable:wizard_crypt", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_crypt.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_crypt", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_crypt.webp", -1L, -1L)));
             case 20:
-                return new DrawableResource("drawable:bg_card_disabled", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_disabled.png", -1L, -1L)));
+                return new DrawableResource("drawable:bg_card_disabled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_disabled.png", -1L, -1L)));
             case 21:
-                return new DrawableResource("drawable:solid_wallet", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/solid_wallet.svg", -1L, -1L)));
+                return new DrawableResource("drawable:solid_wallet", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/solid_wallet.svg", -1L, -1L)));
             case 22:
-                return new DrawableResource("drawable:wizard_identity", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_identity", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity.webp", -1L, -1L)));
             case 23:
-                return new DrawableResource("drawable:bg_card_green", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_green.png", -1L, -1L)));
+                return new DrawableResource("drawable:bg_card_green", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_green.png", -1L, -1L)));
             case 24:
-                return new DrawableResource("drawable:user", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/user.svg", -1L, -1L)));
+                return new DrawableResource("drawable:user", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/user.svg", -1L, -1L)));
             case 25:
-                return new DrawableResource("drawable:wizard_identity_dios", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_dios.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_identity_dios", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_dios.webp", -1L, -1L)));
             case 26:
-                return new DrawableResource("drawable:bg_card_secondary", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_secondary.png", -1L, -1L)));
+                return new DrawableResource("drawable:bg_card_secondary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/bg_card_secondary.png", -1L, -1L)));
             case 27:
-                return new DrawableResource("drawable:wizard_identity_egypt", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_egypt.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_identity_egypt", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_egypt.webp", -1L, -1L)));
             case 28:
-                return new DrawableResource("drawable:user_solid", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/user_solid.svg", -1L, -1L)));
+                return new DrawableResource("drawable:user_solid", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/user_solid.svg", -1L, -1L)));
             // This is the catch-all case. Adding a new resource needs an explicit case, or it
             // would shadow wizard_identity_exi for that index.
             default:
-                return new DrawableResource("drawable:wizard_identity_exi", b2b.h(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_exi.webp", -1L, -1L)));
+                return new DrawableResource("drawable:wizard_identity_exi", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/wizard_identity_exi.webp", -1L, -1L)));
         }
     }
 

@@ -28,52 +28,52 @@ public final class ResourceSupplier implements xz4 {
             // into the generated compose resources. The two -1 values are the same for every
             // entry.
             case 0:
-                return new s04("drawable:img_fawry_pending", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/img_fawry_pending.webp", -1, -1)));
+                return new s04("drawable:img_fawry_pending", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/img_fawry_pending.webp", -1, -1)));
             case 1:
-                return new s04("drawable:ic_sparkles", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/ic_sparkles.svg", -1, -1)));
+                return new s04("drawable:ic_sparkles", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/ic_sparkles.svg", -1, -1)));
             case 2:
-                return new s04("drawable:ic_status_frozen", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_status_frozen.xml", -1, -1)));
+                return new s04("drawable:ic_status_frozen", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_status_frozen.xml", -1, -1)));
             case 3:
-                return new s04("drawable:ic_transactions", b2b.h(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_transactions.webp", -1, -1)));
+                return new s04("drawable:ic_transactions", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_transactions.webp", -1, -1)));
             case 4:
-                return new s04("drawable:kyc_banner_background", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/kyc_banner_background.webp", -1, -1)));
+                return new s04("drawable:kyc_banner_background", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/kyc_banner_background.webp", -1, -1)));
             case 5:
-                return new s04("drawable:info", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/info.svg", -1, -1)));
+                return new s04("drawable:info", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/info.svg", -1, -1)));
             case 6:
-                return new s04("drawable:ic_status_progress", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_status_progress.xml", -1, -1)));
+                return new s04("drawable:ic_status_progress", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_status_progress.xml", -1, -1)));
             case 7:
-                return new s04("drawable:ic_transactions_solid", b2b.h(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_transactions_solid.webp", -1, -1)));
+                return new s04("drawable:ic_transactions_solid", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_transactions_solid.webp", -1, -1)));
             case 8:
-                return new s04("drawable:logo", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/logo.svg", -1, -1)));
+                return new s04("drawable:logo", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/logo.svg", -1, -1)));
             case 9:
                 // The key uses an underscore while the file name uses a hyphen ("key_round"
                 // against "key-round.svg"). Keys therefore can't be derived from file names. The
                 // same applies to id 17.
-                return new s04("drawable:key_round", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/key-round.svg", -1, -1)));
+                return new s04("drawable:key_round", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/key-round.svg", -1, -1)));
             case 10:
-                return new s04("drawable:ic_tron", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_tron.svg", -1, -1)));
+                return new s04("drawable:ic_tron", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_tron.svg", -1, -1)));
             case 11:
-                return new s04("drawable:ic_wallet", b2b.h(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_wallet.xml", -1, -1)));
+                return new s04("drawable:ic_wallet", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_wallet.xml", -1, -1)));
             case 12:
-                return new s04("drawable:background_device_dark", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_device_dark.webp", -1, -1)));
+                return new s04("drawable:background_device_dark", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_device_dark.webp", -1, -1)));
             case 13:
-                return new s04("drawable:lock", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/lock.svg", -1, -1)));
+                return new s04("drawable:lock", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/lock.svg", -1, -1)));
             case 14:
-                return new s04("drawable:ic_visa_logo", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_visa_logo.webp", -1, -1)));
+                return new s04("drawable:ic_visa_logo", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/ic_visa_logo.webp", -1, -1)));
             case 15:
-                return new s04("drawable:ic_wallet_solid", b2b.h(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_wallet_solid.xml", -1, -1)));
+                return new s04("drawable:ic_wallet_solid", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/drawable/ic_wallet_solid.xml", -1, -1)));
             case 16:
-                return new s04("drawable:number_remove", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/number_remove.svg", -1, -1)));
+                return new s04("drawable:number_remove", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/number_remove.svg", -1, -1)));
             case 17:
-                return new s04("drawable:message_square_more", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/message-square-more.svg", -1, -1)));
+                return new s04("drawable:message_square_more", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/message-square-more.svg", -1, -1)));
             case 18:
-                return new s04("drawable:background_three_cards", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_three_cards.webp", -1, -1)));
+                return new s04("drawable:background_three_cards", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_three_cards.webp", -1, -1)));
             case 19:
-                return new s04("drawable:paperclip", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/paperclip.svg", -1, -1)));
+                return new s04("drawable:paperclip", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/drawable/paperclip.svg", -1, -1)));
             case 20:
-                return new s04("drawable:preview_placeholder", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/preview_placeholder.xml", -1, -1)));
+                return new s04("drawable:preview_placeholder", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/drawable/preview_placeholder.xml", -1, -1)));
             case 21:
-                return new s04("drawable:background_three_cards_dark", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_three_cards_dark.webp", -1, -1)));
+                return new s04("drawable:background_three_cards_dark", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.generated.resources/drawable/background_three_cards_dark.webp", -1, -1)));
             case 22:
                 // A Handler on the main looper, so anything posted through it runs on the main
                 // thread.
@@ -96,13 +96,13 @@ public final class ResourceSupplier implements xz4 {
             case 26:
                 return km4.b(axa.k(xi2.B((List) fp7.a.getValue()), new ds2(28)));
             case 27:
-                return new fv4("font:inter_bold", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_bold.ttf", -1, -1)));
+                return new fv4("font:inter_bold", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_bold.ttf", -1, -1)));
             case 28:
-                return new fv4("font:geist_variable", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.core.generated.resources/font/geist_variable.ttf", -1, -1)));
+                return new fv4("font:geist_variable", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.brand.exicards.core.generated.resources/font/geist_variable.ttf", -1, -1)));
             // Ids 27 and 28 are fonts. Every id not listed above, including negative ids and ids
             // above 28, falls through to the inter_regular font.
             default:
-                return new fv4("font:inter_regular", b2b.h(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_regular.ttf", -1, -1)));
+                return new fv4("font:inter_regular", SetsKt.setOf(new uba(SetsKt.emptySet(), "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_regular.ttf", -1, -1)));
         }
     }
 }
