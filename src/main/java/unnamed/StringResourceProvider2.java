@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Supplies one string resource chosen by kind. Each call builds a new StringResource holding two
  * entries, an "ar" one and a default-locale one, so the provider keeps no state beyond the kind.
@@ -38,14 +40,14 @@ public final class StringResourceProvider2 implements Supplier {
                 // side of a pair without the other puts the locales out of step.
                 return new StringResource(
                         "string:account_operation_reference_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
                                         1086L,
                                         68L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         874L,
                                         60L)}));
@@ -56,14 +58,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 1:
                 return new StringResource(
                         "string:carddetails_status_unlocking",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values-ar/strings.commonMain.cvr",
                                         722L,
                                         108L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.carddetails.generated.resources/values/strings.commonMain.cvr",
                                         546L,
                                         64L)}));
@@ -73,14 +75,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 2:
                 return new StringResource(
                         "string:change_password_password_mismatch",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.changepassword.generated.resources/values-ar/strings.commonMain.cvr",
                                         676L,
                                         109L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.changepassword.generated.resources/values/strings.commonMain.cvr",
                                         528L,
                                         73L)}));
@@ -91,14 +93,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 3:
                 return new StringResource(
                         "string:common_confirm_action",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values-ar/strings.commonMain.cvr",
                                         892L,
                                         65L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/values/strings.commonMain.cvr",
                                         700L,
                                         49L)}));
@@ -108,14 +110,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 4:
                 return new StringResource(
                         "string:mfa_use_recovery_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.mfaverify.generated.resources/values-ar/strings.commonMain.cvr",
                                         874L,
                                         85L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.mfaverify.generated.resources/values/strings.commonMain.cvr",
                                         654L,
                                         69L)}));
@@ -125,14 +127,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 5:
                 return new StringResource(
                         "string:forgotpassword_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values-ar/strings.commonMain.cvr",
                                         2080L,
                                         72L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.passwordrecovery.generated.resources/values/strings.commonMain.cvr",
                                         1496L,
                                         52L)}));
@@ -140,14 +142,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 6:
                 return new StringResource(
                         "string:registration_email_terms_link",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.registration.generated.resources/values-ar/strings.commonMain.cvr",
                                         689L,
                                         65L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.registration.generated.resources/values/strings.commonMain.cvr",
                                         521L,
                                         61L)}));
@@ -155,14 +157,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 7:
                 return new StringResource(
                         "string:transactions_direction_income",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactiondetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
                                         328L,
                                         49L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactiondetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         260L,
                                         45L)}));
@@ -170,14 +172,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 8:
                 return new StringResource(
                         "string:transactions_filter_statuses",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values-ar/strings.commonMain.cvr",
                                         967L,
                                         56L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.transactions.generated.resources/values/strings.commonMain.cvr",
                                         815L,
                                         48L)}));
@@ -187,14 +189,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 9:
                 return new StringResource(
                         "string:export_save",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.transactionexport.resources/values-ar/strings.commonMain.cvr",
                                         807L,
                                         43L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.transactionexport.resources/values/strings.commonMain.cvr",
                                         571L,
                                         31L)}));
@@ -204,14 +206,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 10:
                 return new StringResource(
                         "string:home_coming_soon_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr",
                                         2383L,
                                         70L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr",
                                         1875L,
                                         58L)}));
@@ -219,14 +221,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 11:
                 return new StringResource(
                         "string:fawry_pay_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr",
                                         2045L,
                                         47L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr",
                                         1521L,
                                         43L)}));
@@ -234,14 +236,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 12:
                 return new StringResource(
                         "string:wizard_verified_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr",
                                         1468L,
                                         113L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr",
                                         1208L,
                                         89L)}));
@@ -249,14 +251,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 13:
                 return new StringResource(
                         "string:kyc_continue_verification",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr",
                                         1804L,
                                         69L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr",
                                         1348L,
                                         61L)}));
@@ -264,14 +266,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 14:
                 return new StringResource(
                         "string:mfa_copied",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values-ar/strings.commonMain.cvr",
                                         2470L,
                                         38L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.mfasetup.generated.resources/values/strings.commonMain.cvr",
                                         1734L,
                                         26L)}));
@@ -279,14 +281,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 15:
                 return new StringResource(
                         "string:pincode_save",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.pincode.generated.resources/values-ar/strings.commonMain.cvr",
                                         1079L,
                                         44L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.pincode.generated.resources/values/strings.commonMain.cvr",
                                         731L,
                                         32L)}));
@@ -296,14 +298,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 16:
                 return new StringResource(
                         "string:productinformation_currency",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values-ar/strings.commonMain.cvr",
                                         205L,
                                         51L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.product_information_dialog.generated.resources/values/strings.commonMain.cvr",
                                         169L,
                                         47L)}));
@@ -311,14 +313,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 17:
                 return new StringResource(
                         "string:profile_referral_code",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values-ar/strings.commonMain.cvr",
                                         1672L,
                                         57L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.profile.generated.resources/values/strings.commonMain.cvr",
                                         1188L,
                                         49L)}));
@@ -326,14 +328,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 18:
                 return new StringResource(
                         "string:activate_success_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.activate.generated.resources/values-ar/strings.commonMain.cvr",
                                         868L,
                                         74L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.activate.generated.resources/values/strings.commonMain.cvr",
                                         616L,
                                         50L)}));
@@ -341,14 +343,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 19:
                 return new StringResource(
                         "string:supporttickets_chat_placeholder",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr",
                                         1092L,
                                         55L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr",
                                         792L,
                                         51L)}));
@@ -356,14 +358,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 20:
                 return new StringResource(
                         "string:trouble_login_help",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.troubledialog.generated.resources/values-ar/strings.commonMain.cvr",
                                         86L,
                                         102L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.troubledialog.generated.resources/values/strings.commonMain.cvr",
                                         66L,
                                         54L)}));
@@ -371,14 +373,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 21:
                 return new StringResource(
                         "string:update_available_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.update.generated.resources/values-ar/strings.commonMain.cvr",
                                         219L,
                                         58L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.update.generated.resources/values/strings.commonMain.cvr",
                                         155L,
                                         54L)}));
@@ -386,14 +388,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 22:
                 return new StringResource(
                         "string:withdrawal_continue",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values-ar/strings.commonMain.cvr",
                                         597L,
                                         43L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawal.generated.resources/values/strings.commonMain.cvr",
                                         517L,
                                         39L)}));
@@ -401,14 +403,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 23:
                 return new StringResource(
                         "string:withdrawal_password_mismatch",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values-ar/strings.commonMain.cvr",
                                         902L,
                                         104L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.withdrawalpassword.generated.resources/values/strings.commonMain.cvr",
                                         658L,
                                         68L)}));
@@ -418,14 +420,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 24:
                 return new StringResource(
                         "string:common_retry",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/values-ar/strings.commonMain.cvr",
                                         838L,
                                         56L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.core.designsystem.generated.resources/values/strings.commonMain.cvr",
                                         638L,
                                         28L)}));
@@ -433,14 +435,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 25:
                 return new StringResource(
                         "string:app_passcode_disable",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values-ar/strings.commonMain.cvr",
                                         2229L,
                                         68L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.feature.apppasscode.generated.resources/values/strings.commonMain.cvr",
                                         1573L,
                                         52L)}));
@@ -448,14 +450,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 26:
                 return new StringResource(
                         "string:pushpermission_message",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.features.pushpermission.generated.resources/values-ar/strings.commonMain.cvr",
                                         80L,
                                         182L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.features.pushpermission.generated.resources/values/strings.commonMain.cvr",
                                         68L,
                                         138L)}));
@@ -464,14 +466,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 27:
                 return new StringResource(
                         "string:account_operation_exchange_rate",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values-ar/strings.commonMain.cvr",
                                         645L,
                                         63L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.accountoperationdetailsdialog.generated.resources/values/strings.commonMain.cvr",
                                         493L,
                                         59L)}));
@@ -479,14 +481,14 @@ public final class StringResourceProvider2 implements Supplier {
             case 28:
                 return new StringResource(
                         "string:authorisation_enter_password",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values-ar/strings.commonMain.cvr",
                                         82L,
                                         92L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.bitcoinox.neo.hotwallet.authorisation.generated.resources/values/strings.commonMain.cvr",
                                         54L,
                                         72L)}));
@@ -496,14 +498,14 @@ public final class StringResourceProvider2 implements Supplier {
             default:
                 return new StringResource(
                         "string:card_order_funding_guide_title",
-                        ResourceUtils.toList(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         Locale2.of("ar"),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values-ar/strings.commonMain.cvr",
                                         1213L,
                                         70L),
                                 new ResourceFileEntry(
-                                        DefaultLocale.DEFAULT,
+                                        SetsKt.emptySet(),
                                         "composeResources/bitcoinox.wallet_hot.feature.cardorderdialogs.generated.resources/values/strings.commonMain.cvr",
                                         953L,
                                         62L)}));
