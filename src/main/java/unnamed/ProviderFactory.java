@@ -92,7 +92,7 @@ public final class ProviderFactory implements xz4 {
                 return new of0(hsb.a, 0);
             case 21:
                 // Kinds 21 to 28 and the default each build a string entry with an "ar" variant
-                // first and a d64.a variant second.
+                // first and an unqualified variant second.
                 return new csb("string:cards_my_cards", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values-ar/strings.commonMain.cvr", 10L, 46L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.cards.generated.resources/values/strings.commonMain.cvr", 10L, 30L)}));
             case 22:
                 return new csb("string:confirm3ds_amount", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values-ar/strings.commonMain.cvr", 10L, 41L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values/strings.commonMain.cvr", 10L, 33L)}));

@@ -26,7 +26,7 @@ public final class ResourceStringSupplier implements ValueSupplier {
     @Override
     public final Object invoke() {
         // Every branch follows one pattern: a key starting with "string:", then two file entries
-        // for that key, the Arabic-qualified entry first and the DefaultLocale entry second. The
+        // for that key, the Arabic-qualified entry first and the unqualified entry second. The
         // two paths differ only in values-ar against values. Both numbers in an entry belong to
         // the file that entry names. They differ between the two languages for the same key, so a
         // pair can never be copied from one entry to the other.

@@ -15,7 +15,7 @@ public final class StringResourceFactory8 implements Factory {
 
     /**
      * Each branch pairs a resource key with exactly two entries: the "ar" language tag first, then
-     * DefaultLocale. The two numbers in each entry are passed to ResourceFileEntry unchanged. They
+     * the default (no qualifier). The two numbers in each entry are passed to ResourceFileEntry unchanged. They
      * differ between the Arabic file and the default file for the same key, so each entry keeps
      * its own pair.
      */

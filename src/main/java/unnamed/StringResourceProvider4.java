@@ -28,7 +28,7 @@ public final class StringResourceProvider4 implements xz4 {
             // supporttickets "see more" string instead.
             default: {
                 // Every resource pairs an entry qualified by ima.u("ar") with one qualified by
-                // d64.a, with the Arabic entry listed first. The two long values travel in the
+                // no qualifier, with the Arabic entry listed first. The two long values travel in the
                 // same uba as their file path and differ between the two files (here 2080/59
                 // against 1540/43), so a path and its numbers go together.
                 csb stringResource = new csb("string:supporttickets_see_more", cg0.X(new uba[]{new uba(ima.u("ar"), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values-ar/strings.commonMain.cvr", 2080L, 59L), new uba(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.supporttickets.generated.resources/values/strings.commonMain.cvr", 1540L, 43L)}));
