@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -477,7 +478,7 @@ public final class DispatchLambda implements ValueMapper2 {
                 // host, the connect address's host name is used and must not be null.
                 ResolvedHosts original = resolver.config.hosts;
                 ArrayList resolvedAddresses = resolved.addresses;
-                CollectionUtil.addAll(resolvedAddresses, original.addresses);
+                CollectionsKt.addAll(resolvedAddresses, original.addresses);
                 List canonicalNames = original.canonicalNames;
                 canonicalNames.getClass();
                 resolved.canonicalNames = canonicalNames;
