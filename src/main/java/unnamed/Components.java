@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class Components {
 
     public static final ThemeColors defaultPadding = new ThemeColors(14);
@@ -215,7 +217,7 @@ public abstract class Components {
                     // Raises an overflow error if the count wraps past Integer.MAX_VALUE to a
                     // negative value.
                     if (((ProgressStep) iterator.next()).completed && ++completedCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
