@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class Components {
 
@@ -229,7 +230,7 @@ public abstract class Components {
             // With no steps the fraction stays 0, which avoids 0/0 (NaN for floats). For example,
             // 3 of 4 steps completed gives 0.75.
             if (!empty) {
-                fraction = MathUtils.coerceIn((float) completedCount / stepList.size(), 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) completedCount / stepList.size(), 0.0F, 1.0F);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Borders.border(
