@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 // Produces a different value for each kind passed to the constructor.
 public final class ProviderFactory implements xz4 {
 
@@ -72,7 +74,7 @@ public final class ProviderFactory implements xz4 {
                     // that keeps the cause.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return k6f.d(axa.m(axa.d(it)));
+                return SequencesKt.toList(axa.m(axa.d(it)));
             }
             case 18: {
                 Iterator it2;
@@ -82,7 +84,7 @@ public final class ProviderFactory implements xz4 {
                 } catch (Throwable e2) {
                     throw new ServiceConfigurationError(e2.getMessage(), e2);
                 }
-                return k6f.d(axa.m(axa.d(it2)));
+                return SequencesKt.toList(axa.m(axa.d(it2)));
             }
             case 19:
                 return new EmptyState();
