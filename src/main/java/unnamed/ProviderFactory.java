@@ -74,7 +74,7 @@ public final class ProviderFactory implements xz4 {
                     // that keeps the cause.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return SequencesKt.toList(axa.m(axa.d(it)));
+                return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(it)));
             }
             case 18: {
                 Iterator it2;
@@ -84,7 +84,7 @@ public final class ProviderFactory implements xz4 {
                 } catch (Throwable e2) {
                     throw new ServiceConfigurationError(e2.getMessage(), e2);
                 }
-                return SequencesKt.toList(axa.m(axa.d(it2)));
+                return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(it2)));
             }
             case 19:
                 return new EmptyState();
