@@ -745,7 +745,7 @@ class ComposableDispatcher : (Any?, Any?) -> Any? {
                         val mimeTypes = MimeTypeMap.getSingleton()
                         // Lowercased with Locale.ROOT so the MIME lookup does not depend on the
                         // device language; "PDF" becomes "pdf".
-                        val extension = StringUtils.substringAfterLast(fileName, ".", "").lowercase(Locale.ROOT)
+                        val extension = fileName.substringAfterLast(".", "").lowercase(Locale.ROOT)
                         val mimeType = mimeTypes.getMimeTypeFromExtension(extension)
                         // Extensions that MimeTypeMap does not know fall back to a generic binary
                         // type.
