@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import com.exicards.app.R;
 import com.reown.android.internal.common.modal.data.model.Wallet;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composables for the modal screens. They all share one flag protocol. Each parameter owns three
  * bits of `changed`, starting at bit 1, so parameter i sits at bits 3i+1 to 3i+3. Bit 0 forces the
@@ -899,7 +901,7 @@ public abstract class ModalComposablesKt {
         if (!name.equals(prefix) && !prefix.isRoot()) {
             String nameText = name.asString();
             String prefixText = prefix.asString();
-            if (!Base64Encoder.startsWith(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
+            if (!StringsKt.startsWith(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
                 return name;
             }
         }
