@@ -31,7 +31,7 @@ fun combineByKey(source: ItemContainer, target: ItemContainer): ResultMap {
         val projection = IndexedKey(1, value)
         projections.add(projection)
     }
-    val pairs = zipLists(keys, projections)
+    val pairs = keys.zip(projections)
     val map = MapFactory.toMap(pairs)
     return ResultMap(map, 1)
 }
