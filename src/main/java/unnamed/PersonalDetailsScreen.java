@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PersonalDetailsScreen {
@@ -197,7 +199,7 @@ public abstract class PersonalDetailsScreen {
             Modifier lastNameModifier = d8f.e(modifierCompanion, "personal_details_last_name");
             InputField lastNameOptions;
             lastNameOptions = new InputField(false, null, false, false, null, 63);
-            km8[] genderPairs = new km8[2];
+            Pair[] genderPairs = new Pair[2];
             // dirty >> 18 serves twice. It brings onLastNameChange (0x1c00000) to 0x70 here, and
             // onGenderSelected (0x70000000) to 0x1c00 for the dropdown's second flag word.
             int genderDirty = dirty >> 18;
@@ -206,12 +208,12 @@ public abstract class PersonalDetailsScreen {
                     genderDirty & 0x70 | 0x180, 3072, 122840);
             ExceptionFactory.spacer(16, composerImpl, modifierCompanion, composerImpl);
             String maleLabel = v8f.f((csb) StringResources.maleLabel.getValue(), composerImpl);
-            genderPairs[0] = new km8(Gender.Male, maleLabel);
+            genderPairs[0] = new Pair(Gender.Male, maleLabel);
             String femaleLabel = v8f.f((csb) StringResources.femaleLabel.getValue(), composerImpl);
-            genderPairs[1] = new km8(Gender.Female, femaleLabel);
+            genderPairs[1] = new Pair(Gender.Female, femaleLabel);
             // This map is rebuilt on every pass. The g() check below compares it by value, so the
             // lookup callback changes only when a label text changes.
-            Map genderLabels = j97.h(genderPairs);
+            Map genderLabels = MapsKt.mapOf(genderPairs);
             String genderLabel = v8f.f((csb) StringResources.genderLabel.getValue(), composerImpl);
             ccc genderLabelStyle = TextStyles.label(composerImpl);
             ChangedFlagsUtils.text(genderLabel, null, TextColors.label(composerImpl), 0L, null, 0L, null, null, 0L, 0,
