@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One invoke shared by many callers. id selects the branch and target is cast to that branch's
@@ -142,7 +143,7 @@ public final class MergedLambda implements xz4 {
                     return result;
                 }
             case 10:
-                return kaf.k(((CoroutineScope) target).getCoroutineContext());
+                return JobKt.getJob(((CoroutineScope) target).getCoroutineContext());
             case 11:
                 {
                     Object systemService = ((View) ((gw5) target).b).getContext().getSystemService("input_method");
