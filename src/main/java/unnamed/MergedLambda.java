@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
+import okio.Buffer;
+
 /**
  * One invoke shared by many callers. id selects the branch and target is cast to that branch's
  * type, so a mismatched pair throws ClassCastException.
@@ -188,7 +190,7 @@ public final class MergedLambda implements xz4 {
             case 19:
                 {
                     byte[] bytes = (byte[]) target;
-                    yc1 buffer = new yc1();
+                    Buffer buffer = new Buffer();
                     buffer.write(bytes, 0, bytes.length);
                     return buffer;
                 }
