@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import okio.Buffer;
 
@@ -265,7 +266,7 @@ public final class MergedLambda implements xz4 {
             default:
                 {
                     x49 owner = (x49) target;
-                    ixa descriptor = dwe.d("kotlinx.serialization.Polymorphic", w49.e, new gxa[0], new dj6(owner, 24));
+                    ixa descriptor = dwe.d("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new gxa[0], new dj6(owner, 24));
                     KClass<?> baseClass = owner.a;
                     baseClass.getClass();
                     return new px2(descriptor, baseClass);
