@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.ktor.http.MimesKt;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -87,14 +89,14 @@ public final class ResourceSupplier implements xz4 {
                 values.getClass();
                 return new EnumValuesSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", values);
             case 25:
-                // Ids 25 and 26 both start from the list in fp7.a. Id 25 copies the result of
+                // Ids 25 and 26 both start from the list in MimesKt.getMimes(). Id 25 copies the result of
                 // km4.b into the map from e6f.a, and id 26 first passes the list through SequencesKt.map
                 // with ds2(28).
                 j92 map = e6f.a();
-                map.putAll(km4.b(xi2.B((List) fp7.a.getValue())));
+                map.putAll(km4.b(xi2.B((List) MimesKt.getMimes())));
                 return map;
             case 26:
-                return km4.b(SequencesKt.map(xi2.B((List) fp7.a.getValue()), new ds2(28)));
+                return km4.b(SequencesKt.map(xi2.B((List) MimesKt.getMimes()), new ds2(28)));
             case 27:
                 return new fv4("font:inter_bold", b2b.h(new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_bold.ttf", -1, -1)));
             case 28:
