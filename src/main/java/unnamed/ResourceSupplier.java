@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.MimesKt;
 
 import java.lang.annotation.Annotation;
@@ -90,13 +91,13 @@ public final class ResourceSupplier implements xz4 {
                 return new EnumValuesSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", values);
             case 25:
                 // Ids 25 and 26 both start from the list in MimesKt.getMimes(). Id 25 copies the result of
-                // km4.b into the map from e6f.a, and id 26 first passes the list through SequencesKt.map
+                // FileContentTypeKt.groupByPairs into the map from e6f.a, and id 26 first passes the list through SequencesKt.map
                 // with ds2(28).
                 j92 map = e6f.a();
-                map.putAll(km4.b(xi2.B((List) MimesKt.getMimes())));
+                map.putAll(FileContentTypeKt.groupByPairs(xi2.B((List) MimesKt.getMimes())));
                 return map;
             case 26:
-                return km4.b(SequencesKt.map(xi2.B((List) MimesKt.getMimes()), new ds2(28)));
+                return FileContentTypeKt.groupByPairs(SequencesKt.map(xi2.B((List) MimesKt.getMimes()), new ds2(28)));
             case 27:
                 return new fv4("font:inter_bold", b2b.h(new uba(d64.a, "composeResources/com.bitcoinox.neo.hotwallet.designsystem.generated.resources/font/inter_bold.ttf", -1, -1)));
             case 28:
