@@ -5,9 +5,11 @@ import android.os.Looper;
 
 import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.MimesKt;
+import io.ktor.util.CollectionsKt;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.sequences.SequencesKt;
 
@@ -90,10 +92,10 @@ public final class ResourceSupplier implements xz4 {
                 values.getClass();
                 return new EnumValuesSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", values);
             case 25:
-                // Ids 25 and 26 both start from the list in MimesKt.getMimes(). Id 25 copies the result of
-                // FileContentTypeKt.groupByPairs into the map from e6f.a, and id 26 first passes the list through SequencesKt.map
-                // with ds2(28).
-                j92 map = e6f.a();
+                // Ids 25 and 26 both start from the list in MimesKt.getMimes(). Id 25 copies the
+                // result of FileContentTypeKt.groupByPairs into the map from caseInsensitiveMap, and
+                // id 26 first passes the list through SequencesKt.map with ds2(28).
+                Map map = CollectionsKt.caseInsensitiveMap();
                 map.putAll(FileContentTypeKt.groupByPairs(xi2.B((List) MimesKt.getMimes())));
                 return map;
             case 26:
