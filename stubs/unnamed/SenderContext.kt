@@ -4,6 +4,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,7 +13,7 @@ class SenderContext(sender: Sender?, val coroutineContext: CoroutineContext) {
     val sender = CompiledSender(sender!!)
 
     class CompiledSender(private val sender: Sender) {
-        fun execute(request: RequestBuilder?, completion: Continuation<Any?>): Any? =
+        fun execute(request: HttpRequestBuilder?, completion: Continuation<Any?>): Any? =
             suspend { sender.execute(request!!) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ContinuationHandle as Continuation
 
@@ -10,7 +11,7 @@ import unnamed.ContinuationHandle as Continuation
  * passes it to the stored function.
  */
 class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
-	var collector: RequestBuilder? = null
+	var collector: HttpRequestBuilder? = null
 
 	var label = 0
 	val caseIndex: Int
@@ -35,7 +36,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 		return when (this.caseIndex) {
 			0 -> {
 				val context = p1 as SenderContext
-				val request = p2 as RequestBuilder
+				val request = p2 as HttpRequestBuilder
 				// Each invoke builds a fresh instance carrying the arguments, so this instance's
 				// fields and label are never changed by a call.
 				val lambda = ListFetchSuspend(source as List<*>, p3 as Continuation)
@@ -45,7 +46,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 			}
 			else -> {
 				val sender = p1 as Sender
-				val request = p2 as RequestBuilder
+				val request = p2 as HttpRequestBuilder
 				val lambda = ListFetchSuspend(this.function as Function3<Any?, Any?, Any?, Any?>, source as HttpClient, p3 as Continuation)
 				lambda.value = sender
 				lambda.collector = request
