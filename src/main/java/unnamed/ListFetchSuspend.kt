@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ContinuationHandle as Continuation
@@ -78,7 +79,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 				}
 				1 -> ResultUtils.throwIfFailure(receivedValue)
 				2 -> {
-					val call = this.value as HttpCall
+					val call = this.value as HttpClientCall
 					ResultUtils.throwIfFailure(receivedValue)
 					return call
 				}
@@ -87,9 +88,9 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 					return null
 				}
 			}
-			val response = receivedValue as HttpCall
+			val response = receivedValue as HttpClientCall
 			val validators = source as List<*>
-			val callResponse = response.response()
+			val callResponse = response.response
 			this.function = null
 			this.collector = null
 			// The response is stored before the label moves to 2. A resume from validation then
