@@ -4,6 +4,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ContinuationHandle as Continuation
