@@ -1,6 +1,7 @@
 package unnamed
 
 import com.reown.sign.common.model.vo.clientsync.session.SignRpc.SessionPing
+import io.ktor.utils.io.copyTo
 import java.util.Locale
 import kotlin.time.Duration
 import kotlinx.coroutines.Job
@@ -210,9 +211,9 @@ class RequestRunner : suspend (Any?) -> Any? {
                     }
                 }
                 if (timeout != -1L) {
-                    ByteCopy.copy(source, sink, timeout)
+                    source.copyTo(sink, timeout)
                 } else if (options != null && options.close || options == null && version == ProtocolVersion.legacy) {
-                    ByteCopy.copy(source, sink, Long.MAX_VALUE)
+                    source.copyTo(sink, Long.MAX_VALUE)
                 } else {
                     // With no length, no chunking and a kept-alive connection, the end of the body
                     // can't be found, so the sink is failed.
