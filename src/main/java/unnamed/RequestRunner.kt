@@ -1,6 +1,7 @@
 package unnamed
 
 import com.reown.sign.common.model.vo.clientsync.session.SignRpc.SessionPing
+import io.ktor.http.cio.decodeChunked
 import io.ktor.utils.io.copyTo
 import java.util.Locale
 import kotlin.time.Duration
@@ -206,7 +207,7 @@ class RequestRunner : suspend (Any?) -> Any? {
                     }
                     // Chunked bodies never use the content length.
                     if (chunked) {
-                        ChunkedCodec.decode(source, sink)
+                        decodeChunked(source, sink)
                         return Unit
                     }
                 }
