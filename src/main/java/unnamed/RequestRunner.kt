@@ -1,7 +1,11 @@
 package unnamed
 
 import com.reown.sign.common.model.vo.clientsync.session.SignRpc.SessionPing
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.cio.ConnectionOptions
 import io.ktor.http.cio.decodeChunked
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import java.util.Locale
 import kotlin.time.Duration
@@ -70,11 +74,11 @@ class RequestRunner : suspend (Any?) -> Any? {
     }
 
     constructor(
-        version: ProtocolVersion,
+        version: HttpProtocolVersion,
         contentLength: Long,
         transferEncoding: String?,
         options: ConnectionOptions?,
-        source: ByteSource
+        source: ByteReadChannel
     ) {
         this.kind = 3
         this.callback = null
@@ -172,10 +176,10 @@ class RequestRunner : suspend (Any?) -> Any? {
             }
             else -> {
                 val sink = (p1 as WriterScope).channel
-                val version = first as ProtocolVersion
+                val version = first as HttpProtocolVersion
                 val transferEncoding = second as String?
                 val options = third as ConnectionOptions?
-                val source = fourth as ByteSource
+                val source = fourth as ByteReadChannel
                 if (transferEncoding != null) {
                     var chunked = false
                     val length = transferEncoding.length
@@ -213,7 +217,7 @@ class RequestRunner : suspend (Any?) -> Any? {
                 }
                 if (timeout != -1L) {
                     source.copyTo(sink, timeout)
-                } else if (options != null && options.close || options == null && version == ProtocolVersion.legacy) {
+                } else if (options != null && options.close || options == null && version == HttpProtocolVersion.HTTP_1_0) {
                     source.copyTo(sink, Long.MAX_VALUE)
                 } else {
                     // With no length, no chunking and a kept-alive connection, the end of the body
