@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 public abstract class Components {
 
     public static final ThemeColors defaultPadding = new ThemeColors(14);
@@ -215,7 +218,7 @@ public abstract class Components {
                     // Raises an overflow error if the count wraps past Integer.MAX_VALUE to a
                     // negative value.
                     if (((ProgressStep) iterator.next()).completed && ++completedCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -227,7 +230,7 @@ public abstract class Components {
             // With no steps the fraction stays 0, which avoids 0/0 (NaN for floats). For example,
             // 3 of 4 steps completed gives 0.75.
             if (!empty) {
-                fraction = MathUtils.coerceIn((float) completedCount / stepList.size(), 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) completedCount / stepList.size(), 0.0F, 1.0F);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Borders.border(

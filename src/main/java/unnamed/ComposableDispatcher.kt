@@ -745,7 +745,7 @@ class ComposableDispatcher : (Any?, Any?) -> Any? {
                         val mimeTypes = MimeTypeMap.getSingleton()
                         // Lowercased with Locale.ROOT so the MIME lookup does not depend on the
                         // device language; "PDF" becomes "pdf".
-                        val extension = StringUtils.substringAfterLast(fileName, ".", "").lowercase(Locale.ROOT)
+                        val extension = fileName.substringAfterLast(".", "").lowercase(Locale.ROOT)
                         val mimeType = mimeTypes.getMimeTypeFromExtension(extension)
                         // Extensions that MimeTypeMap does not know fall back to a generic binary
                         // type.
@@ -1013,7 +1013,7 @@ class ComposableDispatcher : (Any?, Any?) -> Any? {
                     "onSelectTab(Lcom/bitcoinox/neo/features/main/presentation/MainTab;)V", 0, 19)
                 impl.updateRememberedValue(onSelect)
             }
-            MainNavigationBar.render(tabs, current, expanded, (onSelect as FunctionHandle) as ValueCallback, null,
+            MainNavigationBar.render(tabs, current, expanded, (onSelect as Function<*>) as ValueCallback, null,
                 NavigationDefaults.content, impl, 196608)
         } else {
             impl.skipToGroupEnd()

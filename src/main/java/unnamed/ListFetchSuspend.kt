@@ -1,6 +1,9 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ContinuationHandle as Continuation
 
@@ -10,7 +13,7 @@ import unnamed.ContinuationHandle as Continuation
  * passes it to the stored function.
  */
 class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
-	var collector: RequestBuilder? = null
+	var collector: HttpRequestBuilder? = null
 
 	var label = 0
 	val caseIndex: Int
@@ -35,7 +38,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 		return when (this.caseIndex) {
 			0 -> {
 				val context = p1 as SenderContext
-				val request = p2 as RequestBuilder
+				val request = p2 as HttpRequestBuilder
 				// Each invoke builds a fresh instance carrying the arguments, so this instance's
 				// fields and label are never changed by a call.
 				val lambda = ListFetchSuspend(source as List<*>, p3 as Continuation)
@@ -45,7 +48,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 			}
 			else -> {
 				val sender = p1 as Sender
-				val request = p2 as RequestBuilder
+				val request = p2 as HttpRequestBuilder
 				val lambda = ListFetchSuspend(this.function as Function3<Any?, Any?, Any?, Any?>, source as HttpClient, p3 as Continuation)
 				lambda.value = sender
 				lambda.collector = request
@@ -77,7 +80,7 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 				}
 				1 -> ResultUtils.throwIfFailure(receivedValue)
 				2 -> {
-					val call = this.value as HttpCall
+					val call = this.value as HttpClientCall
 					ResultUtils.throwIfFailure(receivedValue)
 					return call
 				}
@@ -86,9 +89,9 @@ class ListFetchSuspend : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 					return null
 				}
 			}
-			val response = receivedValue as HttpCall
+			val response = receivedValue as HttpClientCall
 			val validators = source as List<*>
-			val callResponse = response.response()
+			val callResponse = response.response
 			this.function = null
 			this.collector = null
 			// The response is stored before the label moves to 2. A resume from validation then

@@ -9,6 +9,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
+import okio.Buffer;
 
 /**
  * One invoke shared by many callers. id selects the branch and target is cast to that branch's
@@ -142,7 +146,7 @@ public final class MergedLambda implements xz4 {
                     return result;
                 }
             case 10:
-                return kaf.k(((CoroutineScope) target).getCoroutineContext());
+                return JobKt.getJob(((CoroutineScope) target).getCoroutineContext());
             case 11:
                 {
                     Object systemService = ((View) ((gw5) target).b).getContext().getSystemService("input_method");
@@ -187,7 +191,7 @@ public final class MergedLambda implements xz4 {
             case 19:
                 {
                     byte[] bytes = (byte[]) target;
-                    yc1 buffer = new yc1();
+                    Buffer buffer = new Buffer();
                     buffer.write(bytes, 0, bytes.length);
                     return buffer;
                 }
@@ -262,7 +266,7 @@ public final class MergedLambda implements xz4 {
             default:
                 {
                     x49 owner = (x49) target;
-                    ixa descriptor = dwe.d("kotlinx.serialization.Polymorphic", w49.e, new gxa[0], new dj6(owner, 24));
+                    ixa descriptor = dwe.d("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new gxa[0], new dj6(owner, 24));
                     KClass<?> baseClass = owner.a;
                     baseClass.getClass();
                     return new px2(descriptor, baseClass);
