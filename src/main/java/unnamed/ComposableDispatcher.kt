@@ -1013,7 +1013,7 @@ class ComposableDispatcher : (Any?, Any?) -> Any? {
                     "onSelectTab(Lcom/bitcoinox/neo/features/main/presentation/MainTab;)V", 0, 19)
                 impl.updateRememberedValue(onSelect)
             }
-            MainNavigationBar.render(tabs, current, expanded, (onSelect as Function<*>) as ValueCallback, null,
+            MainNavigationBar.render(tabs, current, expanded, onSelect as ValueCallback, null,
                 NavigationDefaults.content, impl, 196608)
         } else {
             impl.skipToGroupEnd()

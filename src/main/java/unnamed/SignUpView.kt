@@ -17,7 +17,7 @@ object SignUpView {
     val createAccount = lazy(ProviderFactory(24))
 
     /** registration_email_error_invalid */
-    val invalidEmail: csb get() = lazy(StringResourceFactory5(1)).value as csb
+    val invalidEmail: csb get() = StringResourceFactory5(1).invoke() as csb
 
     @JvmStatic
     fun render(component: SignUpComponent, modifier: Modifier, composer: Composer) {
