@@ -15,6 +15,7 @@ import unnamed.TaskMessage.Stopped
 import unnamed.TaskViewModelState.FilterChanged
 import unnamed.TaskViewModelState.ItemsLoaded
 import unnamed.TaskViewModelState.ListChanged
+import unnamed.TaskViewModelState.LoadFailed
 import unnamed.TaskViewModelState.Loading
 import unnamed.TaskViewModelState.LoadingMore
 import unnamed.TaskViewModelState.SettingChanged
@@ -119,11 +120,15 @@ class TaskViewModel(
         dispatch(Loading(force && state().isLoaded))
 
         syncJob = scope.launch {
-            // A failed fetch dispatches nothing.
+            // A failed fetch ends the load with its error.
             fetchData(request, 0).onSuccess { items ->
                 if (id == requestId) {
                     lastUpdate = holder.timeSource.markNow()
                     dispatch(ItemsLoaded(items))
+                }
+            }.onFailure {
+                if (id == requestId) {
+                    dispatch(LoadFailed(ErrorMessages.of(it)))
                 }
             }
         }

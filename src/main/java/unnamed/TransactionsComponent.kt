@@ -172,6 +172,6 @@ class TransactionsComponent(
         val state = store.state as TaskViewModelState
         val paging = state.paging
         return TransactionsInput(paging.isLoading && !state.isLoaded, AccountsTab.CARDS, state.isRefreshing,
-            TransactionGroup(paging.items, paging.count, paging.hasMore, paging.isLoading && state.isLoaded), null, state.group, TransactionFilter(null, null, null))
+            TransactionGroup(paging.items, paging.count, paging.hasMore, paging.isLoading && state.isLoaded), state.error?.let { Filter(it, false) }, state.group, TransactionFilter(null, null, null))
     }
 }

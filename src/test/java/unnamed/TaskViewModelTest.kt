@@ -6,6 +6,7 @@ import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import java.io.IOException
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +28,12 @@ class TaskViewModelTest {
     private val labels = ArrayList<Any>()
     private val changes = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     private var total = 45
+    private var failing = false
 
     // Transactions "t0".."t44" under no filter; a card filter halves them.
     private val source = TaskRepositoryHolder.Source { _, filter, _, offset ->
         requests += filter to offset
+        if (failing) return@Source Result.failure(IOException("offline"))
         val count = if (filter.cardId == null) total else total / 2
         Result.success((offset until minOf(offset + 20, count)).map { "t$it" })
     }
@@ -132,5 +136,13 @@ class TaskViewModelTest {
         gate.complete(Unit)
         idle()
         assertEquals((0 until 5).map { "c$it" }, store.paging.items)
+    }
+
+    @Test
+    fun aFailedFirstPageEndsTheLoadWithItsError() {
+        failing = true
+        val store = store()
+        assertFalse(store.paging.isLoading)
+        assertNotNull((store.state as TaskViewModelState).error)
     }
 }
