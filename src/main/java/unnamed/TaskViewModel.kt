@@ -77,6 +77,10 @@ class TaskViewModel(
                                 if (id == requestId) {
                                     dispatch(ItemsLoaded(items))
                                 }
+                            }.onFailure {
+                                if (id == requestId) {
+                                    dispatch(LoadFailed(ErrorMessages.of(it)))
+                                }
                             }
                         }
                     }

@@ -145,4 +145,16 @@ class TaskViewModelTest {
         assertFalse(store.paging.isLoading)
         assertNotNull((store.state as TaskViewModelState).error)
     }
+
+    @Test
+    fun aFailedLoadMoreLetsTheNextOneRun() {
+        val store = store()
+        failing = true
+        store.accept(TaskMessage.LoadMore)
+        idle()
+        failing = false
+        store.accept(TaskMessage.LoadMore)
+        idle()
+        assertEquals(40, store.paging.count)
+    }
 }
