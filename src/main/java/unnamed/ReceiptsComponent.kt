@@ -36,7 +36,7 @@ class ReceiptsComponent(private val client: HttpClient, private val scope: Corou
     override fun onSelectReceipt(receiptId: String) {
         val current = mutableState.value
         val opened = if (current.opened?.first == receiptId) null else details[receiptId]?.let { receiptId to it }
-        mutableState.value = ReceiptsState(current.receipts, opened, current.hasMore, current.isLoading)
+        mutableState.value = ReceiptsState(current.receipts, opened, current.hasMore, current.isLoading, current.error)
     }
 
     override fun onLoadMore() {
@@ -65,17 +65,18 @@ class ReceiptsComponent(private val client: HttpClient, private val scope: Corou
         val current = mutableState.value
         mutableState.value = ReceiptsState(current.receipts, current.opened, current.hasMore, true)
         loading = scope.launch {
-            val body = runCatching {
+            val answer = runCatching {
                 client.envelope<JsonObject> {
                     method = HttpMethod.Get
                     url("api/v1/receipts")
                     parameter("page", next)
                 }.data!!
-            }.getOrNull()
+            }
             ensureActive()
+            val body = answer.getOrNull()
             val shown = if (next == 0) emptyList() else mutableState.value.receipts
             if (body == null) {
-                mutableState.value = ReceiptsState(shown, null, next > 0, false)
+                mutableState.value = ReceiptsState(shown, null, next > 0, false, ErrorMessages.of(answer.exceptionOrNull()!!))
                 return@launch
             }
             page = next

@@ -19,4 +19,13 @@ class ReceiptsTest : FromStartTest() {
         tap("Card order 5.00 USD")
         waitFor { screen().contains("2026-12-10 ORD-11790") }
     }
+
+    @Test
+    fun aFailedFirstPageShowsItsError() {
+        signIn()
+        tap("More")
+        server.stop()
+        tap(text(StringResourceSupplier5(24).invoke()))
+        waitFor { screen().contains(text(ChatTexts.networkError)) }
+    }
 }
