@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class HandlerLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        IconViews.emit("icon", "chevron", null, ms7.a, (Composer) composer);
+        IconViews.emit("icon", "chevron", null, ClickableElement.clickable(ms7.a, onClick, true), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

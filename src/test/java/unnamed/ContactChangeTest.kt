@@ -56,6 +56,20 @@ class ContactChangeTest : FromStartTest() {
         assertTrue(log.toString(), log.toString().contains("email of renamed@exicards.test changed to renamed@exicards.test"))
     }
 
+    /** A confirmation row's trailing chevron does what the row's tap does. */
+    @Test
+    fun theRowsChevronRunsItsTap() {
+        val taps = mutableListOf<Any>()
+        val consent = object : ConsentModel { override val actions = java.util.function.Consumer<Any> { taps.add(it) } }
+        val onClick = SwitchedActionHandler(0, consent, ConsentModel::class.java, "primary", "primary()V", 0, 4)
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            HandlerLambda(onClick, 1).invoke(next, 0)
+        }
+        assertTrue(composer.getRoot().click("chevron"))
+        assertEquals(listOf<Any>(PrimaryAction), taps)
+    }
+
     private fun slotClosed(): Boolean =
         (activity.root.stack.value.active.instance as RootChild.MainTabs).component.slot.value.child == null
 
