@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState class, under
 // every name the app's compiled code gives State/MutableState. No snapshots: a volatile cell, and a
-// global write counter that tells a composition it has to run again.
+// global write counter that tells a composition it has to run again (and snapshotFlow to read again).
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -11,6 +11,8 @@ public class SnapshotMutableStateImpl implements unnamed.sx7, unnamed.StateHolde
         unnamed.ReadableState, unnamed.MutableCell, unnamed.Disposable, unnamed.ao8, unnamed.ObservedState {
     /** Counts writes to any state; a composition compares it to decide whether to recompose. */
     public static final AtomicLong WRITES = new AtomicLong();
+    /** {@link #WRITES} as a flow: the count now, then each new one. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITTEN = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     private volatile Object value;
 
@@ -27,7 +29,7 @@ public class SnapshotMutableStateImpl implements unnamed.sx7, unnamed.StateHolde
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            WRITES.incrementAndGet();
+            WRITTEN.setValue(WRITES.incrementAndGet());
         }
     }
 
