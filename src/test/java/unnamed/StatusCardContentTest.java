@@ -49,6 +49,21 @@ public class StatusCardContentTest {
     }
 
     @Test
+    public void theActionsShowInOneRow() {
+        ComposeContentView view = show(new StatusCardModel("report.pdf", "Ready", null, false, null, false), new ArrayList<>());
+
+        List<LayoutNode> rows = new ArrayList<>();
+        for (LayoutNode node : view.getRoot().flatten()) {
+            if (node.kind.equals("button")) {
+                rows.add(node.parent);
+            }
+        }
+        assertEquals(3, rows.size());
+        assertEquals("row", rows.get(0).kind);
+        assertTrue(rows.get(1) == rows.get(0) && rows.get(2) == rows.get(0));
+    }
+
+    @Test
     public void aLoadingCardShowsOnlyProgress() {
         ComposeContentView view = show(new StatusCardModel("a.txt", "x", null, false, null, true), new ArrayList<>());
 
