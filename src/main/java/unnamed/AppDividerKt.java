@@ -13,7 +13,8 @@ public final class AppDividerKt {
         y25 c = (y25) composer;
         c.f0(-1517395040);
         if (c.U(changed & 1, true)) {
-            sb1.a(cab.g(mte.l(modifier == null ? ms7.a : modifier, startIndent, 0.0F, endIndent, 0.0F, 10), thickness == 0.0F ? 1.0F : thickness), c, 0);
+            long lineColor = (defaults & 16) != 0 ? ((AppColors) c.k(a31.a)).divider : color;
+            sb1.a(rgb.e(cab.g(mte.l(modifier == null ? ms7.a : modifier, startIndent, 0.0F, endIndent, 0.0F, 10), thickness == 0.0F ? 1.0F : thickness), lineColor, lwe.a), c, 0);
         } else {
             c.X();
         }

@@ -264,4 +264,20 @@ class CardsAccountsPagesTest : FromStartTest() {
         assertTrue(shown, shown.contains("\u2022\u2022\u2022\u2022\u2022 USD"))
         assertTrue(shown, !shown.contains("1,250.00"))
     }
+
+    /** The divider between two cards is drawn in the theme's divider colour. */
+    @Test
+    fun theDividerBetweenCardsHasItsColour() {
+        val card = { id: String -> CardItem(id, "Travel", "4821", CardStatus(false, null, false), "1,250.00", "USD", null, "", "Virtual Visa") }
+        val state = SnapshotStates.mutableStateOf(CardSelectionState(at5.of(listOf(card("c-1"), card("c-2"))), false))
+        val picker = object : CardSelectionViewModel {
+            override fun onSelect(cardId: String) = Unit
+        }
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            hn2(1, ComposeLambdaDispatcher(16, picker, state)).invoke(ColumnContentScope.INSTANCE, next, 6)
+        }
+        val line = androidx.compose.ui.LayoutModifierElement("e", AppColors().divider, lwe.a)
+        assertTrue(composer.getRoot().flatten().any { line in it.modifier.elements() })
+    }
 }
