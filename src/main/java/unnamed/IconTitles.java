@@ -14,6 +14,7 @@ public final class IconTitles {
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
         row.modifier = modifier == null ? ms7.a : modifier;
         impl.startEmit(row);
+        IconViews.emit("icon", icon, null, ms7.a, impl);
         lje.emitText(title, ms7.a, impl);
         impl.endNode();
     }

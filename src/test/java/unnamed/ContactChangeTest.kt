@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +69,17 @@ class ContactChangeTest : FromStartTest() {
         }
         assertTrue(composer.getRoot().click("chevron"))
         assertEquals(listOf<Any>(PrimaryAction), taps)
+    }
+
+    /** A section header (the MFA dialog's title) shows its icon before its title. */
+    @Test
+    fun theSectionHeaderShowsItsIcon() {
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            ModalComposablesKt.SectionHeader("Title", null, InfoIcons.icon(), next as Composer, 0)
+        }
+        val row = composer.getRoot().findByText("Title").single().parent
+        assertEquals(listOf("icon", "text"), row.children.map { it.kind })
     }
 
     private fun slotClosed(): Boolean =
