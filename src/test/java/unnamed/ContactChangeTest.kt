@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +55,31 @@ class ContactChangeTest : FromStartTest() {
         val main = (activity.root.stack.value.active.instance as RootChild.MainTabs).component
         waitFor { main.slot.value.child == null }
         assertTrue(log.toString(), log.toString().contains("email of renamed@exicards.test changed to renamed@exicards.test"))
+    }
+
+    /** A confirmation row's trailing chevron does what the row's tap does. */
+    @Test
+    fun theRowsChevronRunsItsTap() {
+        val taps = mutableListOf<Any>()
+        val consent = object : ConsentModel { override val actions = java.util.function.Consumer<Any> { taps.add(it) } }
+        val onClick = SwitchedActionHandler(0, consent, ConsentModel::class.java, "primary", "primary()V", 0, 4)
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            HandlerLambda(onClick, 1).invoke(next, 0)
+        }
+        assertTrue(composer.getRoot().click("chevron"))
+        assertEquals(listOf<Any>(PrimaryAction), taps)
+    }
+
+    /** A section header (the MFA dialog's title) shows its icon before its title. */
+    @Test
+    fun theSectionHeaderShowsItsIcon() {
+        val composer = ComposerImpl.create()
+        composer.setContent { next: Any?, _: Any? ->
+            ModalComposablesKt.SectionHeader("Title", null, InfoIcons.icon(), next as Composer, 0)
+        }
+        val row = composer.getRoot().findByText("Title").single().parent
+        assertEquals(listOf("icon", "text"), row.children.map { it.kind })
     }
 
     private fun slotClosed(): Boolean =
