@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class ExportTask(
                 dir.mkdirs()
                 File(dir, "document-${System.currentTimeMillis()}.pdf").also { it.writeBytes(bytes) }
             }
-            val uri = Uri.fromFile(file)
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
             val intent = if (share) {
                 Intent.createChooser(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri), null)
             } else {

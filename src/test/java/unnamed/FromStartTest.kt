@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.exicards.app.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -28,6 +29,8 @@ abstract class FromStartTest {
         System.setOut(console)
         stopKoin()
         server.stop()
+        // FileProvider keeps the roots it read (under this test's own data folder) while the JVM runs; the next test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     protected fun captureLog() = System.setOut(PrintStream(log, true))

@@ -64,9 +64,11 @@ class TransactionsExportTest : FromStartTest() {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
+        // Other apps get the copy as a content URI of the app's FileProvider, not as a file address.
         @Suppress("DEPRECATION")
-        val copy = java.io.File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
-        assertEquals(pdf, copy.readText(Charsets.ISO_8859_1))
+        val copy = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", copy.scheme)
+        assertEquals(pdf, activity.contentResolver.openInputStream(copy)!!.use { it.readBytes() }.toString(Charsets.ISO_8859_1))
     }
 
     /** SideEffectHandler 0 (made by WalletActionReference 11): the export runs once, however often it is asked, and keeps its failure. */
