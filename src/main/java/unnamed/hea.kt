@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.IOException
 import java.net.URLConnection
@@ -45,6 +45,6 @@ class hea(
         messenger.show(null, UiText(if (saved == null) ChatTexts.fileSaveFailed else CardStrings.subtitle.value as csb).text())
         if (saved == null) return
         val type = URLConnection.guessContentTypeFromName(saved.name) ?: "application/octet-stream"
-        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(saved), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", saved), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }

@@ -85,6 +85,8 @@ class SupportChatTest : FromStartTest() {
         var view: Intent? = null
         waitFor { view = shadowOf(activity).nextStartedActivity; view?.action == Intent.ACTION_VIEW }
         assertEquals("image/png", view!!.type)
-        assertEquals(listOf<Byte>(-119, 80, 78, 71), File(view!!.data!!.path!!).readBytes().toList())
+        // The viewer gets the saved file as a content URI of the app's FileProvider, not as a file address.
+        assertEquals("content", view!!.data!!.scheme)
+        assertEquals(listOf<Byte>(-119, 80, 78, 71), activity.contentResolver.openInputStream(view!!.data!!)!!.use { it.readBytes() }.toList())
     }
 }
