@@ -11,7 +11,7 @@ interface AuthPresenter {
         /** [state] with canSubmit: an email and a password, and a country once the list was used. */
         @JvmStatic
         fun validated(state: AuthFormState): AuthFormState =
-            state.copy(canSubmit = state.name.isNotBlank() && state.note.isNotBlank())
+            state.copy(canSubmit = state.name.isNotBlank() && state.note.isNotBlank() && (state.selectedOption != null || !state.isChecked && state.searchQuery.isEmpty()))
 
         /** A typed code: digits only, at most six. */
         @JvmStatic

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -155,5 +156,13 @@ class ContactChangeTest : FromStartTest() {
         tap(text(AuthStrings.phoneTitle))
         waitFor { fields().singleOrNull()?.value == "7700900123" }
         assertTrue(screen(), screen().contains("GB +44"))
+    }
+
+    /** Once the country list was opened, an email and a password alone don't make the form submittable: a country is picked. */
+    @Test
+    fun aUsedCountryListWantsACountry() {
+        val opened = AuthFormState(name = "renamed@exicards.test", note = "Demo1234!", isChecked = true)
+        assertFalse(AuthPresenter.validated(opened).canSubmit)
+        assertTrue(AuthPresenter.validated(opened.copy(selectedOption = AuthFormState.Option("EG", "Egypt (+20)"))).canSubmit)
     }
 }
