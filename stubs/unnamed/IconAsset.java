@@ -1,5 +1,9 @@
-// Stand-in for Compose's ImageVector (an icon built once and cached): type only.
+// Stand-in for Compose's ImageVector (an icon built once and cached): type only, shown as "icon".
 package unnamed;
 
 public final class IconAsset {
+    @Override
+    public String toString() {
+        return "icon";
+    }
 }

@@ -16,7 +16,7 @@ public final class m18 {
     public int h;
     public Object i;
 
-    /** The last enabled handler of that priority, or null. */
+    /** The last enabled handler, or null: handlers carry no priority, and the one caller asks for any (-1). */
     public i18 c(int priority) {
         return this.handlers.isEmpty() ? null : this.handlers.get(this.handlers.size() - 1);
     }
